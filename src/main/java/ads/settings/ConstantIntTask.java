@@ -1,0 +1,16 @@
+package ads.settings;
+
+import java.util.concurrent.Callable;
+
+public final class ConstantIntTask<V> implements Callable<Integer> {
+    public final int value;
+
+    @Override
+    public final Integer call() {
+        return this.value;
+    }
+
+    public ConstantIntTask(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads.state.core;
+
+/**
+ * Marker interface without members.
+ */
+public interface Listener {}

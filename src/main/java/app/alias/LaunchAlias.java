@@ -1,0 +1,5 @@
+package app.alias;
+
+import app.launch.LaunchActivity;
+
+public final class LaunchAlias extends LaunchActivity {}

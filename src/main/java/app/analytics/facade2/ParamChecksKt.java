@@ -1,0 +1,29 @@
+package app.analytics.facade2;
+
+import app.analytics.settings.EventLogger;
+
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+public final class ParamChecksKt {
+
+    public static void checkArgs(Object receiver, String eventName, String message) {
+        ooO00ooO_2.oO0OoO0(receiver, StringDecoder.decode(new byte[]{}, 131));
+        ooO00ooO_2.oO0OoO0(eventName, StringDecoder2.decode(new byte[]{}, 9));
+        ooO00ooO_2.oO0OoO0(message, StringDecoder2.decode(new byte[]{}, 185));
+
+        EventLogger eventLogger = AnalyticsFacade.INSTANCE.getDefaultLogger();
+
+        EventLogger.Defaults.track(eventLogger, eventName, message, 0, 4, null);
+    }
+
+    // Bit 0 of the mask selects the default event name.
+    public static void checkArgsDefault(Object receiver, String eventName, String message, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            eventName = StringDecoder.decode(new byte[]{}, 18);
+        }
+        checkArgs(receiver, eventName, message);
+    }
+}

@@ -1,0 +1,11 @@
+package app.analytics.settings;
+
+public interface ConfigBundle {
+    EventSink getEventSink();
+
+    AppInfo getAppInfo();
+
+    FeatureToggle getToggle();
+
+    EventLogger getLogger();
+}

@@ -1,0 +1,113 @@
+package app.animation.lifecycle;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.animation.TimeInterpolator;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import java.util.Arrays;
+
+import ui.state.PageBinding;
+import ui.state.ObservableValue;
+
+import core.runtime.functions.Function1;
+import core.Unit;
+import core.runtime.checks.Preconditions;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
+
+public final class DelayedObjectAnimatorTween extends LifecycleAnimator {
+
+  public ObjectAnimator animator;
+  public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
+    public void onAnimationCancel(Animator animation) {
+      getState().setValue(animator != null ? new AnimationState.CancelState() : null);
+    }
+
+    public void onAnimationEnd(Animator animation) {
+      if (animator != null) {
+        animator.removeListener(this);
+      }
+
+      getState().setValue(animator != null ? new AnimationState.EndState(animation) : null);
+    }
+
+    public void onAnimationRepeat(Animator animation) {
+      getState().setValue(animator != null ? new AnimationState.RepeatState() : null);
+    }
+
+    public void onAnimationStart(Animator animation) {
+      getState().setValue(animator != null ? new AnimationState.StartState(animation) : null);
+    }
+  };
+
+  @Override
+  public void pause() {
+    ObjectAnimator current = animator;
+    if (current != null) {
+      current.pause();
+    }
+
+  }
+
+  @Override
+  public void destroy() {
+    ObjectAnimator current = animator;
+    if (current != null) {
+      current.cancel();
+    }
+
+    listener = null;
+    animator = null;
+  }
+
+  @Override
+  public void resume() {
+    ObjectAnimator current = animator;
+    if (current != null) {
+      current.resume();
+    }
+
+  }
+
+  @Override
+  public void animateView(View view, long duration, float... values) {
+    Preconditions.checkParameter(view, StringDecoder.decode(new byte[]{}, 117));
+    Preconditions.checkParameter(values, StringDecoder.decode(new byte[]{}, 201));
+    animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 212), Arrays.copyOf(values, values.length));
+    ObjectAnimator current = animator;
+    if (current != null) {
+      current.addListener(listener);
+    }
+
+    current = animator;
+    if (current != null) {
+      current.setInterpolator(new AccelerateDecelerateInterpolator());
+    }
+
+    current = animator;
+    if (current != null) {
+      current.setDuration(duration);
+    }
+
+    current = animator;
+    if (current != null) {
+      current.start();
+    }
+
+  }
+
+  // Only the arguments are checked; no timed animation is started here.
+  @Override
+  public void animateWithTiming(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
+    Preconditions.checkParameter(interpolator, StringDecoder.decode(new byte[]{}, 13));
+    Preconditions.checkParameter(values, StringDecoder.decode(new byte[]{}, 67));
+  }
+
+  public DelayedObjectAnimatorTween(PageBinding binding, Function1<? super ObservableValue<AnimationState>, Unit> callback) {
+    super(binding, callback);
+    Preconditions.checkParameter(binding, AltStringDecoder.decode(new byte[]{}, 209));
+    Preconditions.checkParameter(callback, StringDecoder.decode(new byte[]{}, 158));
+  }
+}

@@ -1,0 +1,559 @@
+package app.animation.view;
+
+import android.content.Context;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import oO0OoO0.oo0o0ooO.oo0Oo00;
+
+import app.device.identity.DebugLog;
+import app.model4.ActionEntry;
+import app.model4.CacheRecord;
+import app.model4.Group;
+import app.model4.IntPair;
+import app.model4.Payload;
+import app.model4.Slot;
+import app.kvstore.PreferenceWriter;
+import app.promo.cards.BaseFlow;
+import app.animation.promo.cards.CardRegistry;
+import app.ui.base.dialog.binding.BaseViewModel;
+import app.common.util.ComponentHelper;
+import app.data.cache2.Consumer2;
+import app.data.cache2.TriCallback;
+import app.image.builder.NavigationRouter;
+import app.core.lib.image.builder.result.Result;
+import app.session.model.DisplayMode;
+import app.session.model.Session;
+import app.permission.request.RequestHelper;
+
+import oo0oo0OO.o00OoOoo.OO0O0.oOOOo0oo_2;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0;
+import oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oOooOOO0;
+import oo0oo0OO.oOOOooOo;
+
+import ooO00ooO.o000O0o.o00Ooo;
+import ooO00ooO.o000O0o.oOoOO0O;
+
+import platform.logging.LogPrefix;
+import platform.strings.StringDecoder;
+import platform.strings.StringDecoder2;
+
+public final class AnimationViewModel extends BaseViewModel {
+    public Payload request;
+    public BaseFlow animation;
+    public final int timeoutSeconds;
+    public final oo0Oo00<Group> pagesData;
+    public final oo0Oo00<Boolean> readyState;
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 156);
+    }
+
+    public AnimationViewModel() {
+        timeoutSeconds = 8;
+        pagesData = new oo0Oo00<>();
+        readyState = new oo0Oo00<>();
+    }
+
+    public static final BaseFlow requireAnimation(AnimationViewModel viewModel) {
+        BaseFlow animation = viewModel.animation;
+        if (animation == null) {
+            ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 38));
+            throw null;
+        }
+        return animation;
+    }
+
+    public static final int getTimeoutSeconds(AnimationViewModel viewModel) {
+        return viewModel.timeoutSeconds;
+    }
+
+    public final Payload getRequest() {
+        Payload request = this.request;
+        if (request == null) {
+            ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 89));
+            throw null;
+        }
+        return request;
+    }
+
+    public final Group getCurrentPage() {
+        return getAnimation().getAnimations();
+    }
+
+    public final List<Integer> getPageIndices() {
+        return getRequest().getIndices();
+    }
+
+    public final void fetchAnimation(Context context, String name, Consumer2<Boolean> callback) {
+        DebugLog.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 163),
+                LogPrefix.current() + StringDecoder2.decode(new byte[]{}, 22) + name);
+        RequestHelper.INSTANCE.requestNamedAccess(context, name, false, new Consumer2<DisplayMode>() {
+            @Override
+            public final void accept(DisplayMode mode) {
+                DebugLog.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, 6),
+                        LogPrefix.current() + StringDecoder.decode(new byte[]{}, 162) + name
+                        + StringDecoder.decode(new byte[]{}, 252) + mode);
+                if (mode != null) {
+                    switch (mode) {
+                        case STARTED:
+                            PreferenceWriter.INSTANCE.saveUserId(AnimationViewModel.requireAnimation(AnimationViewModel.this).getCacheRecord().getId());
+                            break;
+                        case DOWNLOADING:
+                            PreferenceWriter.INSTANCE.saveAvatar(AnimationViewModel.requireAnimation(AnimationViewModel.this).getCacheRecord().getId());
+                            break;
+                        case COMPLETED:
+                            PreferenceWriter.INSTANCE.saveBio(AnimationViewModel.requireAnimation(AnimationViewModel.this).getCacheRecord().getId());
+                            callback.accept(Boolean.TRUE);
+                            break;
+                        case CACHED:
+                            callback.accept(Boolean.TRUE);
+                            break;
+                    }
+                }
+            }
+        });
+    }
+
+    public final void playPages(Group group, TriCallback callback) {
+        ooO00ooO_2.oO0OoO0(callback, StringDecoder2.decode(new byte[]{}, 232));
+        // Coroutine state machine: runs each page action in turn, then waits out the rest of the timeout.
+        final class PlayPagesContinuation extends oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2
+                implements oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 {
+            public int label;
+            public Object pages;
+            public Object item;
+            public int pageCount;
+            public long startTime;
+            public int index;
+
+            PlayPagesContinuation(oo0oo0OO.oOOOOo0O.oO00OO continuation) {
+                super(1, continuation);
+            }
+
+            public final oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo> o000OO(oo0oo0OO.oOOOOo0O.oO00OO<?> continuation) {
+                ooO00ooO_2.oO0OoO0(continuation, StringDecoder.decode(new byte[]{}, 101));
+                return (oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo>) (oo0oo0OO.oOOOOo0O.oO00OO) new PlayPagesContinuation(continuation);
+            }
+
+            @Override
+            public final Object oOOOooOo(Object result) {
+                Object suspended = OO0O0.OO0O0();
+                int label = this.label;
+                int i = 0;
+                List pageList;
+                long startTimeLocal;
+                int size;
+                if (label != 0) {
+                    if (label == 1) {
+                        oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+                        callback.accept(oOooOOO0.OO0O0(0), oOooOOO0.OO0O0(0), oOooOOO0.o000O0o(true));
+                        return oOOOooOo.o000O0o;
+                    }
+                    if (label != 2) {
+                        if (label != 3) {
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 221));
+                        }
+                        pageList = (List) pages;
+                        oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+                        callback.accept(oOooOOO0.OO0O0(pageList.size()), oOooOOO0.OO0O0(pageList.size() - 1), oOooOOO0.o000O0o(true));
+                        return oOOOooOo.o000O0o;
+                    }
+                    size = this.pageCount;
+                    i = index;
+                    startTimeLocal = this.startTime;
+                    ActionEntry entry = (ActionEntry) this.item;
+                    pageList = (List) pages;
+                    oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+                    entry.setState(3);
+                    if (i < pageList.size() - 1) {
+                        AnimationViewModel.this.getPagesData().o00o0O0O(group);
+                        callback.accept(oOooOOO0.OO0O0(pageList.size()), oOooOOO0.OO0O0(i), oOooOOO0.o000O0o(true));
+                    }
+                    i++;
+                } else {
+                    oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+                    Group target = group;
+                    if (target != null) {
+                        pageList = target.getItems();
+                    } else {
+                        pageList = null;
+                    }
+                    if ((pageList != null && !pageList.isEmpty() ? 0 : 1) != 0) {
+                        this.label = 1;
+                        if (o00Ooo.o000O0o(2000L, this) == suspended) {
+                            return suspended;
+                        }
+                        callback.accept(oOooOOO0.OO0O0(0), oOooOOO0.OO0O0(0), oOooOOO0.o000O0o(true));
+                        return oOOOooOo.o000O0o;
+                    }
+                    startTimeLocal = System.currentTimeMillis();
+                    size = pageList.size();
+                }
+                for (; i < size; i++) {
+                    ActionEntry entry = (ActionEntry) pageList.get(i);
+                    entry.setState(2);
+                    AnimationViewModel.this.getPagesData().o00o0O0O(group);
+                    oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 step = entry.getAction();
+                    pages = pageList;
+                    this.item = entry;
+                    this.startTime = startTimeLocal;
+                    index = i;
+                    this.pageCount = size;
+                    this.label = 2;
+                    if (step.oOO00O0o(this) == suspended) {
+                        return suspended;
+                    }
+                    entry.setState(3);
+                    if (i < pageList.size() - 1) {
+                        AnimationViewModel.this.getPagesData().o00o0O0O(group);
+                        callback.accept(oOooOOO0.OO0O0(pageList.size()), oOooOOO0.OO0O0(i), oOooOOO0.o000O0o(true));
+                    }
+                }
+                long timeoutMs = AnimationViewModel.getTimeoutSeconds(AnimationViewModel.this) * 1000L;
+                long elapsed = System.currentTimeMillis() - startTimeLocal;
+                if (elapsed > timeoutMs) {
+                    AnimationViewModel.this.getPagesData().o00o0O0O(group);
+                    callback.accept(oOooOOO0.OO0O0(pageList.size()), oOooOOO0.OO0O0(pageList.size() - 1), oOooOOO0.o000O0o(true));
+                } else {
+                    AnimationViewModel viewModel = AnimationViewModel.this;
+                    pages = pageList;
+                    this.item = null;
+                    this.label = 3;
+                    if (viewModel.awaitReady(timeoutMs - elapsed, this) == suspended) {
+                        return suspended;
+                    }
+                    callback.accept(oOooOOO0.OO0O0(pageList.size()), oOooOOO0.OO0O0(pageList.size() - 1), oOooOOO0.o000O0o(true));
+                }
+                return oOOOooOo.o000O0o;
+            }
+
+            @Override
+            public final Object oOO00O0o(Object o) {
+                return ((PlayPagesContinuation) (Object) o000OO((oo0oo0OO.oOOOOo0O.oO00OO) o)).oOOOooOo(oOOOooOo.o000O0o);
+            }
+        }
+        ComponentHelper.launch(this, new PlayPagesContinuation(null));
+    }
+
+    /**
+     * Fetches the animation for the request's URL. When the URL is null or empty,
+     * logs and reports {@code true} to the callback right away.
+     */
+    public final void loadAnimation(Context context, Consumer2<Boolean> callback) {
+        byte[] bs = {};
+        int i = 1;
+        ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(bs, 1));
+        ooO00ooO_2.oO0OoO0(callback, StringDecoder.decode(new byte[]{}, 217));
+        Payload payload = this.request;
+        if (payload == null) {
+            ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 25));
+            throw null;
+        }
+        String url = payload.getUrl();
+        if ((url != null && url.length() != 0 ? 0 : i) == 0) {
+            fetchAnimation(context, url, callback);
+        } else {
+            DebugLog.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 135), StringDecoder2.decode(new byte[]{}, 218));
+            callback.accept(Boolean.TRUE);
+        }
+    }
+
+    public final Object awaitReady(final long timeout, oo0oo0OO.oOOOOo0O.oO00OO<? super Boolean> continuation) {
+        final class AwaitReadyContinuation extends oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oO00OO {
+            public int label;
+            public Object viewModel;
+            public Object result;
+
+            public AwaitReadyContinuation(oo0oo0OO.oOOOOo0O.oO00OO continuation2) {
+                super(continuation2);
+            }
+
+            @Override
+            public final Object oOOOooOo(Object resultParam) {
+                result = resultParam;
+                label |= 0x80000000;
+                return AnimationViewModel.this.awaitReady(0L, this);
+            }
+        }
+
+        AwaitReadyContinuation cont;
+        l1: {
+            if ((Object) continuation instanceof AwaitReadyContinuation) {
+                cont = (AwaitReadyContinuation) (Object) continuation;
+                int labelLocal = cont.label;
+                if ((labelLocal & 0x80000000) != 0) {
+                    cont.label = labelLocal - Integer.MIN_VALUE;
+                    break l1;
+                }
+            }
+            cont = new AwaitReadyContinuation(continuation);
+        }
+        Object resultLocal = cont.result;
+        Object suspended = OO0O0.OO0O0();
+        int labelLocal = cont.label;
+        AnimationViewModel viewModel;
+        if (labelLocal != 0) {
+            if (labelLocal != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 55));
+            }
+            viewModel = (AnimationViewModel) cont.viewModel;
+            oo0oo0OO.oo0oo0OO_2.oOooOOO0(resultLocal);
+        } else {
+            oo0oo0OO.oo0oo0OO_2.oOooOOO0(resultLocal);
+            // Polls the ready state every 100 ms until it has a value.
+            final class WaitForValueContinuation extends oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2 implements oOOOo0oo_2 {
+                public int label;
+
+                @Override
+                public final Object oOOOooOo(Object o) {
+                    Object suspended2 = OO0O0.OO0O0();
+                    int labelInner = label;
+                    if (labelInner != 0 && labelInner != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 243));
+                    }
+                    oo0oo0OO.oo0oo0OO_2.oOooOOO0(o);
+                    do {
+                        if (AnimationViewModel.this.getReadyState().oO0OoO0() != null) {
+                            Boolean b = (Boolean) AnimationViewModel.this.getReadyState().oO0OoO0();
+                            return oOooOOO0.o000O0o(b != null ? b.booleanValue() : false);
+                        }
+                        label = 1;
+                    } while (o00Ooo.o000O0o(100L, this) != suspended2);
+                    return suspended2;
+                }
+
+                public WaitForValueContinuation(oo0oo0OO.oOOOOo0O.oO00OO continuation3) {
+                    super(2, continuation3);
+                }
+
+                @Override
+                public final Object o0O0ooOO(Object o, Object o1) {
+                    return ((WaitForValueContinuation) (Object) oOOO0oo0(o, (oo0oo0OO.oOOOOo0O.oO00OO) o1)).oOOOooOo(oOOOooOo.o000O0o);
+                }
+
+                @Override
+                public final oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo> oOOO0oo0(Object o1, oo0oo0OO.oOOOOo0O.oO00OO<?> continuation3) {
+                    ooO00ooO_2.oO0OoO0(continuation3, StringDecoder.decode(new byte[]{}, 159));
+                    return (oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo>) (oo0oo0OO.oOOOOo0O.oO00OO) new WaitForValueContinuation(continuation3);
+                }
+            }
+            WaitForValueContinuation wait = new WaitForValueContinuation(null);
+            cont.viewModel = this;
+            cont.label = 1;
+            resultLocal = oOoOO0O.OO0O0(timeout, wait, cont);
+            if (resultLocal == suspended) {
+                return suspended;
+            }
+            viewModel = this;
+        }
+        Boolean b = (Boolean) resultLocal;
+        boolean z = b != null ? b.booleanValue() : false;
+        if (viewModel.readyState.oO0OoO0() == null) {
+            Payload payload = viewModel.request;
+            if (payload == null) {
+                ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 17));
+                throw null;
+            }
+            String url = payload.getUrl();
+            String safeUrl = url == null ? "" : url;
+            viewModel.readyState.o00o0O0O(oOooOOO0.o000O0o(RequestHelper.INSTANCE.hasAccess(safeUrl)));
+        }
+        return oOooOOO0.o000O0o(z);
+    }
+
+    public final void playOnce(LottieAnimationView view, Consumer2<Boolean> callback) {
+        ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[]{}, 105));
+        ooO00ooO_2.oO0OoO0(callback, StringDecoder2.decode(new byte[]{}, 12));
+        Slot slot = getAnimationResult();
+        if (slot == null) {
+            DebugLog.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, 202), StringDecoder.decode(new byte[]{}, 119));
+            callback.accept(Boolean.FALSE);
+            return;
+        }
+        view.setAnimation(slot.getIndex());
+        IntPair first = slot.getFirst();
+        if (first == null) {
+            callback.accept(Boolean.TRUE);
+        } else {
+            view.o00OoOoo(first.getFirst(), first.getSecond());
+            view.setSpeed(1.0F);
+            view.setRepeatCount(0);
+            view.setRepeatMode(1);
+            view.oOOO0oo0(new ItemDoneListener(view, first, callback));
+            view.oOOOooOo();
+        }
+    }
+
+    public final void refreshAnimation() {
+        Payload request = this.request;
+        if (request == null) {
+            ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 160));
+            throw null;
+        }
+        String url = request.getUrl();
+        if ((url != null && url.length() != 0 ? 0 : 1) != 0) {
+            readyState.o00o0O0O(Boolean.FALSE);
+            return;
+        }
+        RequestHelper.INSTANCE.registerCallback(url, new Consumer2<Result<Session>>() {
+            @Override
+            public final void accept(Result<Session> result) {
+                DebugLog.INSTANCE.logDebug(StringDecoder2.decode(new byte[]{}, 172), result.toString());
+                DisplayMode mode = result.getHolder();
+                switch (mode) {
+                    case AVAILABLE:
+                        AnimationViewModel.this.getReadyState()
+                                .o00o0O0O(NavigationRouter.Companion.getInstance().hasRoute(url));
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+    }
+
+    public final CacheRecord getCurrentMetadata() {
+        return getAnimation().getCacheRecord();
+    }
+
+    public final Slot getAnimationResult() {
+        BaseFlow baseFlow = this.animation;
+        if (baseFlow == null) {
+            ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 85));
+            throw null;
+        }
+        return baseFlow.createConfig();
+    }
+
+    public final void playCurrentAnimation(LottieAnimationView view, Consumer2<Boolean> callback) {
+        ooO00ooO_2.oO0OoO0(view, StringDecoder.decode(new byte[]{}, 130));
+        ooO00ooO_2.oO0OoO0(callback, StringDecoder2.decode(new byte[]{}, 111));
+        Slot slot = getAnimationResult();
+        IntPair third;
+        if (slot != null) {
+            third = slot.getThird();
+        } else {
+            third = null;
+        }
+        if (third == null) {
+            callback.accept(Boolean.TRUE);
+        } else {
+            BaseFlow baseFlow = this.animation;
+            if (baseFlow == null) {
+                ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 237));
+                throw null;
+            }
+            oo0oo0OO.o00OoOoo.OO0O0.o000O0o<oOOOooOo> onPlay = baseFlow.getCacheRecord().getValue();
+            if (onPlay != null) {
+                oOOOooOo unit = onPlay.o000O0o();
+            }
+            view.o00OoOoo(third.getFirst(), third.getSecond());
+            view.setSpeed(1.0F);
+            view.setRepeatCount(0);
+            view.setRepeatMode(1);
+            view.oOOO0oo0(new ItemEndListener(view, third, callback));
+            view.oOOOooOo();
+        }
+    }
+
+    public final oo0Oo00<Boolean> getReadyState() {
+        return readyState;
+    }
+
+    public final void initialize(Payload request) {
+        int i;
+        if (request == null) {
+            DebugLog.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 36), StringDecoder.decode(new byte[]{}, 164));
+            i = 0;
+        } else {
+            this.request = request;
+            BaseFlow flow = CardRegistry.Companion.getInstance().findById(request.getAnimationId());
+            if (flow != null) {
+                animation = flow;
+                Group group = flow.getAnimations();
+                if (group != null) {
+                    pagesData.o00o0O0O(group);
+                }
+                i = 1;
+            } else {
+                DebugLog.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 37),
+                        StringDecoder2.decode(new byte[]{}, 84) + request.getAnimationId() + "]");
+                i = 0;
+            }
+        }
+        if (i == 0) {
+            getFinishEvent().o00o0O0O(Boolean.TRUE);
+        }
+    }
+
+    public final BaseFlow getAnimation() {
+        BaseFlow animation = this.animation;
+        if (animation == null) {
+            ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 76));
+            throw null;
+        }
+        return animation;
+    }
+
+    public final oo0Oo00<Group> getPagesData() {
+        return pagesData;
+    }
+
+    public final void playWithDoneCallback(LottieAnimationView view, Consumer2<Boolean> callback) {
+        ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[]{}, 144));
+        ooO00ooO_2.oO0OoO0(callback, StringDecoder.decode(new byte[]{}, 6));
+        view.setRepeatCount(0);
+        view.oOOO0oo0(new DoneListener(view, callback));
+    }
+
+    public final List<BaseFlow> resolvePageAnimations() {
+        List<Integer> list = getPageIndices();
+        if ((list != null && !list.isEmpty() ? 0 : 1) != 0) {
+            return null;
+        }
+        List<BaseFlow> flows = new ArrayList<>();
+        Iterator<Integer> iterator = list.iterator();
+        while (iterator.hasNext()) {
+            int intValue = iterator.next().intValue();
+            BaseFlow flow = CardRegistry.Companion.getInstance().findById(intValue);
+            if (flow != null) {
+                flows.add(flow);
+            }
+        }
+        return flows;
+    }
+
+    public final void playLoop(LottieAnimationView view, Consumer2<Boolean> callback) {
+        ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[]{}, 226));
+        ooO00ooO_2.oO0OoO0(callback, StringDecoder.decode(new byte[]{}, 180));
+        Slot slot = getAnimationResult();
+        IntPair second;
+        if (slot != null) {
+            second = slot.getSecond();
+        } else {
+            second = null;
+        }
+        if (second == null) {
+            callback.accept(Boolean.TRUE);
+        } else {
+            view.o00OoOoo(second.getFirst(), second.getSecond());
+            view.setSpeed(1.0F);
+            view.setRepeatCount(-1);
+            view.setRepeatMode(1);
+            view.oOOOooOo();
+        }
+    }
+
+    public final void playCurrentPages(TriCallback callback) {
+        ooO00ooO_2.oO0OoO0(callback, StringDecoder2.decode(new byte[]{}, 71));
+        playPages(getCurrentPage(), callback);
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,62 @@
+package app.api.client;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.api.client.model.Tagged;
+import app.protect.text.codec.runtime.TextDecoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import oO0OoO0.oo0o0ooO.oo0Oo00;
+
+public final class ListenerRegistry {
+    public static final RegistryHolder INSTANCE = new RegistryHolder((DefaultConstructorMarker)null);
+
+    public static final Lazy<ListenerRegistry> LAZY_INSTANCE = LazyKt.lazy(RegistryFactory.INSTANCE);
+
+    static {
+        TextDecoder.decode(new byte[]{}, 238);
+    }
+
+    public Map<String, List<Tagged>> listeners;
+
+    public final ListenerRegistry addListener(String event, Tagged handler) {
+        List<Tagged> handlers = this.listeners.get(event);
+        if (handlers == null) {
+            handlers = new ArrayList<>();
+            this.listeners.put(event, handlers);
+        }
+
+        handlers.add(handler);
+        return this;
+    }
+
+    public ListenerRegistry() {
+        new oo0Oo00<>();
+        oO0OoO0.OO0O0.oo00oO0o.oOoOoo0o.oOooOOO0.oOooOOO0_3.oOooOOO0().oOooOOO0();
+        this.listeners = new oO0OoO0.oOOO0oo0.o000O0o<>();
+    }
+
+    public static final Lazy access$getLazyInstance$cp() {
+        return LAZY_INSTANCE;
+    }
+
+    public static final class RegistryHolder {
+        public RegistryHolder() {
+        }
+
+        public final ListenerRegistry get() {
+            return (ListenerRegistry)ListenerRegistry.access$getLazyInstance$cp().getValue();
+        }
+
+        public final ListenerRegistry instance() {
+            return this.get();
+        }
+
+        public RegistryHolder(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.api.client.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import app.data.cache2.ValueConsumer;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+public class AccountInfo implements Parcelable {
+    public static final Parcelable.Creator<AccountInfo> CREATOR = new AccountInfoCreator();
+    public String avatarUrl;
+    public String email;
+    public String name;
+    public transient ValueConsumer<AccountResult> pending;
+    public int rank;
+    public String region;
+    public String title;
+    public String token;
+    public List<String> tags;
+
+    public static final class Builder {
+    }
+
+    public static final class AccountInfoCreator implements Parcelable.Creator<AccountInfo> {
+        public AccountInfo createFromParcel(Parcel parcel) {
+            ooO00ooO_2.oO0OoO0(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 224));
+            // Only the marker value is read back; the fields are not restored.
+            parcel.readInt();
+            return new AccountInfo();
+        }
+
+        public AccountInfo[] newArray(int i) {
+            return new AccountInfo[i];
+        }
+    }
+
+    public AccountInfo() {
+        oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 6);
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getAvatarUrl() {
+        return this.avatarUrl;
+    }
+
+    public final void setAvatarUrl(String str) {
+        this.avatarUrl = str;
+    }
+
+    public final ValueConsumer<AccountResult> getPending() {
+        return this.pending;
+    }
+
+    public final List<String> getTags() {
+        return this.tags;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int i) {
+        ooO00ooO_2.oO0OoO0(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 8));
+        // Only a marker value is written; the fields are not parcelled.
+        parcel.writeInt(1);
+    }
+
+    public String toString() {
+        return oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 141) + this.rank + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 119) + this.name + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 108) + this.email + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 98) + this.region + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 75) + this.token + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 54) + this.tags + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 94) + this.avatarUrl + ')';
+    }
+}

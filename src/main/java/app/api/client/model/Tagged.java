@@ -1,0 +1,4 @@
+package app.api.client.model;
+
+public interface Tagged {
+}

@@ -1,0 +1,22 @@
+package app.asset.browser;
+
+import ads.settings.RemoteConfig;
+import app.strings.decode.StringDecoder2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PairToStringMapper extends Lambda<CharSequence> implements Function1<RemoteConfig.ConfigEntry, CharSequence> {
+   public static final PairToStringMapper INSTANCE = new PairToStringMapper();
+
+   public PairToStringMapper() {
+      super(1);
+   }
+
+   public final CharSequence invoke(RemoteConfig.ConfigEntry entry) {
+      int seed = 136;
+      byte[] data = new byte[0];
+      Intrinsics.checkNotNullParameter(entry, StringDecoder2.decode(data, seed));
+      return (CharSequence)(entry.getOutNewsSw() + ":" + entry.getCloseText());
+   }
+}

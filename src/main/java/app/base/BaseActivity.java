@@ -1,0 +1,6 @@
+package app.base;
+
+import core.layout.BaseLayout;
+
+public final class BaseActivity extends BaseLayout {
+}

@@ -1,0 +1,5 @@
+package app.base3;
+
+import app.reminder.ReminderActivity;
+
+public final class PlaceholderBase extends ReminderActivity {}

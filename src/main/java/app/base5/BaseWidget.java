@@ -1,0 +1,7 @@
+package app.base5;
+
+import views.layout.base.BaseLayout;
+
+public final class BaseWidget extends BaseLayout {
+
+}

@@ -1,0 +1,55 @@
+package app.battery.data;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.DelayKt;
+
+import app.strings.codec.bytes.decoder.StringDecoder;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+/**
+ * Suspending menu action: waits 700 ms, then reports {@code true}.
+ */
+public final class DelayedUpdateAction extends SuspendLambda implements Function1 {
+    public int label;
+
+    public DelayedUpdateAction(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        ooO00ooO_2.oO0OoO0(continuation, StringDecoder.decode(new byte[]{}, 98));
+        return (Continuation<Unit>) (Continuation) new DelayedUpdateAction(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((DelayedUpdateAction) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (DelayKt.delay(700L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 187));
+        }
+        return Boxing.boxBoolean(true);
+    }
+}

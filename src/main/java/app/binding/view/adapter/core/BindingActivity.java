@@ -1,0 +1,31 @@
+package app.binding.view.adapter.core;
+
+import android.os.Bundle;
+
+import app.lifecycle.state.LifecycleGate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public abstract class BindingActivity extends BaseActivity {
+  public final Lazy viewModelHolder = LazyKt.lazy(new Function0<LifecycleGate>() {
+    @Override
+    public final LifecycleGate invoke() {
+      return new LifecycleGate(BindingActivity.this);
+    }
+  });
+
+  @Override()
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    oO0OoO0.oooo0oO0.o000O0o.oO0OoO0_2.o000O0o(outState);
+  }
+
+  public <T> LifecycleGate.GateHandle<T> getViewModel() {
+    return getViewModelHolder().createHandle();
+  }
+
+  public final LifecycleGate getViewModelHolder() {
+    return (LifecycleGate) viewModelHolder.getValue();
+  }
+}

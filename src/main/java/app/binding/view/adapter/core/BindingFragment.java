@@ -1,0 +1,108 @@
+package app.binding.view.adapter.core;
+
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+import app.text.codec.runtime.decoder.StringDecoder;
+import app.text.codec.runtime.decoder.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+import oO0OoO0.oo0oOOO0.o00o0O0O_2;
+
+public abstract class BindingFragment<T extends o00o0O0O_2> extends ScopedFragment {
+  public HashMap viewCache;
+  public T binding;
+
+  @Override public int getLayoutId() {
+    return 0;
+  }
+
+  public abstract T createBinding(LayoutInflater inflater, ViewGroup container);
+
+  @Override public View createView(LayoutInflater inflater, ViewGroup container) {
+    Intrinsics.checkParameterIsNotNull(inflater, StringDecoder.decode(new byte[] {}, 85));
+    T binder = createBinding(inflater, container);
+    binding = binder;
+    if (binding == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 168));
+      throw null;
+    }
+    return binder.getRoot();
+  }
+
+  // Hands this fragment to the binding as its lifecycle owner on the next frame.
+  public final void scheduleBind() {
+    Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+      @Override public final void doFrame(long frameTimeNanos) {
+        getBinding2().oO0oooOO(BindingFragment.this);
+        clearViewCache();
+      }
+    });
+  }
+
+  public void clearViewCache() {
+  }
+
+  public final void setBinding(T binding) {
+    Intrinsics.checkParameterIsNotNull(binding, StringDecoder2.decode(new byte[] {}, 83));
+    this.binding = binding;
+  }
+
+  public final T getBinding2() {
+    T binding = this.binding;
+    if (binding == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 172));
+      throw null;
+    } else {
+      return binding;
+    }
+  }
+
+  @Override public void onViewReady() {
+  }
+
+  @Override public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    scheduleBind();
+  }
+
+  @Override public void onDestroyView() {
+    super.onDestroyView();
+    T binding = this.binding;
+    if (binding == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 218));
+      throw null;
+    } else {
+      binding.o00Ooo();
+      binding.oO0oooOO(null);
+      this.clearCache();
+    }
+  }
+
+  @Override public void clearCache() {
+    HashMap cache = this.viewCache;
+    if (cache != null) {
+      cache.clear();
+    }
+
+  }
+
+  public BindingFragment() {
+    super();
+  }
+
+  @Override public void onResume() {
+    super.onResume();
+    T binding = this.binding;
+    if (binding == null) {
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[] {}, 109));
+      throw null;
+    } else {
+      binding.o0O000o();
+    }
+  }
+}

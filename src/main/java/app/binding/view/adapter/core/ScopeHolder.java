@@ -1,0 +1,5 @@
+package app.binding.view.adapter.core;
+
+public abstract class ScopeHolder<T> implements LifecycleListener {
+   public abstract T getValue();
+}

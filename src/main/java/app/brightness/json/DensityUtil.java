@@ -1,0 +1,17 @@
+package app.brightness.json;
+
+import android.content.Context;
+import android.content.res.Resources;
+import app.strings.StringDecoder;
+
+public final class DensityUtil {
+    public static final DensityUtil INSTANCE = new DensityUtil();
+
+    public final int dpToPx(Context context, float dp) {
+        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 149));
+        Resources resources = context.getResources();
+        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(resources, StringDecoder.decode(new byte[]{}, 221));
+        float density = resources.getDisplayMetrics().density;
+        return (int)(dp * density + 0.5F);
+    }
+}

@@ -1,0 +1,21 @@
+package app.brightness.json;
+
+import app.ledger.model.Transaction;
+import app.util.text.strings.codec.StringDecoder;
+
+/**
+ * Property reference to the value of a Transaction.
+ */
+public final class GsonProperty extends oo0oo0OO.o00OoOoo.oO00OO.oooO000O {
+    public static final oo0oo0OO.o0OOo0oo.oo00oO0o_2 gsonProperty = new GsonProperty();
+
+    @Override
+    public Object get(Object _this) {
+        return ((Transaction) _this).getValue();
+    }
+
+    public GsonProperty() {
+        super(Transaction.class, StringDecoder.decode(new byte[]{}, 21),
+                StringDecoder.decode(new byte[]{}, 17), 0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.budget.ui;
+
+final class SwitchMaps {
+
+    private SwitchMaps() {
+        // Private constructor to prevent instantiation.
+    }
+}

@@ -1,0 +1,17 @@
+package app.cache;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.base.lib.common.core.kit.BaseApp;
+import com.secure.strings.codec.impl.AltStringDecoder;
+
+public final class OpenLinkClickListener implements View.OnClickListener {
+
+    public static final OpenLinkClickListener INSTANCE = new OpenLinkClickListener();
+
+    @Override
+    public final void onClick(final View view) {
+        oO0OoO0.oooO000O.o000O0o.o000O0o.oOooOOO0(BaseApp.Companion.getContext()).oO00OO(new Intent(AltStringDecoder.decode(new byte[]{}, 126)));
+    }
+}

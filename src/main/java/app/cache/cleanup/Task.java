@@ -1,0 +1,6 @@
+package app.cache.cleanup;
+
+public abstract class Task {
+
+    public abstract void execute();
+}

@@ -1,0 +1,155 @@
+package app.cache.dao;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.util.text.codec.impl.StringDecoder;
+import app.util.text.codec.impl.StringDecoder2;
+
+import oO0OoO0.oO0OoOO0.O00O0;
+import oO0OoO0.oO0OoOO0.Oooo0oO;
+import oO0OoO0.oO0OoOO0.o0O0o;
+import oO0OoO0.oo0OO0OO.o000O0o.o0OOoOOO_2;
+
+public final class AppVersionDao implements CacheDao {
+
+    public final Oooo0oO database;
+
+    public final o0O0o<CacheEntry> insertionAdapter
+            ;
+
+    public AppVersionDao(Oooo0oO __db) {
+        database = __db;
+        insertionAdapter = new o0O0o<CacheEntry>(__db) {
+            @Override
+            public String oO00OO() {
+                return StringDecoder2.decode(new byte[]{}, 250);
+            }
+
+            @Override
+            public void oOOO0oo0(o0OOoOOO_2 statement,
+                    CacheEntry entity) {
+                statement.o0OOo0oo(1, entity.getWid());
+                if (entity.getName() == null) {
+                    statement.o0oOooO0(2);
+                } else {
+                    statement.o0O0ooOO(2, entity.getName());
+                }
+                if (entity.getTime() == null) {
+                    statement.o0oOooO0(3);
+                } else {
+                    statement.o0O0ooOO(3, entity.getTime());
+                }
+            }
+        };
+    }
+
+    // INSERT
+
+    @Override
+    public void insert(final CacheEntry entry) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertionAdapter.oOOOoOO0(entry);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    // SELECT
+
+    @Override
+    public CacheEntry getFirst() {
+        StringDecoder.decode(new byte[]{}, 188);
+        final String _sql = StringDecoder.decode(new byte[]{}, 222);
+        final O00O0 _statement = O00O0.oOOO0oo0(_sql, 0);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = oO0OoO0.oO0OoOO0.oO0O0OO0.OO0O0.oOooOOO0(
+                database, _statement, false, null);
+        try {
+            final int _cursorIndexOfWid = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+                    StringDecoder.decode(new byte[]{}, 94));
+            final int _cursorIndexOfName = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+                    StringDecoder2.decode(new byte[]{}, 137));
+            final int _cursorIndexOfTime = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+                    StringDecoder2.decode(new byte[]{}, 220));
+            final CacheEntry _result;
+            if (_cursor.moveToFirst()) {
+                final int _tmpWid;
+                _tmpWid = _cursor.getInt(_cursorIndexOfWid);
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final String _tmpTime;
+                if (_cursor.isNull(_cursorIndexOfTime)) {
+                    _tmpTime = null;
+                } else {
+                    _tmpTime = _cursor.getString(_cursorIndexOfTime);
+                }
+                _result = new CacheEntry(_tmpWid,_tmpName,_tmpTime);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.oO0OoOO0();
+        }
+    }
+
+    @Override
+    public List<CacheEntry> queryPage(final int wid) {
+        StringDecoder2.decode(new byte[]{}, 197);
+        final String _sql = StringDecoder2.decode(new byte[]{}, 25);
+        final O00O0 _statement = O00O0.oOOO0oo0(_sql, 1);
+        int _argIndex = 1;
+        _statement.o0OOo0oo(_argIndex, wid);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = oO0OoO0.oO0OoOO0.oO0O0OO0.OO0O0.oOooOOO0(
+                database, _statement, false, null);
+        try {
+            final int _cursorIndexOfWid = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+                    StringDecoder2.decode(new byte[]{}, 255));
+            final int _cursorIndexOfName = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+                    StringDecoder.decode(new byte[]{}, 50));
+            final int _cursorIndexOfTime = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+                    StringDecoder2.decode(new byte[]{}, 174));
+            final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final CacheEntry _item;
+                final int _tmpWid;
+                _tmpWid = _cursor.getInt(_cursorIndexOfWid);
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final String _tmpTime;
+                if (_cursor.isNull(_cursorIndexOfTime)) {
+                    _tmpTime = null;
+                } else {
+                    _tmpTime = _cursor.getString(_cursorIndexOfTime);
+                }
+                _item = new CacheEntry(_tmpWid,_tmpName,_tmpTime);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.oO0OoOO0();
+        }
+    }
+
+    public static List<Class<?>> getDependencies() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,30 @@
+package app.cache.dao;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import app.binding.view.adapter.core.AppHolder;
+import app.guard.strings.codec.runtime.StringDecoder2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.work.WorkDatabase;
+
+public final class DatabaseHolder extends Lambda<WorkDatabase> implements Function0<WorkDatabase> {
+
+    public static final DatabaseHolder INSTANCE = new DatabaseHolder();
+
+    @Override
+    public final WorkDatabase invoke() {
+        RoomDatabase.Builder builder = Room.databaseBuilder(AppHolder.INSTANCE.getApplication(), WorkDatabase.class, StringDecoder2.decode(new byte[]{}, 188));
+        builder.oOOO0oo0();
+        builder.oOOOoOO0();
+        RoomDatabase database = builder.oO00OO();
+        Intrinsics.oO00OO(database, StringDecoder2.decode(new byte[]{}, 72));
+        return (WorkDatabase)database;
+    }
+
+    public DatabaseHolder() {
+        super(0);
+    }
+}

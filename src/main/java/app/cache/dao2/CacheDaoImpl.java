@@ -1,0 +1,286 @@
+package app.cache.dao2;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import app.cache.parcel.FileInfo;
+import app.util.strings.StringDecoder;
+import app.util.strings.StringDecoder2;
+import oO0OoO0.oO0OoOO0.O00O0;
+import oO0OoO0.oO0OoOO0.Oooo0oO;
+import oO0OoO0.oO0OoOO0.OoooO;
+import oO0OoO0.oO0OoOO0.o0O0o;
+import oO0OoO0.oO0OoOO0.oO0O0OO0.OO0O0;
+import oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0;
+import oO0OoO0.oo0OO0OO.o000O0o.o0OOoOOO_2;
+import oO0OoO0.oo0o0ooO.o0OoOo0O;
+
+public final class CacheDaoImpl implements CacheDao {
+    public final Oooo0oO __db;
+
+    public final o0O0o<FileInfo> __insertionAdapterOfFileInfo;
+
+    public final OoooO __preparedStmtOfDelete;
+
+    public CacheDaoImpl(Oooo0oO __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfFileInfo = new o0O0o<FileInfo>(__db) {
+            @Override
+            public String oO00OO() {
+                return StringDecoder.decode(new byte[]{}, 144);
+            }
+
+            @Override
+            public void oOOO0oo0(o0OOoOOO_2 stmt, FileInfo value) {
+                stmt.o0OOo0oo(1, value.getId());
+                if (value.getName() == null) {
+                    stmt.o0oOooO0(2);
+                } else {
+                    stmt.o0O0ooOO(2, value.getName());
+                }
+                if (value.getSize() == null) {
+                    stmt.o0oOooO0(3);
+                } else {
+                    stmt.o0OOo0oo(3, value.getSize());
+                }
+                if (value.getUrl() == null) {
+                    stmt.o0oOooO0(4);
+                } else {
+                    stmt.o0O0ooOO(4, value.getUrl());
+                }
+                if (value.getExpiry() == null) {
+                    stmt.o0oOooO0(5);
+                } else {
+                    stmt.o0OOo0oo(5, value.getExpiry());
+                }
+            }
+        };
+        // Statement is built but never kept
+        new OoooO(__db) {
+            @Override
+            public String oO00OO() {
+                StringDecoder2.decode(new byte[]{}, 127);
+                return StringDecoder2.decode(new byte[]{}, 127);
+            }
+        };
+        this.__preparedStmtOfDelete = new OoooO(__db) {
+            @Override
+            public String oO00OO() {
+                StringDecoder2.decode(new byte[]{}, 235);
+                return StringDecoder2.decode(new byte[]{}, 126);
+            }
+        };
+    }
+
+    @Override
+    public List<FileInfo> getAll() {
+        StringDecoder2.decode(new byte[]{}, 91);
+        final O00O0 _statement =  O00O0.oOOO0oo0(StringDecoder.decode(new byte[]{}, 184), 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = OO0O0.oOooOOO0(__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 76));
+            final int _cursorIndexOfName =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 175));
+            final int _cursorIndexOfSize =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 155));
+            final int _cursorIndexOfUrl =  oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 238));
+            final int _cursorIndexOfExpiry =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 244));
+            final List<FileInfo> _result =  new ArrayList<FileInfo>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final FileInfo _item;
+                final long _tmpId;
+                _tmpId = _cursor.getLong(_cursorIndexOfId);
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final Long _tmpSize;
+                if (_cursor.isNull(_cursorIndexOfSize)) {
+                    _tmpSize = null;
+                } else {
+                    _tmpSize = _cursor.getLong(_cursorIndexOfSize);
+                }
+                final String _tmpUrl;
+                if (_cursor.isNull(_cursorIndexOfUrl)) {
+                    _tmpUrl = null;
+                } else {
+                    _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                }
+                final Long _tmpExpiry;
+                if (_cursor.isNull(_cursorIndexOfExpiry)) {
+                    _tmpExpiry = null;
+                } else {
+                    _tmpExpiry = _cursor.getLong(_cursorIndexOfExpiry);
+                }
+                _item =  new FileInfo(_tmpId,_tmpName,_tmpSize,_tmpUrl,_tmpExpiry);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.oO0OoOO0();
+        }
+    }
+
+    @Override
+    public long insert(final FileInfo file) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            final long _result = __insertionAdapterOfFileInfo.o0OOoOOO(file);
+            __db.setTransactionSuccessful();
+            return _result;
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void delete(final long id) {
+        __db.assertNotSuspendingTransaction();
+        final o0OOoOOO_2 _stmt = __preparedStmtOfDelete.o000O0o();
+        _stmt.o0OOo0oo(1, id);
+        __db.beginTransaction();
+        try {
+            _stmt.oooo0oO0();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfDelete.oo00oO0o(_stmt);
+        }
+    }
+
+    @Override
+    public o0OoOo0O<List<FileInfo>> observeByKey(final String key) {
+        StringDecoder.decode(new byte[]{}, 178);
+        final O00O0 _statement =  O00O0.oOOO0oo0(StringDecoder2.decode(new byte[]{}, 238), 1);
+        if (key == null) {
+            _statement.o0oOooO0(1);
+        } else {
+            _statement.o0O0ooOO(1, key);
+        }
+        return __db.getInvalidationTracker().oO0OoO0(new String[] {}, false, new Callable<List<FileInfo>>() {
+            // Releases the query once the callable is collected
+            @Override
+            public void finalize() {
+                _statement.oO0OoOO0();
+            }
+
+            @Override
+            public List<FileInfo> call() {
+                final Cursor _cursor = OO0O0.oOooOOO0(__db, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId =  oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 249));
+                    final int _cursorIndexOfName =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 116));
+                    final int _cursorIndexOfSize =  oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 138));
+                    final int _cursorIndexOfUrl =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 107));
+                    final int _cursorIndexOfExpiry =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 145));
+                    final List<FileInfo> _result =  new ArrayList<FileInfo>(_cursor.getCount());
+                    while(_cursor.moveToNext()) {
+                        final FileInfo _item;
+                        final long _tmpId;
+                        _tmpId = _cursor.getLong(_cursorIndexOfId);
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        final Long _tmpSize;
+                        if (_cursor.isNull(_cursorIndexOfSize)) {
+                            _tmpSize = null;
+                        } else {
+                            _tmpSize = _cursor.getLong(_cursorIndexOfSize);
+                        }
+                        final String _tmpUrl;
+                        if (_cursor.isNull(_cursorIndexOfUrl)) {
+                            _tmpUrl = null;
+                        } else {
+                            _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                        }
+                        final Long _tmpExpiry;
+                        if (_cursor.isNull(_cursorIndexOfExpiry)) {
+                            _tmpExpiry = null;
+                        } else {
+                            _tmpExpiry = _cursor.getLong(_cursorIndexOfExpiry);
+                        }
+                        _item =  new FileInfo(_tmpId,_tmpName,_tmpSize,_tmpUrl,_tmpExpiry);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    @Override
+    public o0OoOo0O<List<FileInfo>> observeAll() {
+        StringDecoder.decode(new byte[]{}, 218);
+        final O00O0 _statement =  O00O0.oOOO0oo0(StringDecoder2.decode(new byte[]{}, 133), 0);
+        return __db.getInvalidationTracker().oO0OoO0(new String[] {}, false, new Callable<List<FileInfo>>() {
+            // Releases the query once the callable is collected
+            @Override
+            public void finalize() {
+                _statement.oO0OoOO0();
+            }
+
+            @Override
+            public List<FileInfo> call() {
+                final Cursor _cursor = OO0O0.oOooOOO0(__db, _statement, false, null);
+                try {
+                    final int _cursorIndexOfId =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 183));
+                    final int _cursorIndexOfName =  oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 238));
+                    final int _cursorIndexOfSize =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 209));
+                    final int _cursorIndexOfUrl =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 79));
+                    final int _cursorIndexOfExpiry =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 113));
+                    final List<FileInfo> _result =  new ArrayList<FileInfo>(_cursor.getCount());
+                    while(_cursor.moveToNext()) {
+                        final FileInfo _item;
+                        final long _tmpId;
+                        _tmpId = _cursor.getLong(_cursorIndexOfId);
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        final Long _tmpSize;
+                        if (_cursor.isNull(_cursorIndexOfSize)) {
+                            _tmpSize = null;
+                        } else {
+                            _tmpSize = _cursor.getLong(_cursorIndexOfSize);
+                        }
+                        final String _tmpUrl;
+                        if (_cursor.isNull(_cursorIndexOfUrl)) {
+                            _tmpUrl = null;
+                        } else {
+                            _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+                        }
+                        final Long _tmpExpiry;
+                        if (_cursor.isNull(_cursorIndexOfExpiry)) {
+                            _tmpExpiry = null;
+                        } else {
+                            _tmpExpiry = _cursor.getLong(_cursorIndexOfExpiry);
+                        }
+                        _item =  new FileInfo(_tmpId,_tmpName,_tmpSize,_tmpUrl,_tmpExpiry);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

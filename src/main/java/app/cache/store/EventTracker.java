@@ -1,0 +1,125 @@
+package app.cache.store;
+
+import app.core.text.codec.strings.StringDecoder;
+import app.core.text.codec.strings.StringDecoder2;
+import app.databinding2.AnalyticsLogger;
+
+import common.collection.ParamMap;
+
+import runtime.lang.checks.Preconditions;
+
+// Forwards tracking calls to AnalyticsLogger; event names and parameter keys are kept encoded.
+public final class EventTracker {
+   public static final EventTracker instance = new EventTracker();
+
+   public final void logScreen(String value) {
+      Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 231));
+      ParamMap<String, String> params = new ParamMap<>();
+      params.put(StringDecoder.decode(new byte[]{}, 26), value);
+      AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 149), params);
+      params.clear();
+   }
+
+   public final void logEvent(String first, String second) {
+      Preconditions.checkNotNull(first, StringDecoder2.decode(new byte[]{}, 176));
+      Preconditions.checkNotNull(second, StringDecoder2.decode(new byte[]{}, 15));
+      ParamMap<String, String> params = new ParamMap<>();
+      params.put(StringDecoder.decode(new byte[]{}, 81), first);
+      params.put(StringDecoder.decode(new byte[]{}, 241), second);
+      AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 104), params);
+      params.clear();
+   }
+
+   public final void logSimpleEvent() {
+      AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 191));
+   }
+
+   public final void trackSimpleEvent() {
+      AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 179));
+   }
+
+   public final void logKeyValue(String key, String value) {
+      Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 151));
+      Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 235));
+      ParamMap<String, String> params = new ParamMap<>();
+      params.put(key, value);
+      AnalyticsLogger.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 45), params);
+      params.clear();
+   }
+
+   public final void trackDefault() {
+      AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 236));
+   }
+
+   public final void logMap(ParamMap<String, String> params) {
+      Preconditions.checkNotNull(params, StringDecoder.decode(new byte[]{}, 182));
+      AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 168), params);
+      params.clear();
+   }
+
+   public final void logLabel(String value) {
+      Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 3));
+      ParamMap<String, String> params = new ParamMap<>();
+      params.put(StringDecoder2.decode(new byte[]{}, 57), value);
+      AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 128), params);
+      params.clear();
+   }
+
+   public final void sendMap(ParamMap<String, String> params) {
+      Preconditions.checkNotNull(params, StringDecoder.decode(new byte[]{}, 196));
+      AnalyticsLogger.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 86), params);
+      params.clear();
+   }
+
+   public final void logNamedPair(String key, String value) {
+      Preconditions.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 8));
+      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 83));
+      ParamMap<String, String> params = new ParamMap<>();
+      params.put(key, value);
+      AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 127), params);
+      params.clear();
+   }
+
+   public final void logAction(String value) {
+      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 105));
+      ParamMap<String, String> params = new ParamMap<>();
+      params.put(StringDecoder2.decode(new byte[]{}, 224), value);
+      AnalyticsLogger.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 230), params);
+      params.clear();
+   }
+
+   public final void logSetting(String key, String value) {
+      Preconditions.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 24));
+      Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 185));
+      ParamMap<String, String> params = new ParamMap<>();
+      params.put(key, value);
+      AnalyticsLogger.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 146), params);
+      params.clear();
+   }
+
+   public final void flushBuffer() {
+      AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 38));
+   }
+
+   public final void logUser(String value) {
+      Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 136));
+      ParamMap<String, String> params = new ParamMap<>();
+      params.put(StringDecoder.decode(new byte[]{}, 228), value);
+      AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 157), params);
+      params.clear();
+   }
+
+   public final void clearSession() {
+      AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 138));
+   }
+
+   public final void logTwoFields(String first, String second) {
+      Preconditions.checkNotNull(first, StringDecoder.decode(new byte[]{}, 136));
+      Preconditions.checkNotNull(second, StringDecoder.decode(new byte[]{}, 18));
+      ParamMap<String, String> params = new ParamMap<>();
+      params.put(StringDecoder.decode(new byte[]{}, 61), first);
+      params.put(StringDecoder.decode(new byte[]{}, 77), second);
+      AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 119), params);
+      params.clear();
+   }
+}

@@ -1,0 +1,14 @@
+package app.carwash.model;
+
+import app.json.mapping.annotations.SerializedName;
+
+/**
+ * Represents an index descriptor with associated date information.
+ * Extends base index model to include temporal context for index data.
+ */
+public final class DatedIndexDescriptor extends IndexDescriptor {
+    
+    @SerializedName("date")
+    private String dateString = "";
+    
+}

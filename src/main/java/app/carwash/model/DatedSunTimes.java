@@ -1,0 +1,14 @@
+package app.carwash.model;
+
+import app.json.mapping.annotations.SerializedName;
+
+/**
+ * Represents sunrise and sunset times for a specific date,
+ * extending the base SunTimes model with temporal context
+ */
+public final class DatedSunTimes extends SunTimes {
+    
+    @SerializedName("date")
+    private String date = "";
+    
+}

@@ -1,0 +1,13 @@
+package app.carwash.model;
+
+import app.json.mapping.annotations.SerializedName;
+
+/**
+ * Represents a weather record with date information
+ */
+public final class DatedWeatherRecord extends RouteTarget {
+    
+    @SerializedName("date")
+    private String dateTime = "";
+    
+}

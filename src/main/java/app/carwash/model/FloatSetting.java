@@ -1,0 +1,4 @@
+package app.carwash.model;
+
+public final class FloatSetting extends Consumer2<Float> {
+}

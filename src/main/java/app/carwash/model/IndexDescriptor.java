@@ -1,0 +1,19 @@
+package app.carwash.model;
+
+import app.json.mapping.annotations.SerializedName;
+
+/**
+ * Represents an index descriptor with numerical value and descriptive text.
+ */
+public class IndexDescriptor {
+    
+    @SerializedName("desc")
+    private String desc;
+    
+    @SerializedName("index")
+    private int indexValue;
+    
+    public final String getDesc() {
+        return this.desc;
+    }
+}

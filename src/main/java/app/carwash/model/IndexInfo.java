@@ -1,0 +1,22 @@
+package app.carwash.model;
+
+import app.json.mapping.annotations.SerializedName;
+
+/**
+ * Represents index information with numeric value and descriptive text.
+ */
+public class IndexInfo {
+    
+    @SerializedName("index")
+    private int indexValue;
+    
+    @SerializedName("desc") 
+    private String description = "";
+    
+    /**
+     * Returns the descriptive text associated with this index
+     */
+    public final String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,20 @@
+package app.carwash.model;
+
+import app.json.mapping.annotations.SerializedName;
+
+/**
+ * Contains reading values for the "usa" and "chn" regions.
+ */
+public final class RegionReading {
+
+    @SerializedName("usa")
+    private float usaValue;
+
+    @SerializedName("chn") 
+    private float chinaValue;
+
+    public final float getChinaValue() {
+        return chinaValue;
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.carwash.model;
+
+public final class ResolverList extends Consumer2<IndexEntry> {
+}

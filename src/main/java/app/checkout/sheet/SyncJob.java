@@ -1,0 +1,82 @@
+package app.checkout.sheet;
+
+import app.config3.AppConfig;
+import app.core.strings.crypt.codec.StringDecoder;
+import app.core.strings.crypt.codec.StringDecryptor;
+import app.media.player.data.MediaItem;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collects the progress ticks: while under 10 s each tick tries to send the result,
+ * afterwards the attempt is reported and syncing stops.
+ */
+public final class SyncJob extends SuspendLambda implements Function2 {
+   public int label;
+   public final String sourceId;
+   public final MediaItem item;
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      Object var2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      int label = this.label;
+      if (label != 0) {
+         if (label != 1) {
+            throw new IllegalStateException(StringDecryptor.decode(new byte[]{}, 177));
+         }
+         ResultKt.throwOnFailure($result);
+      } else {
+         ResultKt.throwOnFailure($result);
+         Flow $this$catch$iv = ooO00ooO.o000O0o.o0OO0o0o.oO00OO.o000O0o(
+               ooO00ooO.o000O0o.o0OO0o0o.oO00OO.oO0OoO0(ooO00ooO.o000O0o.o0OO0o0o.oO00OO.oO00OO(new ProgressTicker(null)),
+                     ooO00ooO.o000O0o.oOooo00O.oOooOOO0()),
+               new ErrorHandler(null));
+         FlowCollector it$iv = new FlowCollector() {
+            @Override
+            public Object emit(Object var1, Continuation var2x) {
+               long elapsed = ((Number)var1).longValue();
+               int var4 = (int)(elapsed / 500L);
+               if (elapsed < 10000L) {
+                  UpdateManager.broadcastResult(UpdateManager.instance, SyncJob.this.sourceId, SyncJob.this.item, var4);
+               } else {
+                  AppConfig.instance.createHandle().verbose(UpdateManager.instance.getLogTag() + StringDecoder.decode(new byte[]{}, 11));
+                  UpdateManager.enqueueRequest(UpdateManager.instance, SyncJob.this.sourceId, SyncJob.this.item, var4, false);
+                  UpdateManager.stopSync(UpdateManager.instance);
+               }
+
+               return Unit.INSTANCE;
+            }
+         };
+         this.label = 1;
+         if ($this$catch$iv.collect(it$iv, this) == var2) {
+            return var2;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new SyncJob(this.sourceId, this.item, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((SyncJob) (Object) this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public SyncJob(String var1, MediaItem var2, Continuation var3) {
+      super(2, var3);
+      this.sourceId = var1;
+      this.item = var2;
+   }
+}

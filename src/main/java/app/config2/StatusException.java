@@ -1,0 +1,11 @@
+package app.config2;
+
+public final class StatusException extends IllegalStateException {
+
+    public int code;
+
+    public final int getCode() {
+        return this.code;
+    }
+
+}

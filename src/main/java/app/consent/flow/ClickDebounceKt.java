@@ -1,0 +1,36 @@
+package app.consent.flow;
+
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
+
+import com.jakewharton.rxbinding4.view.RxView;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickDebounceKt {
+    public static final void setDebouncedClickListener(View view, final View.OnClickListener onClickListener) {
+        View target = view;
+        long throttleMillis = 500;
+        TimeUnit timeunit = TimeUnit.MILLISECONDS;
+        RxView.o000O0o(target).o0O0OOO(throttleMillis, timeunit).o0O0o0oo(new Consumer<Unit>() {
+            @Override
+            public final void accept(Unit unit) {
+                onClickListener.onClick(view);
+            }
+        });
+    }
+
+    public static final void setDebouncedClickHandler(View view, final Function1<? super View, Unit> function1) {
+        View target = view;
+        long throttleMillis = 500;
+        TimeUnit timeunit = TimeUnit.MILLISECONDS;
+        RxView.o000O0o(target).o0O0OOO(throttleMillis, timeunit).o0O0o0oo(new Consumer<Unit>() {
+            @Override
+            public final void accept(Unit unit) {
+                function1.invoke(view);
+            }
+        });
+    }
+}

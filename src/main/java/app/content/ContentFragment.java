@@ -1,0 +1,6 @@
+package app.content;
+
+import app.reminder.ReminderActivity;
+
+public final class ContentFragment extends ReminderActivity {
+}

@@ -1,0 +1,39 @@
+package app.core.app;
+
+import android.app.Application;
+
+import oO0OoO0.oo0o0ooO.o000O00O;
+import oO0OoO0.oo0o0ooO.oooo0OOo_2;
+
+import app.binding.view.adapter.core.AppHolder;
+import app.lifecycle.state.LifecycleGate;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class AbstractSessionHandler extends o000O00O {
+   public final Lazy sessionLazy;
+
+   public AbstractSessionHandler() {
+      // Creates the gate lazily and closes it together with this handler
+      final class GateFactory extends Lambda<LifecycleGate> implements Function0<LifecycleGate> {
+         public GateFactory() {
+            super(0);
+         }
+
+         @Override
+         public final LifecycleGate invoke() {
+            LifecycleGate gate = new LifecycleGate();
+            oooo0OOo_2.o000O0o(AbstractSessionHandler.this, new ResourceHandle(gate));
+            return gate;
+         }
+      }
+      this.sessionLazy = LazyKt.lazy(new GateFactory());
+   }
+
+   public final Application getApplication() {
+      return AppHolder.getApplication();
+   }
+}

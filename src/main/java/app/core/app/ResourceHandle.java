@@ -1,0 +1,22 @@
+package app.core.app;
+
+import java.io.Closeable;
+
+import app.lifecycle.state.LifecycleGate;
+import app.text.codec.strings.impl.StringUnscrambler;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResourceHandle implements Closeable {
+   public final LifecycleGate resource;
+
+   public ResourceHandle(LifecycleGate resource) {
+      Intrinsics.oO0OoO0(resource, StringUnscrambler.decode(new byte[0], 244));
+      this.resource = resource;
+   }
+
+   @Override
+   public void close() {
+      this.resource.start();
+   }
+}

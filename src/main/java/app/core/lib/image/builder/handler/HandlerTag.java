@@ -1,0 +1,4 @@
+package app.core.lib.image.builder.handler;
+
+public interface HandlerTag {
+}

@@ -1,0 +1,4 @@
+package app.core.lib.image.builder.request;
+
+public interface Target2 {
+}

@@ -1,0 +1,20 @@
+package app.core.lib.image.builder.view;
+
+import android.view.ViewGroup;
+
+import app.util.text.codec.strings.StringDecoder;
+
+import support.runtime.checks.Preconditions;
+
+public final class ViewHolder implements app.core.lib.image.builder.request.Target2 {
+    static {
+        StringDecoder.decode(new byte[]{}, 69);
+    }
+
+    public ViewHolder(ViewGroup group) {
+        Preconditions.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 244));
+    }
+
+    public static final class Placeholder {
+    }
+}

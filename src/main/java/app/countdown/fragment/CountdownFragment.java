@@ -1,0 +1,178 @@
+package app.countdown.fragment;
+
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import oO0OoO0.oo0o0ooO.ooOOOo;
+
+import app.module.main.ui.databinding.CountdownBinding;
+
+import app.reporting.EventReporter;
+import app.core.text.crypto.decoder.StringDecoder2;
+import com.android.smctsei.mhwctspower.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import oo0oo0OO.o00oOooo.oOOOooOo;
+
+public final class CountdownFragment extends BaseFragment<CountdownBinding> {
+    public static final Factory Companion = new Factory(null);
+
+    public HashMap viewCache;
+
+    public float goldReward;
+    public o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o disposable;
+
+    // Ticks once per second; the last tick turns the countdown view into an enabled close icon.
+    public final void startCountdown(final long seconds) {
+        if (seconds == 0) {
+            return;
+        }
+        if (this.disposable == null) {
+            this.disposable = new o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o();
+        }
+        o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            compositeDisposable.oOooOOO0(o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2.ooooO0O0(0L, 1L, TimeUnit.SECONDS).oO0OOo(seconds).o0OoOO(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0()).o0o0O0(o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.oOooOOO0()), null, null, new TickHandler(seconds), 3, null));
+        }
+    }
+
+
+
+
+    @Override
+    public CountdownBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        CountdownBinding binding = CountdownBinding.inflate(layoutInflater, viewGroup, false);
+        return binding;
+    }
+
+
+    public final void initViews() {
+        EventReporter.reportShow();
+        Bundle arguments = getArguments();
+        goldReward = arguments != null ? arguments.getFloat(StringDecoder2.decode(new byte[]{}, 38), 0.0f) : 0.0f;
+        SpannableString spannableString = new SpannableString("+" + goldReward + "");
+        int spanStart = oOOOooOo.o00o0Oo(spannableString, StringDecoder2.decode(new byte[]{}, 53), 0, false, 6, null);
+        spannableString.setSpan(new AbsoluteSizeSpan(20, true), spanStart, spannableString.length(), 33);
+        TextView textView = ((CountdownBinding) getBinding()).goldText;
+        textView.setText(spannableString);
+        ((CountdownBinding) getBinding()).countdownView.setOnClickListener(new CountdownClickListener());
+        ((CountdownBinding) getBinding()).closeButton.setOnClickListener(new CloseClickListener());
+        ((CountdownBinding) getBinding()).goldView.setGoldNum(goldReward);
+        startCountdown(4L);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        ooOOOo.oOooOOO0(((CountdownBinding) getBinding()).goldView, this);
+        initViews();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o compositeDisposable = this.disposable;
+        if (compositeDisposable != null) {
+            compositeDisposable.oO00OO();
+        }
+        this.disposable = null;
+        clearViewCache();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    final class TickHandler extends Lambda implements Function1 {
+        final long seconds;
+
+        TickHandler(long seconds) {
+            super(1);
+            this.seconds = seconds;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((Long) obj);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(Long tick) {
+            TextView textView = ((CountdownBinding) CountdownFragment.this.getBinding()).countdownView;
+            long seconds = this.seconds;
+            textView.setText(String.valueOf(seconds - tick.longValue() - 1));
+            if (tick.longValue() == this.seconds - 1) {
+                TextView textView2 = ((CountdownBinding) CountdownFragment.this.getBinding()).countdownView;
+                textView2.setEnabled(true);
+                TextView textView3 = ((CountdownBinding) CountdownFragment.this.getBinding()).countdownView;
+                textView3.setText("");
+                AppCompatTextView appCompatTextView = ((CountdownBinding) CountdownFragment.this.getBinding()).countdownView;
+                app.ui.ext.OO0O0.oOooOOO0(appCompatTextView, R.drawable.quf);
+            }
+        }
+    }
+
+    final class CountdownClickListener implements View.OnClickListener {
+        CountdownClickListener() {
+        }
+
+        @Override
+        public final void onClick(View view) {
+            CountdownFragment.this.setResultCode(-2);
+            CountdownFragment.this.close();
+        }
+    }
+
+    final class CloseClickListener implements View.OnClickListener {
+        CloseClickListener() {
+        }
+
+        @Override
+        public final void onClick(View view) {
+            CountdownFragment.this.setResultCode(-2);
+            CountdownFragment.this.close();
+        }
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public final CountdownFragment newInstance(float goldNum) {
+            Bundle bundle = new Bundle();
+            bundle.putFloat(StringDecoder2.decode(new byte[]{}, 166), goldNum);
+            CountdownFragment countdownFragment = new CountdownFragment();
+            countdownFragment.setArguments(bundle);
+            return countdownFragment;
+        }
+
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    // Decoded at class load; the results are not used.
+    static {
+        StringDecoder2.decode(new byte[]{}, 106);
+        StringDecoder2.decode(new byte[]{}, 96);
+
+
+
+    }
+}

@@ -1,0 +1,6 @@
+package app.data;
+
+import app.layout.BaseLayout;
+
+public final class DataBase extends BaseLayout {
+}

@@ -1,0 +1,4 @@
+package app.data.cache2;
+
+public interface Marker2 {
+}

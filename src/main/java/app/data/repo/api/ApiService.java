@@ -1,0 +1,23 @@
+package app.data.repo.api;
+
+import java.util.List;
+
+import app.data.repo.model.ApiResponse;
+import app.data.repo.model.GeoInfo;
+import app.data.repo.model.IpLocation;
+import app.data.repo.model.NewsData;
+
+import oOOOo0oo.oooO0oo0.oo00oO0o_2;
+
+import kotlin.coroutines.Continuation;
+
+public interface ApiService {
+    @oo00oO0o_2("wx/windSariWeb/v1")
+    Object fetchWindData(Continuation<? super ApiResponse<GeoInfo>> continuation);
+
+    @oo00oO0o_2("wx/windSariWebNews/v1")
+    Object fetchNewsList(Continuation<? super ApiResponse<List<NewsData>>> continuation);
+
+    @oo00oO0o_2("cy/getIpAddr")
+    Object fetchIpAddress(Continuation<? super ApiResponse<IpLocation>> continuation);
+}

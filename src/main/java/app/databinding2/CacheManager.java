@@ -1,0 +1,108 @@
+package app.databinding2;
+
+import android.content.Context;
+
+import app.binding.view.adapter.core.AppHolder;
+import app.config.keys.StringKeys;
+import app.log.impl.Logger;
+import app.text.xor.StringCipher;
+import app.text.xor.StringDecoder;
+
+import java.io.File;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ooO00ooO.o000O0o.OO0;
+import ooO00ooO.o000O0o.o0O0OOO;
+import ooO00ooO.o000O0o.oO0OOo;
+import ooO00ooO.o000O0o.oO0OoO0_2;
+import ooO00ooO.o000O0o.oOooo00O;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+public final class CacheManager {
+    public static final CacheManager INSTANCE = new CacheManager();
+
+    public static final String MARKER_NAME = StringKeys.INSTANCE.decodeMarkerName();
+    public static boolean forceEnabled;
+    public static boolean markerExists;
+    public static final oO0OOo scope;
+    public static final AtomicBoolean firstCheck = new AtomicBoolean(true);
+    public static Callable<Context> contextProvider = new DefaultContextProvider();
+
+    static {
+        scope = o0O0OOO.o000O0o(OO0.oOooOOO0(null, 1, null).plus(oOooo00O.o000O0o()));
+    }
+
+    public static final AtomicBoolean accessFirstCheck(CacheManager manager) {
+        return firstCheck;
+    }
+
+    public final Context requireContext() {
+        try {
+            Context context = contextProvider.call();
+            ooO00ooO_2.oO00OO(context, StringDecoder.xorDecode(new byte[]{}, 204));
+            return context;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final boolean hasCacheMarker() {
+        File externalCacheDir = requireContext().getExternalCacheDir();
+        if (externalCacheDir == null) {
+            Logger.logFatal(StringCipher.xorDecode(new byte[]{}, 117));
+            return false;
+        }
+        if (!externalCacheDir.exists()) {
+            return false;
+        }
+        File file = new File(externalCacheDir, MARKER_NAME);
+        return file.exists();
+    }
+
+    public final String getMarkerName() {
+        return MARKER_NAME;
+    }
+
+    public final void setContextProvider(Callable<Context> contextProvider) {
+        ooO00ooO_2.oO0OoO0(contextProvider, StringCipher.xorDecode(new byte[]{}, 99));
+        CacheManager.contextProvider = contextProvider;
+    }
+
+    public final void setMarkerEnabled(boolean z) {
+        File externalCacheDir = requireContext().getExternalCacheDir();
+        if (externalCacheDir == null) {
+            Logger.logFatal(StringCipher.xorDecode(new byte[]{}, 177));
+            return;
+        }
+        oO0OoO0_2.oO00OO(scope, null, null, new CreateMarkerFile(externalCacheDir, z, null), 3, null);
+    }
+
+    // The marker file is looked up only on the first call.
+    public final boolean ensureMarkerChecked() {
+        if (firstCheck.get() && firstCheck.compareAndSet(firstCheck.get(), false)) {
+            markerExists = hasCacheMarker();
+        }
+        if (!markerExists && !forceEnabled) {
+            return false;
+        }
+        return true;
+    }
+
+    public final void setEnabled(boolean z) {
+        forceEnabled = z;
+    }
+
+    public static final void markChecked(CacheManager manager, boolean checked) {}
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class DefaultContextProvider implements Callable<Context> {
+        @Override
+        public Context call() {
+            return AppHolder.INSTANCE.getApplication();
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.databinding2;
+
+public interface Marker {}

@@ -1,0 +1,206 @@
+package app.db.dao;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import app.util.strings.codec.internal.StringDecoder;
+import app.util.strings.codec.internal.StringDecoder2;
+
+import oO0OoO0.oO0OoOO0.O00O0;
+import oO0OoO0.oO0OoOO0.Oooo0oO;
+import oO0OoO0.oO0OoOO0.OoooO;
+import oO0OoO0.oO0OoOO0.o000O00O;
+import oO0OoO0.oO0OoOO0.o00Ooo;
+import oO0OoO0.oO0OoOO0.o0O0o;
+import oO0OoO0.oo0OO0OO.o000O0o.o0OOoOOO_2;
+
+import oo0oo0OO.oOOOooOo;
+
+public final class DailyPromptGate implements Consumer2 {
+  public final Oooo0oO database;
+
+  public final o0O0o<ComponentHelper> insertionAdapter;
+
+  public final o00Ooo<ComponentHelper> deletionAdapter;
+
+  public final OoooO updateAdapter;
+
+  public DailyPromptGate(final Oooo0oO database) {
+    this.database = database;
+    this.insertionAdapter = new o0O0o<ComponentHelper>(database) {
+      @Override
+      public String oO00OO() {
+        return StringDecoder.decode(new byte[]{}, 133);
+      }
+
+      // binds id (or null), timestamp and generation key
+      @Override
+      public void oOOO0oo0(final o0OOoOOO_2 statement, final ComponentHelper entity) {
+        if (entity.getId() == null) {
+          statement.o0oOooO0(1);
+        } else {
+          statement.o0OOo0oo(1, entity.getId());
+        }
+        statement.o0OOo0oo(2, entity.getTimestamp());
+        statement.o0OOo0oo(3, entity.getGenerationKey());
+      }
+    };
+    this.deletionAdapter = new o00Ooo<ComponentHelper>(database) {
+      @Override
+      public String oO00OO() {
+        return StringDecoder.decode(new byte[]{}, 167);
+      }
+
+      // binds only the id of the row to remove
+      @Override
+      public void oOOO0oo0(final o0OOoOOO_2 statement, final ComponentHelper entity) {
+        if (entity.getId() == null) {
+          statement.o0oOooO0(1);
+        } else {
+          statement.o0OOo0oo(1, entity.getId());
+        }
+      }
+    };
+    this.updateAdapter = new OoooO(database) {
+      @Override
+      public String oO00OO() {
+        // result unused
+        StringDecoder2.decode(new byte[]{}, 127);
+        return StringDecoder2.decode(new byte[]{}, 170);
+      }
+    };
+  }
+
+  public static List<Class<?>> requiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public Object deleteAll(final oo0oo0OO.oOOOOo0O.oO00OO<? super oOOOooOo> p1) {
+    return o000O00O.o000O0o(database, true, new Callable<oOOOooOo>() {
+      @Override
+      public oOOOooOo call() {
+        final o0OOoOOO_2 _stmt = updateAdapter.o000O0o();
+        database.beginTransaction();
+        try {
+          _stmt.oooo0oO0();
+          database.setTransactionSuccessful();
+          return oOOOooOo.o000O0o;
+        } finally {
+          database.endTransaction();
+          updateAdapter.oo00oO0o(_stmt);
+        }
+      }
+    }, p1);
+  }
+
+  @Override
+  public Object delete(final ComponentHelper[] p1, final oo0oo0OO.oOOOOo0O.oO00OO<? super oOOOooOo> p2) {
+    return o000O00O.o000O0o(database, true, new Callable<oOOOooOo>() {
+      @Override
+      public oOOOooOo call() {
+        database.beginTransaction();
+        try {
+          deletionAdapter.oooo0OOo(p1);
+          database.setTransactionSuccessful();
+          return oOOOooOo.o000O0o;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, p2);
+  }
+
+  @Override
+  public Object insert(final ComponentHelper[] p1, final oo0oo0OO.oOOOOo0O.oO00OO<? super oOOOooOo> p2) {
+    return o000O00O.o000O0o(database, true, new Callable<oOOOooOo>() {
+      @Override
+      public oOOOooOo call() {
+        database.beginTransaction();
+        try {
+          insertionAdapter.oooo0OOo(p1);
+          database.setTransactionSuccessful();
+          return oOOOooOo.o000O0o;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, p2);
+  }
+
+  @Override
+  public List<ComponentHelper> getAll() {
+    // result unused
+    StringDecoder.decode(new byte[]{}, 173);
+    final String _sql = StringDecoder.decode(new byte[]{}, 28);
+    final O00O0 _statement = O00O0.oOOO0oo0(_sql, 0);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = oO0OoO0.oO0OoOO0.oO0O0OO0.OO0O0.oOooOOO0(database, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 5));
+      final int _cursorIndexOfTimestamp = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 146));
+      final int _cursorIndexOfGenerationKey = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 112));
+      final List<ComponentHelper> _result = new ArrayList<ComponentHelper>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final long _tmpTimestamp;
+        _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+        final int _tmpGenerationKey;
+        _tmpGenerationKey = _cursor.getInt(_cursorIndexOfGenerationKey);
+        final ComponentHelper _item = new ComponentHelper(_tmpTimestamp, _tmpGenerationKey);
+        final Integer _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.oO0OoOO0();
+    }
+  }
+
+  @Override
+  public List<ComponentHelper> queryAfter(final long timestamp) {
+    // result unused
+    StringDecoder2.decode(new byte[]{}, 70);
+    final String _sql = StringDecoder.decode(new byte[]{}, 187);
+    final O00O0 _statement = O00O0.oOOO0oo0(_sql, 1);
+    int _argIndex = 1;
+    _statement.o0OOo0oo(_argIndex, timestamp);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = oO0OoO0.oO0OoOO0.oO0O0OO0.OO0O0.oOooOOO0(database, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 28));
+      final int _cursorIndexOfTimestamp = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 115));
+      final int _cursorIndexOfGenerationKey = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 206));
+      final List<ComponentHelper> _result = new ArrayList<ComponentHelper>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final long _tmpTimestamp;
+        _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+        final int _tmpGenerationKey;
+        _tmpGenerationKey = _cursor.getInt(_cursorIndexOfGenerationKey);
+        final ComponentHelper _item = new ComponentHelper(_tmpTimestamp, _tmpGenerationKey);
+        final Integer _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.oO0OoOO0();
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.device.guard;
+
+public final class Warmup {
+
+    public static final void warmUp() {
+    }
+}

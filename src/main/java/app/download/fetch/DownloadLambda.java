@@ -1,0 +1,73 @@
+package app.download.fetch;
+
+import android.app.DownloadManager;
+import android.net.Uri;
+import android.os.Environment;
+
+import java.io.File;
+
+import app.cache.prefs.KvCache;
+import app.fragment.toolbar.DownloadProvider;
+import app.util.text.codec.decoder.StringDecoder;
+import app.util.text.codec.decoder.StringDecoder2;
+
+import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
+import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import oo0oo0OO.o00oOooo.oOOOo0oo_2;
+import oo0oo0OO.oOOOooOo;
+
+import ooO00ooO.o000O0o.o0O0o00O;
+import ooO00ooO.o000O0o.oO0OoO0_2;
+import ooO00ooO.o000O0o.oOooo00O;
+
+public final class DownloadLambda extends oo0oOOO0_2 implements ooO00ooO_2 {
+    public final String $cacheKey;
+    public final String $url;
+
+    public final void invoke(String pUserId) {
+        long j;
+        int length = pUserId.length() == 0 ? 1 : 0;
+        // Nothing stored under the key yet: enqueue a new download.
+        if (length != 0) {
+            DownloadHelper dHelper = DownloadHelper.INSTANCE;
+            String access$getFileName$p = dHelper.getFileName($url);
+            File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            if (!dir.exists()) {
+                dir.mkdirs();
+            }
+            Uri uri2 = Uri.parse($url);
+            DownloadManager.Request request = new DownloadManager.Request(uri2).setAllowedNetworkTypes(3).setTitle(StringDecoder.decode(new byte[]{}, 245) + $cacheKey + "]").setDescription(StringDecoder.decode(new byte[]{}, 129)).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, access$getFileName$p);
+            long enqueue = DownloadHelper.access$getDownloadManager(dHelper).enqueue(request);
+            KvCache.instance.putString($cacheKey, String.valueOf(enqueue));
+            dHelper.getLogger().verbose(StringDecoder2.decode(new byte[]{}, 129) + $cacheKey + StringDecoder.decode(new byte[]{}, 166) + $url + StringDecoder2.decode(new byte[]{}, 89) + enqueue);
+            oO0OoO0_2.oO00OO(o0O0o00O.oo00oO0o, oOooo00O.OO0O0(), null, new ToastLambda(null), 2, null);
+            return;
+        }
+        Long pUserId2 = oOOOo0oo_2.ooO00ooO(pUserId);
+        if (pUserId2 != null) {
+            j = pUserId2.longValue();
+        } else {
+            j = 0;
+        }
+        if (j > 0) {
+            DownloadHelper dHelper2 = DownloadHelper.INSTANCE;
+            DownloadProvider.Status queryDownloadInfo = dHelper2.queryDownloadInfo(j);
+            dHelper2.getLogger().delegate(StringDecoder.decode(new byte[]{}, 101) + queryDownloadInfo + StringDecoder.decode(new byte[]{}, 140) + $cacheKey + StringDecoder2.decode(new byte[]{}, 246) + $url + StringDecoder.decode(new byte[]{}, 176) + pUserId);
+            dHelper2.openDownloadedFile(j, queryDownloadInfo);
+            return;
+        }
+        DownloadHelper.INSTANCE.getLogger().fatal(StringDecoder2.decode(new byte[]{}, 160) + $cacheKey + StringDecoder2.decode(new byte[]{}, 48) + $url + StringDecoder2.decode(new byte[]{}, 241) + pUserId);
+    }
+
+    @Override
+    public Object oOO00O0o(Object o) {
+        invoke((String) o);
+        return oOOOooOo.o000O0o;
+    }
+
+    public DownloadLambda(String url, String cacheKey) {
+        super(1);
+        this.$url = url;
+        this.$cacheKey = cacheKey;
+    }
+}

@@ -1,0 +1,46 @@
+package app.events.handler;
+
+import android.util.ArrayMap;
+
+import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+
+import app.util.text.decoder.secondary.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public final class CallbackRegistry<CB> {
+    public final ArrayMap<Integer, CB> callbacks = new ArrayMap<>();
+
+    public final void forEachCallback(oO0OoO0_2<CB> consumer) {
+        Intrinsics.oO0OoO0(consumer, StringDecoder2.decode(new byte[]{}, 51));
+        synchronized(this.callbacks) {
+            int size = this.callbacks.size();
+            int index = 0;
+
+            while (index < size) {
+                CB callback = this.callbacks.valueAt(index);
+
+                try {
+                    consumer.accept(callback);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                ++index;
+            }
+
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    // Callbacks are keyed by hash code; an already registered key is left untouched.
+    public final void register(final CB callback) {
+        synchronized(this.callbacks) {
+            if (!this.callbacks.containsKey(callback != null ? callback.hashCode() : 0)) {
+                this.callbacks.put(callback != null ? callback.hashCode() : 0, callback);
+            }
+
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.events.handler;
+
+public interface IntentHandlerProvider {
+    IntentHandler getHandler();
+}

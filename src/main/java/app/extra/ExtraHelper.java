@@ -1,0 +1,6 @@
+package app.extra;
+
+import app.reminder.ReminderActivity;
+
+public final class ExtraHelper extends ReminderActivity {
+}

@@ -1,0 +1,41 @@
+package app.feature.adapter;
+
+import android.widget.TextView;
+
+import com.android.smctsei.mhwctspower.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import app.guard.strings.codec.impl.StringDecoder;
+import app.guard.strings.codec.impl.StringDecoder2;
+import app.widget.recycler.adapters.common.BaseItemAdapter;
+import app.ui.binding6.ImageTextBinding;
+import app.core.main.ui.page.record.detail.list.model.IconItem;
+
+import runtime.platform.checks.Preconditions;
+
+/**
+ * 图文适配器
+ */
+public final class ImageTextAdapter extends BaseItemAdapter<IconItem, BaseDataBindingHolder<ImageTextBinding>> {
+
+    public ImageTextAdapter() {
+        super(R.layout.um5, null, 2, null);
+        addChildClickViewIds(R.id.o3n);
+    }
+
+    @Override
+    public void bindItem(BaseDataBindingHolder<ImageTextBinding> holder, IconItem item) {
+        Preconditions.checkParameterNotNull(holder, StringDecoder.decode(new byte[]{}, 244));
+        Preconditions.checkParameterNotNull(item, StringDecoder.decode(new byte[]{}, 253));
+        ImageTextBinding binding = holder.getBinding();
+        if(null != binding) {
+            binding.icon.setImageResource(item.getLevel());
+            TextView textView = binding.valueText;
+            Preconditions.checkValueNotNull(textView, StringDecoder.decode(new byte[]{}, 86));
+            textView.setText(String.valueOf(item.getName()));
+            TextView textView1 = binding.labelText;
+            Preconditions.checkValueNotNull(textView1, StringDecoder2.decode(new byte[]{}, 20));
+            textView1.setText(String.valueOf(item.getHint()));
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.feature.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.smctsei.mhwctspower.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.brightness.json.BrightnessHelper;
+import app.ui.binding6.ProgressBinding;
+
+import app.file.util.ThemeColors;
+
+import app.text.codec.StringDecoder;
+import app.text.codec.TextDecoder;
+import app.base.adapter.BaseItemAdapter;
+
+import oo0oo0OO.oo0OO0OO.oOooOOO0;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+public final class ProgressAdapter extends BaseItemAdapter {
+
+    public ProgressAdapter() {
+        super(R.layout.y_a, null, 2, null);
+        addChildClickViewIds(R.id.c74);
+    }
+
+    public void bindProgress(BaseDataBindingHolder<ProgressBinding> holder, float value) {
+        ooO00ooO_2.oO0OoO0(holder, StringDecoder.decode(new byte[]{}, 50));
+        ProgressBinding binding = holder.getBinding();
+        if (binding != null) {
+            boolean isFirstItem = holder.getAdapterPosition() == 0;
+            View dividerView = binding.divider;
+            ooO00ooO_2.oO00OO(dividerView, StringDecoder.decode(new byte[]{}, 191));
+            dividerView.setVisibility((!isFirstItem) ? 0 : 8);
+            TextView dimensionView = binding.percentView;
+            int color;
+            if (isFirstItem) {
+                color = Color.parseColor(StringDecoder.decode(new byte[]{}, 181));
+            } else {
+                ooO00ooO_2.oO00OO(dimensionView, TextDecoder.decode(new byte[]{}, 190));
+                Context context = dimensionView.getContext();
+                ooO00ooO_2.oO00OO(context, StringDecoder.decode(new byte[]{}, 19));
+                color = ThemeColors.getBackgroundColor(context);
+            }
+            dimensionView.setTextColor(color);
+            TextView textView = binding.percentView;
+            ooO00ooO_2.oO00OO(textView, StringDecoder.decode(new byte[]{}, 180));
+            StringBuilder sb = new StringBuilder();
+            if (isFirstItem) {
+                sb.append(TextDecoder.decode(new byte[]{}, 248));
+                sb.append(oOooOOO0.o000O0o(value * 100));
+                sb.append(TextDecoder.decode(new byte[]{}, 60));
+            } else {
+                sb.append(StringDecoder.decode(new byte[]{}, 78));
+                sb.append(oOooOOO0.o000O0o(value * 100));
+                sb.append('%');
+            }
+            textView.setText(sb.toString());
+            binding.percentView.setTextSize(1, 17.0f);
+            binding.labelView.setTextSize(1, 16.0f);
+            binding.divider.setTextSize(1, 16.0f);
+            BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
+            TextView titleView = binding.titleView;
+            ooO00ooO_2.oO00OO(titleView, TextDecoder.decode(new byte[]{}, 156));
+            brightnessHelper.applyTextScale(titleView, value);
+        }
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object obj) {
+        bindProgress((BaseDataBindingHolder) holder, ((Number) obj).floatValue());
+    }
+}

@@ -1,0 +1,124 @@
+package app.feature.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.smctsei.mhwctspower.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import java.util.List;
+
+import app.ledger.model.ArticleRecord;
+import app.apps.cache.AppListRepository;
+import app.brightness.json.StorageHelper;
+import app.ui.binding6.ItemBinding2;
+
+import app.text.codec.StringDecoder;
+import app.text.codec.TextDecoder;
+import app.base.adapter.BaseItemAdapter;
+
+import oo0oo0OO.oOOOooOo;
+import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
+
+/**
+ * Adapter listing records with a selectable row each; the selection is kept
+ * in a lazily created {@link StorageHelper}.
+ */
+public final class SelectionAdapter extends BaseItemAdapter<ArticleRecord, BaseDataBindingHolder<ItemBinding2>> implements StorageHelper.DataModel<ArticleRecord> {
+
+    public final oo0oo0OO.oO00OO store;
+
+    public ooO00ooO_2<? super Integer, oOOOooOo> selectionCallback;
+
+    public void reload() {
+        getStore().reload();
+    }
+
+    public List<ArticleRecord> getSelectedItems() {
+        return getStore().getItems();
+    }
+
+    public SelectionAdapter() {
+        super(R.layout.d8o, null, 2, null);
+        this.store = oo0oo0OO.oo00oO0o_2.oOooOOO0(() -> new StorageHelper<>(this));
+        this.selectionCallback = index -> oOOOooOo.o000O0o;
+    }
+
+    public void removeItems(List<ArticleRecord> items) {
+        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(items, StringDecoder.decode(new byte[]{}, 123));
+        getData().removeAll(items);
+        getStore().removeItems(items);
+        notifyDataSetChanged();
+    }
+
+    public final void setSelectionCallback(ooO00ooO_2<? super Integer, oOOOooOo> callback) {
+        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(callback, TextDecoder.decode(new byte[]{}, 136));
+        this.selectionCallback = callback;
+    }
+
+    @Override
+    public int getSelectionLimit() {
+        return StorageHelper.DataModel.DefaultImpls.getSelectionLimit(this);
+    }
+
+    @Override
+    public void notifyItemStateChanged(int position) {
+        notifyItemChanged(position);
+    }
+
+    @Override
+    public void notifyAllItemsChanged() {
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public List<ArticleRecord> getAllItems() {
+        return getData();
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemBinding2> holder, ArticleRecord item) {
+        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(holder, StringDecoder.decode(new byte[]{}, 162));
+        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(item, TextDecoder.decode(new byte[]{}, 44));
+        ItemBinding2 binding = holder.getBinding();
+        if (binding != null) {
+            TextView textView = binding.titleView;
+            oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(textView, StringDecoder.decode(new byte[]{}, 17));
+            textView.setText(item.getSource());
+            binding.iconView.setImageDrawable((Drawable) AppListRepository.getIconCache().get(item.getAuthor()));
+
+            TextView labelView = binding.targetView;
+            oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(labelView, StringDecoder.decode(new byte[]{}, 108));
+            labelView.setText(item.getTarget());
+            boolean inStore = getStore().getItems().contains(item);
+            if (inStore) {
+                binding.checkView.setImageResource(R.drawable.apg);
+            } else {
+                binding.checkView.setImageResource(R.drawable.bgl);
+            }
+            final StorageHelper<ArticleRecord> store = getStore();
+            View rowView = binding.rowView;
+            oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(rowView, TextDecoder.decode(new byte[]{}, 250));
+            rowView.setOnClickListener(view -> {
+                // Toggle the item; adding is only allowed while the store accepts more.
+                if (store.getItems().contains(item)) {
+                    store.getItems().remove(item);
+                } else if (store.canSelectMore()) {
+                    store.getItems().add(item);
+                }
+                int index = store.getHost().getAllItems().indexOf(item);
+                selectionCallback.oOO00O0o(index);
+                store.getHost().notifyItemStateChanged(index);
+            });
+        }
+    }
+
+    public void clearSelection() {
+        getStore().clearAll();
+    }
+
+    public final StorageHelper<ArticleRecord> getStore() {
+        return (StorageHelper) this.store.getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package app.feed.store;
+
+import app.lifecycle.state.Result;
+import app.util.strings.StringDecoder2;
+import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.Consumer;
+
+public final class ErrorLogger<T> implements Consumer<Throwable> {
+
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    @Override
+    
+    public final void accept(Throwable th) {
+        RequestSigner.getCache(RequestSigner.INSTANCE).o00o0O0O(new Result.Failed(StringDecoder2.decode(new byte[]{}, 223), null, 2, null));
+    }
+}

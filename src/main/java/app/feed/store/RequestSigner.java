@@ -1,0 +1,99 @@
+package app.feed.store;
+
+import app.cache.prefs.CacheEntry;
+import app.cache.prefs.KvCache;
+import app.lifecycle.state.Result;
+import app.net.api.ForecastApi;
+import app.net.client.SessionHolder;
+import app.util.strings.StringDecoder;
+import app.util.strings.StringDecoder2;
+import app.weather.model2.WeatherForecast;
+import o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.AndroidSchedulers;
+import o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.Schedulers;
+import o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.SubscribersKt;
+import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.Single;
+import oO0OoO0.oo0o0ooO.MutableLiveData;
+import oo0oo0OO.o00OoOoo.oO00OO.Intrinsics;
+
+public final class RequestSigner {
+
+    public static final RequestSigner INSTANCE = new RequestSigner();
+
+    static {
+        new MutableLiveData<>(new Result.Failed(StringDecoder.decode(new byte[]{}, 162), null, 2, null));
+        new MutableLiveData<>(new Result.Failed(StringDecoder.decode(new byte[]{}, 226), null, 2, null));
+        new MutableLiveData<>(new Result.Failed(StringDecoder.decode(new byte[]{}, 73), null, 2, null));
+    }
+
+    public static final MutableLiveData<Result<WeatherForecast>> cache = new MutableLiveData<>(new Result.Failed(StringDecoder.decode(new byte[]{}, 173), null, 2, null));
+
+
+    public final ForecastApi getPreferences(){
+
+        return SessionHolder.INSTANCE.getSession();
+    }
+
+    public final Single<CacheEntry> fetchPage(String url) {
+        Intrinsics.oO0OoO0(url, StringDecoder.decode(new byte[]{}, 212));
+        Single<CacheEntry> defaultValue = KvCache.instance.rxOps().read(StringDecoder2.decode(new byte[]{}, 81) + url).withDefault(new CacheEntry(
+                "",
+                null,
+                0,
+                0L,
+                0L,
+                0L,
+                62,
+                null
+        )).asSingle();
+        Intrinsics.oO00OO(defaultValue, StringDecoder.decode(new byte[]{}, 252));
+        return defaultValue;
+    }
+
+    public final Single<WeatherForecast> loadPage(String apiBase, String upfront, String url) {
+        Intrinsics.oO0OoO0(apiBase, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.oO0OoO0(upfront, StringDecoder2.decode(new byte[]{}, 108));
+        Intrinsics.oO0OoO0(url, StringDecoder.decode(new byte[]{}, 193));
+        Single deferred = fetchPage(url).oOOOOo0O(new CacheLoader(apiBase, upfront, url));
+        Intrinsics.oO00OO(deferred, StringDecoder.decode(new byte[]{}, 254));
+        return deferred;
+    }
+
+    public final Single<WeatherForecast> loadPageFromCache(String principal, String description, String code) {
+        Intrinsics.oO0OoO0(principal, StringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.oO0OoO0(description, StringDecoder2.decode(new byte[]{}, 155));
+        Intrinsics.oO0OoO0(code, StringDecoder2.decode(new byte[]{}, 211));
+        Single deferred = getPreferences().fetchForecast(principal, description).o0OoOo0O(ResponseUnwrapper.INSTANCE)
+                .o0OoOO(Schedulers.oOooOOO0())
+                .o0o0O0(AndroidSchedulers.oOooOOO0())
+                .oo0o0ooO(new CacheFillWriter(code))
+                .oooo0oO0(ErrorLogger.INSTANCE);
+        Intrinsics.oO00OO(deferred, StringDecoder2.decode(new byte[]{}, 232));
+        return deferred;
+    }
+
+    public final void storePage(String name) {
+        Intrinsics.oO0OoO0(name, StringDecoder2.decode(new byte[]{}, 7));
+        if (!(name.length() > 0)) {
+            return;
+        }
+        Result<WeatherForecast> current = cache.oO0OoO0();
+        if (current != null) {
+            WeatherForecast value = current.getValue();
+            if (value == null) {
+                return;
+            }
+            SubscribersKt.oooo0OOo(KvCache.instance.rxOps().write(StringDecoder.decode(new byte[]{}, 239) + name, value), null, NonNullChecker.INSTANCE, 1, null);
+        }
+    }
+
+    static {
+        StringDecoder.decode(new byte[]{}, 68);
+        StringDecoder.decode(new byte[]{}, 228);
+        StringDecoder2.decode(new byte[]{}, 77);
+        StringDecoder.decode(new byte[]{}, 103);
+    }
+
+    public static final MutableLiveData getCache(RequestSigner requestSigner) {
+        return cache;
+    }
+}

@@ -1,0 +1,32 @@
+package app.feed.store;
+
+import app.util.strings.StringDecoder2;
+import app.weather.model2.Daily;
+import app.weather.model2.DailyResult;
+import app.weather.model2.WeatherForecast;
+import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.Function;
+import oo0oo0OO.o00OoOoo.oO00OO.Intrinsics;
+
+public final class ResponseUnwrapper<T, R> implements Function<DailyResult<WeatherForecast>, WeatherForecast> {
+
+    public static final ResponseUnwrapper INSTANCE = new ResponseUnwrapper();
+
+    @Override
+
+    public final WeatherForecast apply(DailyResult<WeatherForecast> response) {
+        boolean valid;
+        if (Intrinsics.o000O0o(response.getCode(), StringDecoder2.decode(new byte[]{}, 35))) {
+            Daily<WeatherForecast> daily = response.getData();
+            WeatherForecast forecast = daily != null ? daily.getDaily() : null;
+            valid = Intrinsics.o000O0o(forecast != null ? forecast.getStatus() : null, StringDecoder2.decode(new byte[]{}, 144));
+        } else {
+            valid = false;
+        }
+        if (!valid) {
+            throw new RuntimeException();
+        }
+        Daily<WeatherForecast> checked = response.getData();
+        Intrinsics.OO0O0(checked);
+        return checked.getDaily();
+    }
+}

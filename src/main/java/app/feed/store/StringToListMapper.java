@@ -1,0 +1,16 @@
+package app.feed.store;
+
+import java.util.List;
+
+import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oo00oO0o_2;
+
+import app.main.feature.feed.model.location.cached.CachedLocation;
+
+public final class StringToListMapper<T, R> implements oo00oO0o_2<String, List<CachedLocation>> {
+    public static final StringToListMapper INSTANCE = new StringToListMapper<>();
+
+    @Override
+    public final List<CachedLocation> apply(String it) {
+        return oo0o0ooO.o000O0o.o000O0o.o000O0o.oO0OoO0(it, CachedLocation.class);
+    }
+}

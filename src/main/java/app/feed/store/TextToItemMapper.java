@@ -1,0 +1,14 @@
+package app.feed.store;
+
+import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oo00oO0o_2;
+
+import app.main.feature.feed.model.location.cached.CachedLocation;
+
+public final class TextToItemMapper<T, R> implements oo00oO0o_2<String, CachedLocation> {
+    public static final TextToItemMapper INSTANCE = new TextToItemMapper<>();
+
+    @Override
+    public final CachedLocation apply(String it) {
+        return oo0o0ooO.o000O0o.o000O0o.o000O0o.oo00oO0o(it, CachedLocation.class);
+    }
+}

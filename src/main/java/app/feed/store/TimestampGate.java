@@ -1,0 +1,35 @@
+package app.feed.store;
+
+import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oo00oO0o_2;
+
+import app.cache.prefs.CacheEntry;
+import app.cache.prefs.KvCache;
+import app.log.impl.Logger;
+import app.main.feature.feed.model.location.cached.CachedLocation;
+import app.protect.strings.codec.impl.AltStringDecoder;
+import app.protect.strings.codec.impl.StringDecoder;
+
+public final class TimestampGate<T, R>
+        implements oo00oO0o_2<Integer, oooo0oO0.OO0O0.o000O0o<? extends CachedLocation>> {
+    public static final TimestampGate INSTANCE = new TimestampGate<>();
+
+    // Returns the cached location unless it is older than the stored maximum age
+    @Override
+    public final oooo0oO0.OO0O0.o000O0o<? extends CachedLocation> apply(Integer integer) {
+        KvCache cache = KvCache.INSTANCE;
+        CacheEntry entry = cache.getEntry(StringDecoder.decode(new byte[]{}, 89));
+        o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2 flowable;
+        if (entry != null) {
+            CachedLocation item = oo0o0ooO.o000O0o.o000O0o.o000O0o.oo00oO0o(entry.getValue(),
+                    CachedLocation.class);
+            long maxAge = cache.getLong(AltStringDecoder.decode(new byte[]{}, 222), 0L);
+            Logger.log(StringDecoder.decode(new byte[]{}, 27) + maxAge
+                    + StringDecoder.decode(new byte[]{}, 85));
+            flowable = Math.abs(entry.getTimestamp() - System.currentTimeMillis()) >= maxAge ? FeedStore.INSTANCE.fetchItems()
+                    : o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2.oooo0OOo(item);
+        } else {
+            flowable = FeedStore.INSTANCE.fetchItems();
+        }
+        return flowable;
+    }
+}

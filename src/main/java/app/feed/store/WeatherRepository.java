@@ -1,0 +1,39 @@
+package app.feed.store;
+
+import app.icon.ForecastConverter;
+import app.icon.ForecastResult;
+import oO0OoO0.oo0o0ooO.o0OoOo0O;
+import oO0OoO0.oo0o0ooO.oo0Oo00;
+
+public final class WeatherRepository {
+    public static final WeatherRepository INSTANCE = new WeatherRepository();
+    public static final ForecastConverter ipService = new ForecastConverter();
+    public static final oo0Oo00<ForecastResult> subject;
+
+    static {
+        // A first holder is created and dropped; only the second one is kept.
+        new oo0Oo00<>();
+        subject = new oo0Oo00<>();
+    }
+
+    public static final ForecastConverter getIpService(WeatherRepository repository) {
+        return ipService;
+    }
+
+    public static final oo0Oo00 getSubject(WeatherRepository repository) {
+        return subject;
+    }
+
+    public final o0OoOo0O<ForecastResult> observeResults() {
+        return subject;
+    }
+
+    public final void fetchLocation() {
+        AbstractSessionHandler.requests.getApi().requestLocation()
+                .oOOOOo0O(WeatherRequestMapper.INSTANCE)
+                .o0OoOo0O(WeatherResultMapper.INSTANCE)
+                .o0OoOO(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0())
+                .o0o0O0(o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.oOooOOO0.oOooOOO0())
+                .o0O0o0oo(WeatherConsumer.INSTANCE);
+    }
+}

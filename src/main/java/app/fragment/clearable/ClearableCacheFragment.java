@@ -1,0 +1,30 @@
+package app.fragment.clearable;
+
+import java.util.HashMap;
+
+import app.routing.handler.BasePageFragment;
+import app.common.text.codec.decoder.StringDecoder;
+
+public final class ClearableCacheFragment extends BasePageFragment {
+
+    @Override
+    public String getPageKey() {
+        return StringDecoder.decode(new byte[]{}, 30);
+    }
+
+    public HashMap cache;
+
+    @Override
+    public void clearCache() {
+        HashMap cache = this.cache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearCache();
+    }
+}

@@ -1,0 +1,348 @@
+package app.fragment.toolbar;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import oO0OoO0.oo0o0ooO.o000O00O;
+import oO0OoO0.oo0o0ooO.oo0Oo00;
+
+import app.lifecycle.state.Result;
+import app.link.opener.UriLauncher;
+import app.binding.view.adapter.core.AppHolder;
+import app.base.framework.core.components.context.extensions.ContextExtensions;
+import app.log.impl.Logger;
+import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+import app.security.obfuscation.runtime.strings.StringDecoder;
+import app.security.obfuscation.runtime.strings.SecondaryStringDecoder;
+
+/**
+ * 浏览器 WebView 的页面管理封装
+ */
+public final class BrowserWebController extends o000O00O {
+
+    public final oo0Oo00<Result<Boolean>> loadingState
+            = new oo0Oo00<>(new Result.Pending<>(Boolean.TRUE));
+    public final oo0Oo00<Result<Integer>> progressState
+            = new oo0Oo00<>(new Result.Failed<>(SecondaryStringDecoder.decode(new byte[]{}, 143)));
+    public final oo0Oo00<Result<String>> urlState
+            = new oo0Oo00<>(new Result.Failed<>(SecondaryStringDecoder.decode(new byte[]{}, 25)));
+    public final List<String> allowedSchemes = Arrays.asList(new String[0]);
+    public ValueCallback<Uri[]> fileCallback;
+    public final int FILE_CHOOSER_REQUEST_CODE = 0x9001;
+
+    public final oo0Oo00<Result<Boolean>> getLoadingState() {
+        return loadingState;
+    }
+
+    public final oo0Oo00<Result<Integer>> getProgressState() {
+        return progressState;
+    }
+
+    public final oo0Oo00<Result<String>> getUrlState() {
+        return urlState;
+    }
+
+    public final List<String> getAllowedSchemes() {
+        return allowedSchemes;
+    }
+
+    public final void setUrl(String url) {
+        urlState.oo0oo0OO((Result<String>) new Result.Pending<>(url));
+    }
+
+    public final void loadInitialUrl(WebView view) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            WebViewClient client = view.getWebViewClient();
+            BaseWebViewClient webClient = client instanceof BaseWebViewClient ? (BaseWebViewClient) client : null;
+            if (webClient != null) {
+                webClient.setErrorFlag(false);
+            }
+        }
+        Result<String> urlResult = (Result<String>) urlState.oO0OoO0();
+        String url = urlResult == null ? null : urlResult.getValue();
+        if (url != null) {
+            view.loadUrl(url);
+        }
+    }
+
+    public final boolean goBack(WebView view) {
+        if (view == null || !view.canGoBack()) {
+            return false;
+        }
+        view.goBack();
+        return true;
+    }
+
+    public final void setupWebView(
+        WebView webView,
+        final String url,
+        ConnectivityMonitor connectivityHelper,
+        boolean registerConnectivity) {
+        WebSettings settings = webView.getSettings();
+        WebSettings imageSettings = webView.getSettings();
+        imageSettings.setBlockNetworkImage(false);
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setCacheMode(2);
+
+        if (Build.VERSION.SDK_INT >= 21) {
+            settings.setMixedContentMode(0);
+        }
+
+        WebViewClient baseClient = registerConnectivity ?
+            new SessionWebViewClient(connectivityHelper) :
+            new SchemeFilterClient(connectivityHelper);
+        webView.setWebViewClient(baseClient);
+        webView.setDownloadListener(new DownloadHandler());
+
+        webView.setWebChromeClient(new WebChromeClient() {
+
+                /**
+                 * 页面进度变化回调
+                 *
+                 * @param view     当前 WebView
+                 * @param progress 当前加载进度，范围 [0, 100]
+                 */
+                @Override
+                public void onProgressChanged(WebView view, int progress) {
+
+                    // 加载完成
+                    if (progress == 100) {
+                        getProgressState().oo0oo0OO((Result<Integer>) new Result.Pending<>(100));
+                        // 执行传入的脚本
+                        runScript(BrowserWebController.this, url, webView);
+                    }
+                    else {
+                        getProgressState().oo0oo0OO((Result<Integer>) new Result.Loading<>(progress));
+                    }
+
+                    // 仍然调用超类，保持系统默认行为
+                    super.onProgressChanged(view, progress);
+                }
+
+                /**
+                 * 文件选择回调
+                 *
+                 * @param webView           当前 WebView
+                 * @param filePathCallback  回调对象
+                 * @param fileChooserParams 文件选择参数
+                 * @return 是否处理了文件选择请求，true表示自定义处理
+                 */
+                @Override
+                public boolean onShowFileChooser(
+                    WebView webView,
+                    ValueCallback<Uri[]> filePathCallback,
+                    FileChooserParams fileChooserParams) {
+
+                    BrowserWebController.setFileCallback(BrowserWebController.this, filePathCallback);
+
+                    Context context = Objects.requireNonNull(webView).getContext();
+
+                    BrowserWebController.this.startFilePicker(Objects.requireNonNull(ContextExtensions
+                        .findScopedContext(Objects.requireNonNull(context), null, 1, null)));
+
+                    return true;
+                }
+
+            }
+        );
+
+    }
+
+    public static final void runScript(BrowserWebController browserWebController, String url, WebView webView) {
+        browserWebController.evaluateScript(url, webView);
+    }
+
+    public static final void setFileCallback(BrowserWebController browserWebController, ValueCallback fileCallback) {
+        browserWebController.fileCallback = fileCallback;
+    }
+
+    public final class SchemeFilterClient extends BaseWebViewClient {
+
+        public SchemeFilterClient(ConnectivityMonitor openVersionChecker) {
+            super(openVersionChecker);
+        }
+
+        /**
+         * 页面准备就绪回调
+         *
+         * @param view WebView 视图
+         * @param url  当前页面地址
+         */
+
+        @Override
+        public void onPageReady(WebView view, String url, boolean b) {
+            super.onPageReady(view, url, b);
+            if (!b) {
+                getLoadingState().oo0oo0OO((Result<Boolean>) new Result.Pending<>(Boolean.TRUE));
+            }
+            else {
+                getLoadingState().oo0oo0OO(
+                    (Result<Boolean>) new Result.Failed<>(StringDecoder.decode(new byte[]{}, 12), Boolean.TRUE)
+                );
+            }
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+
+            if (view == null || url == null) {
+                return true;
+            }
+
+            Uri uri = Uri.parse(url);
+            String scheme = uri.getScheme();
+
+            if (scheme == null) {
+                return false;
+            }
+
+            String checkedScheme = scheme.toLowerCase();
+
+            // 协议不在允许列表中时拦截加载
+            return !getAllowedSchemes().contains(checkedScheme);
+        }
+
+    }
+
+    public final class SessionWebViewClient extends BaseWebViewClient {
+
+        public final UrlFlagConsumer urlFilter = new UrlFlagConsumer();
+        public final UriLauncher filterClient = new UriLauncher(urlFilter);
+
+        public SessionWebViewClient(ConnectivityMonitor openVersionChecker) {
+            super(openVersionChecker);
+        }
+
+        public static final UriLauncher getFilterClient(SessionWebViewClient sessionWebViewClient) {
+            return sessionWebViewClient.filterClient;
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            if (webView == null || url == null) {
+                return true;
+            }
+            urlFilter.reset();
+            boolean isOpen = UriLauncher.open(filterClient, url, null, 2, null);
+            if (!isOpen || !urlFilter.isBlocked()) {
+                return true;
+            }
+            return super.shouldOverrideUrlLoading(webView, url);
+
+        }
+
+        public final class UrlFlagConsumer implements oO0OoO0_2<Uri> {
+
+            public boolean blocked;
+
+            public final void reset() {
+                blocked = false;
+            }
+
+            @Override
+            public void accept(Uri uri) {
+                blocked = getFilterClient(SessionWebViewClient.this).isHttpUri(uri);
+            }
+
+            public final boolean isBlocked() {
+                return blocked;
+            }
+
+        }
+
+    }
+
+    public final boolean startFilePicker(Activity activity) {
+
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 103));
+        intent.addCategory(SecondaryStringDecoder.decode(new byte[]{}, 238));
+        intent.setType(StringDecoder.decode(new byte[]{}, 121));
+
+        try {
+            activity.startActivityForResult(
+                Intent.createChooser(intent,
+                    StringDecoder.decode(new byte[]{}, 80)),
+                FILE_CHOOSER_REQUEST_CODE
+            );
+        }
+        catch (Exception e) {
+
+            Toast toast = Toast.makeText(AppHolder.INSTANCE.getApplication(),
+                SecondaryStringDecoder.decode(new byte[]{}, 111),
+                Toast.LENGTH_SHORT);
+            toast.show();
+
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 在页面中执行脚本，缺少前缀时先补上前缀
+     */
+    public final void evaluateScript(String str, WebView webView) {
+
+        boolean isEmpty = str == null || str.length() == 0;
+
+        if (!isEmpty) {
+            webView.evaluateJavascript(
+                !str.startsWith(SecondaryStringDecoder.decode(new byte[]{}, 170)) ?
+                    SecondaryStringDecoder.decode(new byte[]{}, 233) + str :
+                    str,
+                new ValueCallback<String>() {
+
+                    @Override
+                    public final void onReceiveValue(String str) {
+                        Logger.logDebug(StringDecoder.decode(new byte[]{}, 241) + getUrlState());
+                    }
+
+                }
+            );
+        }
+    }
+
+    /**
+     * 处理文件选择Activity结果
+     *
+     * @param requestCode 请求码
+     * @param resultCode  结果码
+     * @param data        返回数据
+     */
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+        if (resultCode == Activity.RESULT_OK) {
+            if (
+                requestCode == FILE_CHOOSER_REQUEST_CODE) {
+                if (fileCallback != null) {
+
+                    Uri result = data != null && resultCode == Activity.RESULT_OK ? data.getData() : null;
+                    fileCallback.onReceiveValue(new Uri[]{Objects.requireNonNull(result)});
+
+                }
+                fileCallback = null;
+            }
+        }
+        else if (resultCode == Activity.RESULT_CANCELED) {
+            if (fileCallback != null) {
+                fileCallback.onReceiveValue(null);
+            }
+            fileCallback = null;
+        }
+
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.fragment.toolbar;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o00Ooo00;
+
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+public interface DownloadProvider extends IProvider {
+   void download(String url);
+
+   o00Ooo00<Status> getStatusByUrl(String url);
+
+    final static class Status {
+    	public final int code;
+        public final String url;
+
+        public final int getCode() {
+            return this.code;
+        }
+
+        public final String getUrl() {
+            return this.url;
+        }
+
+        public Status(int code, String url) {
+           
+        	ooO00ooO_2.oO0OoO0(url,
+                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 172));
+           this.code = code;
+           this.url = url;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this != o) {
+                if (o instanceof Status) {
+                    Status other = (Status) o;
+                    if (code == other.code && ooO00ooO_2.o000O0o(url, other.url)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            int result = code * 31;
+            String url = this.url;
+            return result + (url != null ? url.hashCode() : 0);
+        }
+
+        @Override
+        public String toString() {
+            return oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 68) + code
+                    + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 191) + url
+                    + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 17);
+        }
+
+    }
+}

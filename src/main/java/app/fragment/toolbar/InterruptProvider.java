@@ -1,0 +1,9 @@
+package app.fragment.toolbar;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface InterruptProvider extends IProvider {
+	
+   Interrupt createInterrupt(String name);
+   
+}

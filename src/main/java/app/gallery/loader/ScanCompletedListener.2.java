@@ -1,0 +1,15 @@
+package app.gallery.loader;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+public final class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
+    public static final ScanCompletedListener INSTANCE = new ScanCompletedListener();
+
+    public ScanCompletedListener() {
+    }
+
+    @Override // android.media.MediaScannerConnection.OnScanCompletedListener
+    public final void onScanCompleted(String str, Uri uri) {
+    }
+}

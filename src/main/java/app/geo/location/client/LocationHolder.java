@@ -1,0 +1,87 @@
+package app.geo.location.client;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+
+import app.binding.view.adapter.core.AppContext;
+import app.geo.base.common.core.state.Resource;
+import app.geo.view.location.data.entity.LocationInfo;
+import app.geo.view.location.data.repo.impl.LocationRepository;
+import app.support.text.codec.strings.StringDecoder;
+
+import oOOO0oo0.OO0O0.o000O0o.o000O0o.OO0O0;
+
+import oo0oo0OO.oO00OO;
+import oo0oo0OO.oo00oO0o_2;
+
+public final class LocationHolder {
+    public static final LocationHolder INSTANCE = new LocationHolder();
+
+    public static final Application appContext;
+    public static final Location emptyLocation;
+    public static final oO00OO defaultOption;
+    public static final oO00OO client;
+
+    public static final LocationRepository clientHolder;
+
+    static {
+        appContext = AppContext.INSTANCE.getContext();
+        emptyLocation = new Location(StringDecoder.decode(new byte[]{}, 233));
+        client = oo00oO0o_2.oOooOOO0(ContextFactory.INSTANCE);
+        oO00OO obj = oo00oO0o_2.oOooOOO0(ClientOptionFactory.INSTANCE);
+        defaultOption = obj;
+        LocationRepository repository = LocationRepository.Companion.getInstance();
+        clientHolder = repository;
+        INSTANCE.initClient(appContext);
+        // Apply the default option to the lazily created client.
+        ((oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0) client.getValue()).oOooOOO0(INSTANCE.getDefaultOption());
+    }
+
+    public static final Application getContext(LocationHolder locationHolder) {
+        return appContext;
+    }
+
+    public static final OO0O0 getOption(LocationHolder locationHolder) {
+        return locationHolder.buildOption();
+    }
+
+    public final oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0 getClient() {
+        return (oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0) client.getValue();
+    }
+
+    public final OO0O0 getDefaultOption() {
+        return (OO0O0) defaultOption.getValue();
+    }
+
+    public final OO0O0 buildOption() {
+        OO0O0 option = new OO0O0();
+        option.ooOOOo(OO0O0.oOooOOO0.Hight_Accuracy);
+        option.oO0oooOO(false);
+        option.o0OOoO00(6000L);
+        option.o00Ooo(2000L);
+        option.oOoOoo0o(true);
+        option.oo0Oo0oo(true);
+        option.ooooOOo0(false);
+        OO0O0.OO000O(OO0O0.OO0O0_2.HTTP);
+        option.oOooo00(false);
+        option.ooOo0O00(true);
+        option.OoooO00(true);
+        option.o0O0o(true);
+        option.o0oOooO0(OO0O0.oO0OoO0_2.DEFAULT);
+        return option;
+    }
+
+    // Location updates of the repository, keeping only the latest one under backpressure.
+    public final o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2<Resource<LocationInfo>> createFlow() {
+        o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2 flowLatest = ooO00ooO.o000O0o.oo00O00.oo00oO0o_2.oOooOOO0(clientHolder.getLocationFlow(),
+                null, 1, null).o000o00(o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o000O0o.LATEST);
+        return flowLatest;
+    }
+
+    public final void initClient(Context context) {
+        oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0.oO00OO(context, true, true);
+        oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0.OO0O0(context, true);
+    }
+
+}

@@ -1,0 +1,3 @@
+package app.gesture.touch.listener;
+
+public interface GestureMarker {}

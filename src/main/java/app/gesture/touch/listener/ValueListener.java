@@ -1,0 +1,5 @@
+package app.gesture.touch.listener;
+
+public interface ValueListener {
+    void onValueChanged(int level);
+}

@@ -1,0 +1,5 @@
+package app.helper;
+
+import app.reminder.ReminderActivity;
+
+public final class BaseHelper extends ReminderActivity {}

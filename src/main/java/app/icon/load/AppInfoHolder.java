@@ -1,0 +1,68 @@
+package app.icon.load;
+
+import android.content.pm.ApplicationInfo;
+
+import app.util.text.codec.internal.StringDecoder;
+import app.util.text.codec.internal.StringDecoder2;
+
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+public final class AppInfoHolder {
+   public transient String label = "";
+   public transient ApplicationInfo applicationInfo;
+   public transient String versionName = "";
+
+   public final String getLabel() {
+      return this.label;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         Class otherClass = other != null ? other.getClass() : null;
+         if (!ooO00ooO_2.o000O0o(AppInfoHolder.class, otherClass)) {
+            return false;
+         } else if (other == null) {
+            throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 241));
+         } else {
+            AppInfoHolder holder = (AppInfoHolder)other;
+            if (!ooO00ooO_2.o000O0o(this.label, holder.label)) {
+               return false;
+            } else if (!ooO00ooO_2.o000O0o(this.applicationInfo, holder.applicationInfo)) {
+               return false;
+            } else {
+               return ooO00ooO_2.o000O0o(this.versionName, holder.versionName);
+            }
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int result = this.label.hashCode();
+      ApplicationInfo info = this.applicationInfo;
+      int hashCode = info != null ? info.hashCode() : 0;
+      return (result * 31 + hashCode) * 31 + this.versionName.hashCode();
+   }
+
+   public final String getVersionName() {
+      return this.versionName;
+   }
+
+   public final ApplicationInfo getApplicationInfo() {
+      return this.applicationInfo;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = (new StringBuilder()).append(StringDecoder.decode(new byte[]{}, 99)).append(this.label).append(StringDecoder2.decode(new byte[]{}, 79));
+      ApplicationInfo info = this.applicationInfo;
+      String result = builder.append(info != null ? info.packageName : null).append(StringDecoder.decode(new byte[]{}, 48)).append(this.versionName).append(StringDecoder.decode(new byte[]{}, 153)).toString();
+      return result;
+   }
+
+   public static final class AppInfoHolderBuilder {
+   }
+}

@@ -1,0 +1,29 @@
+package app.idletimer;
+
+import com.tencent.mmkv.MMKV;
+
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import oo0oo0OO.oo00oO0o_2;
+
+public final class Prefs {
+    public static final Prefs INSTANCE = new Prefs();
+
+    public static final oo0oo0OO.oO00OO store$delegate = oo00oO0o_2.oOooOOO0(DefaultStoreProvider.INSTANCE);
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 95);
+    }
+
+    public final void putFlag(boolean enabled) {
+        getStore().encode(StringDecoder2.decode(new byte[]{}, 250), enabled);
+    }
+
+    public final boolean getFlag() {
+        return getStore().decodeBool(StringDecoder.decode(new byte[]{}, 58), false);
+    }
+
+    public final MMKV getStore() {
+        return (MMKV) store$delegate.getValue();
+    }
+}

@@ -1,0 +1,4 @@
+package app.idletimer;
+
+public interface Registrable {
+}

@@ -1,0 +1,23 @@
+package app.idletimer;
+
+import oo0oo0OO.oOOOooOo;
+import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
+import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+
+public final class SecondsTickAction extends oo0oOOO0_2 implements ooO00ooO_2 {
+    public static final SecondsTickAction INSTANCE = new SecondsTickAction();
+
+    public SecondsTickAction() {
+        super(1);
+    }
+
+    public final void tickSeconds(long it) {
+        IdleTimer.dispatchTick(IdleTimer.INSTANCE, it / 1000L);
+    }
+
+    @Override
+    public Object oOO00O0o(Object p1) {
+        tickSeconds(((Number) p1).longValue());
+        return oOOOooOo.o000O0o;
+    }
+}

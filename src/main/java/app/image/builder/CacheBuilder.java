@@ -1,0 +1,164 @@
+package app.image.builder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oO0OoO0.oo0o0ooO.oo0Oo00;
+
+import app.guard.text.codec.impl.StringDecoder;
+import app.guard.text.codec.impl.StringDecoder2;
+import app.sdk.core.data.ComponentHelper;
+import app.data.cache2.Resource;
+import app.data.cache2.ValueConsumer;
+import app.core.lib.image.builder.result.Details;
+import app.core.lib.image.builder.result.Result;
+import app.session.model.Registry;
+import app.session.model.Session;
+import app.session.model.Triple;
+import app.log.sink.TaggedLogSink;
+
+import oo0oo0OO.oo00oO0o_2;
+import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+public final class CacheBuilder
+{
+    public static final Companion companion;
+    public static final oo0oo0OO.oO00OO<CacheBuilder> instanceLazy;
+    public final List<String> names;
+    public final oo0Oo00<Resource<Registry>> sourceHolder = new oo0Oo00<>();
+    public final Map<String, Long> sizes;
+    public List<ValueConsumer<Result<Session>>> transforms;
+    public final oo0Oo00<Resource<Details>> transformHolder = new oo0Oo00<>();
+    public List<ComponentHelper<Triple, Boolean>> filters;
+
+    public final static class Companion
+    {
+        public Companion() {}
+
+        public final CacheBuilder getInstance()
+        {
+            return (CacheBuilder) CacheBuilder.getInstanceLazy().getValue();
+        }
+
+        public final CacheBuilder getDefault()
+        {
+            return getInstance();
+        }
+
+        public Companion(oOOO0oo0_2 marker)
+        {
+            this();
+        }
+    }
+
+    static
+    {
+        companion = new Companion(null);
+        instanceLazy = oo00oO0o_2.oOooOOO0(CacheBuilderFactory.instance);
+        StringDecoder2.decode(new byte[]{},110);
+    }
+
+    public CacheBuilder()
+    {
+        new ArrayList();
+        names = new ArrayList();
+        new ArrayList();
+        sizes = new LinkedHashMap();
+        transforms = new ArrayList();
+        filters = new ArrayList();
+    }
+
+    public CacheBuilder(oOOO0oo0_2 marker)
+    {
+        this();
+    }
+
+    public static final oo0oo0OO.oO00OO getInstanceLazy()
+    {
+        return instanceLazy;
+    }
+
+    public final CacheBuilder addFilter(ComponentHelper<Triple, Boolean> receiver)
+    {
+        ooO00ooO_2.oO0OoO0(receiver, StringDecoder2.decode(new byte[]{},209));
+        filters.add(receiver);
+        return this;
+    }
+
+    public final Details currentTransform()
+    {
+        Resource<Details> resource;
+        resource = transformHolder.oO0OoO0();
+        return resource == null ? null : resource.getData();
+    }
+
+    public final CacheBuilder addName(String str)
+    {
+        ooO00ooO_2.oO0OoO0(str, StringDecoder.decode(new byte[]{},26));
+        names.add(str);
+        return this;
+    }
+
+    public final List<ValueConsumer<Result<Session>>> getTransforms()
+    {
+        return transforms;
+    }
+
+    public final oo0Oo00<Resource<Registry>> getSourceHolder()
+    {
+        return sourceHolder;
+    }
+
+    public final Triple findSource(String str)
+    {
+        ooO00ooO_2.oO0OoO0(str,  StringDecoder.decode(new byte[]{},223));
+        Registry reg = currentSource();
+        if(reg == null)
+        {
+            return null;
+        }
+
+        return reg.findByField(str, 0);
+    }
+
+    public final Registry currentSource()
+    {
+        Resource<Registry> resource;
+        resource = sourceHolder.oO0OoO0();
+        return resource == null ? null : resource.getData();
+    }
+
+    public final CacheBuilder setLogging(final boolean flagEnabled)
+    {
+        TaggedLogSink.getInstance().setEnabled(flagEnabled);
+        return this;
+    }
+
+    public final CacheBuilder addTransform(ValueConsumer<Result<Session>> valueConsumer)
+    {
+        ooO00ooO_2.oO0OoO0(valueConsumer,  StringDecoder2.decode(new byte[]{},116));
+        transforms.add(valueConsumer);
+        return this;
+    }
+
+    public final CacheBuilder putSize(String sizeKey, long sizeValue)
+    {
+        ooO00ooO_2.oO0OoO0(sizeKey,  StringDecoder2.decode(new byte[]{},222));
+        sizes.put(sizeKey, sizeValue);
+        return this;
+    }
+
+    public final CacheBuilder setPrefetch(final boolean flagPrefetch)
+    {
+        return this;
+    }
+
+    public final CacheBuilder setPreload(final boolean flagPreload)
+    {
+        return this;
+    }
+
+}

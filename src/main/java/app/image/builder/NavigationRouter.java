@@ -1,0 +1,168 @@
+package app.image.builder;
+
+import android.view.ViewGroup;
+
+import java.util.Iterator;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import page.data.PageBinding;
+
+import app.core.framework.function.Consumer2;
+import app.cache.lazy.LazyValue;
+import app.core.framework.router.logging.Logger;
+import app.core.lib.image.builder.request.Listener;
+import app.core.framework.router.navigation.api.Target;
+import app.core.framework.router.navigation.log.LogCategory;
+import app.core.lib.image.builder.result.Result;
+import app.session.model.Session;
+import app.core.lib.image.builder.handler.HandlerTag;
+import app.core.lib.image.builder.view.ViewHolder;
+import app.security.strings.codec.impl.StringDecoder;
+import app.security.strings.codec.impl.StringDecrypter;
+
+public final class NavigationRouter extends LazyValue<DailyPromptGate> implements DailyPromptGate {
+
+    public static final Factory FACTORY = new Factory(null);
+
+    public static final Lazy<NavigationRouter> lazyInstance = LazyKt.lazy(RouterCreator.INSTANCE);
+
+    static {
+        // The decoded value is discarded.
+        StringDecoder.decode(new byte[]{}, 90);
+    }
+
+    public static final class Factory {
+        public Factory(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        public final NavigationRouter getShared() {
+            return getInstance();
+        }
+
+        public Factory() {
+        }
+
+        public final NavigationRouter getInstance() {
+            return (NavigationRouter) NavigationRouter.getLazyInstance().getValue();
+        }
+    }
+
+    @Override
+    public DailyPromptGate computeValue() {
+        return new DefaultHandler();
+    }
+
+    @Override
+    public Listener dispatch(Session session, Target target, Consumer2<Result<Session>> listener) {
+        Intrinsics.oO0OoO0(session, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.oO0OoO0(target, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.oO0OoO0(listener, StringDecrypter.decode(new byte[]{}, 126));
+        Logger.debug(LogCategory.ROUTER, StringDecrypter.decode(new byte[]{}, 247), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 230), session), null, 4, null);
+        return ((DailyPromptGate) getValue()).dispatch(session, target, result -> dispatchToListeners(listener, result));
+    }
+
+    public final Listener openRoute(String route, Target target, PageBinding injectionData, Consumer2<Session> sessionListener, Consumer2<Result<Session>> listener) {
+        Intrinsics.oO0OoO0(route, StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.oO0OoO0(target, StringDecrypter.decode(new byte[]{}, 115));
+        Intrinsics.oO0OoO0(injectionData, StringDecrypter.decode(new byte[]{}, 227));
+        Intrinsics.oO0OoO0(sessionListener, StringDecrypter.decode(new byte[]{}, 20));
+        Intrinsics.oO0OoO0(listener, StringDecoder.decode(new byte[]{}, 152));
+        Session session = new Session(route, injectionData, null, 0L, 0, 28, null);
+        sessionListener.accept(session);
+        return dispatch(session, target, listener);
+    }
+
+    public final Listener navigateWithFlags(String route, Target target, PageBinding injectionData, HandlerTag tag, int retries, int limit, Consumer2<Result<Session>> listener) {
+        Intrinsics.oO0OoO0(route, StringDecrypter.decode(new byte[]{}, 84));
+        Intrinsics.oO0OoO0(target, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.oO0OoO0(listener, StringDecoder.decode(new byte[]{}, 207));
+        Session session = new Session(route, injectionData, tag, 0L, 0, 24, null);
+        session.setRetries(retries);
+        session.setLimit(limit);
+        return dispatch(session, target, listener);
+    }
+
+    public final Listener attachRouteTo(String route, ViewGroup container, PageBinding injectionData, Consumer2<Result<Session>> listener) {
+        Intrinsics.oO0OoO0(route, StringDecrypter.decode(new byte[]{}, 198));
+        Intrinsics.oO0OoO0(container, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.oO0OoO0(injectionData, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.oO0OoO0(listener, StringDecoder.decode(new byte[]{}, 92));
+        return dispatch(new Session(route, injectionData, null, 0L, 0, 28, null), new ViewHolder(container), listener);
+    }
+
+    @Override
+    public boolean process(String route, Consumer2<Result<Session>> consumer) {
+        Intrinsics.oO0OoO0(route, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.oO0OoO0(consumer, StringDecoder.decode(new byte[]{}, 47));
+        Logger.debug(LogCategory.ROUTER, StringDecoder.decode(new byte[]{}, 61), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 241), route), null, 4, null);
+        return ((DailyPromptGate) getValue()).process(route, consumer);
+    }
+
+    public static final Lazy getLazyInstance() {
+        return lazyInstance;
+    }
+
+    public NavigationRouter() {
+    }
+
+    public final boolean hasRoute(String route) {
+        Intrinsics.oO0OoO0(route, StringDecrypter.decode(new byte[]{}, 132));
+        return parseCode(route) > 0;
+    }
+
+    public final boolean isRouteAvailable(String route) {
+        Intrinsics.oO0OoO0(route, StringDecrypter.decode(new byte[]{}, 149));
+        return process(route, result -> sendNavigation(result));
+    }
+
+    @Override
+    public void release() {
+        getValue().release();
+    }
+
+    @Override
+    public void reset() {
+        getValue().reset();
+    }
+
+    // Applies the default value of each argument whose bit is set in mask.
+    public static Listener dispatchStatic(NavigationRouter receiver, String route, Target target, PageBinding injectionData, HandlerTag tag, int retries, int limit, Consumer2<Result<Session>> listener, int mask, Object obj) {
+        if ((mask & 4) != 0) {
+            injectionData = null;
+        }
+        if ((mask & 8) != 0) {
+            tag = null;
+        }
+        int retries2 = (mask & 16) != 0 ? 320 : retries;
+        return receiver.navigateWithFlags(route, target, injectionData, tag, retries2, (mask & 32) != 0 ? 0 : limit, listener);
+    }
+
+    @Override
+    public int parseCode(String route) {
+        Intrinsics.oO0OoO0(route, StringDecoder.decode(new byte[]{}, 81));
+        Logger.debug(LogCategory.ROUTER, StringDecoder.decode(new byte[]{}, 12), Intrinsics.stringPlus(StringDecrypter.decode(new byte[]{}, 47), route), null, 4, null);
+        return getValue().parseCode(route);
+    }
+
+    public static final void dispatchToListeners(Consumer2<Result<Session>> consumer, Result result) {
+        Intrinsics.oO0OoO0(consumer, StringDecoder.decode(new byte[]{}, 83));
+        consumer.accept(result);
+        Iterator<Consumer2<Result<Session>>> iterator = RouteObservers.COMPANION.getInstance().getListeners().iterator();
+        while (iterator.hasNext()) {
+            iterator.next().accept(result);
+        }
+    }
+
+    public static final void sendNavigation(Result result) {
+        Logger.debug(LogCategory.ROUTER, StringDecoder.decode(new byte[]{}, 74), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 206), result), null, 4, null);
+    }
+
+    public NavigationRouter(DefaultConstructorMarker $constructor_marker) {
+        this();
+    }
+}

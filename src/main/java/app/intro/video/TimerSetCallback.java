@@ -1,0 +1,53 @@
+package app.intro.video;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.cache.store.KeyValueStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+
+public final class TimerSetCallback<T> implements oO0OoO0_2<Integer> {
+    public final int val$mode;
+    public final FragmentManager val$fragmentManager;
+
+    public TimerSetCallback(int mode, FragmentManager fragmentManager) {
+        this.val$mode = mode;
+        this.val$fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public final void accept(Integer num) {
+        if (num == null || num.intValue() != -1) {
+            KeyValueStore store = KeyValueStore.Companion.getInstance();
+            String key = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 99);
+            Intrinsics.oO00OO(num, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 201));
+            store.put(key, num);
+            final class ResultAction extends Lambda implements Function1 {
+                public final void onResult(int it) {
+                    if (it == 0) {
+                        SleepTimerDialog.Companion.newInstance(TimerSetCallback.this.val$fragmentManager, 0);
+                    }
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    onResult(((Number) obj).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public ResultAction() {
+                    super(1);
+                }
+            }
+            o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(new TimerModeDialog(val$mode)
+                    .showForResult(val$fragmentManager,
+                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 50)), null, null,
+                    new ResultAction(), 3, null);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.items.state;
+
+import app.ui.base.dialog.binding.BaseViewModel;
+
+public final class ImageViewHolder extends BaseViewModel {}

@@ -1,0 +1,8 @@
+package app.lifecycle.events;
+
+import app.route.base.Startup;
+
+public final class NoOpListener implements Startup {
+    public NoOpListener(ComponentHelper root) {
+    }
+}

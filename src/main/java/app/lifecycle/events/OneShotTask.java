@@ -1,0 +1,38 @@
+package app.lifecycle.events;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.link.opener.Callback;
+import oO0OoO0.oOO00O0o.o0OOoOOO.o000O0o;
+import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
+
+public abstract class OneShotTask implements Callback, Runnable {
+    public final o000O0o<String> source;
+    public final AtomicBoolean started = new AtomicBoolean(true);
+
+    public OneShotTask(o000O0o<String> source) {
+        this.source = source;
+    }
+
+    // Overload with a constructor marker; the marker is ignored
+    public OneShotTask(o000O0o source, oOOO0oo0_2 marker) {
+        this(source);
+    }
+
+    public void onActivate() {
+    }
+
+    // Runs only once until activate() re-arms it
+    @Override
+    public void invoke() {
+        if (started.compareAndSet(true, false)) {
+            run();
+        }
+    }
+
+    public void activate() {
+        if (started.compareAndSet(false, true)) {
+            onActivate();
+        }
+    }
+}

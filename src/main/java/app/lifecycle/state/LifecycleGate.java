@@ -1,0 +1,195 @@
+package app.lifecycle.state;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import reactive.flow.api.android.ObserverWrapper;
+import reactive.flow.api.core.CallbackResult;
+import reactive.flow.api.core.ObservableValue;
+import reactive.flow.api.core.RouteTarget;
+import reactive.flow.api.core.StorageLocation;
+import reactive.flow.api.disposables.RequestSigner;
+
+import platform.binding.CoroutineResults;
+import platform.binding.Observable;
+import platform.lifecycle.Deferred;
+import platform.lifecycle.PageBinding;
+
+import runtime.jvm.internal.Preconditions;
+import app.strings.codec.impl.core.StringDecoder;
+import app.strings.codec.impl.core.StringDecoder2;
+import app.support.lifecycle.BaseFragment;
+import app.support.lifecycle.LifecycleSupport;
+
+public final class LifecycleGate implements RequestSigner {
+
+    public final AtomicBoolean started = new AtomicBoolean(false);
+    public final CoroutineResults liveData = new CoroutineResults(false);
+
+    public LifecycleGate(PageBinding component) {
+        super();
+        Preconditions.checkNotNullParameter(component, StringDecoder.decode(new byte[]{}, 135));
+        attachTo(component);
+    }
+
+    public LifecycleGate() {
+        super();
+    }
+
+    @Override
+    public boolean isStarted() {
+        return started.get();
+    }
+
+    @Override
+    public void start() {
+        if (started.compareAndSet(false, true)) {
+            liveData.set(true);
+        }
+    }
+
+    public final void stop() {
+        if (started.compareAndSet(true, false)) {
+            liveData.set(false);
+        }
+    }
+
+    public final <T> GateHandle<T> createHandle() {
+        return new GateHandle<>(new GateLiveData(liveData));
+    }
+
+    public final void attachTo(PageBinding component) {
+        Deferred lifecycle = component.getLifecycle();
+        Preconditions.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 243));
+        observeLifecycle(lifecycle);
+    }
+
+    public final void observeLifecycle(Deferred lifecycle) {
+        LifecycleSupport.addObserver(lifecycle, new GateObserver());
+    }
+
+    public static final class GateHandle<T> implements RouteTarget {
+
+        public final ObservableValue<?> liveData;
+
+        public GateHandle(ObservableValue<?> liveData) {
+            super();
+            Preconditions.checkNotNullParameter(liveData, StringDecoder2.decode(new byte[]{}, 221));
+            this.liveData = liveData;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (other == null || !Preconditions.areEqual(GateHandle.class, other.getClass())) return false;
+            GateHandle<?> handle = (GateHandle<?>) other;
+            return Preconditions.areEqual(liveData, handle.liveData);
+        }
+
+        @Override
+        public int hashCode() {
+            return liveData.hashCode();
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public StorageLocation attach(ObservableValue other) {
+            Preconditions.checkNotNullParameter(other, StringDecoder.decode(new byte[]{}, 124));
+            ObservableValue observable = other.takeUntil(liveData);
+            Preconditions.checkNotNullExpressionValue(observable, StringDecoder2.decode(new byte[]{}, 196));
+            return observable;
+        }
+
+        @Override
+        public String toString() {
+            return StringDecoder2.decode(new byte[]{}, 151) + liveData + "}";
+        }
+    }
+
+    public static final class GateLiveData extends ObservableValue<Boolean> {
+
+        public final CoroutineResults liveData;
+
+        public GateLiveData(CoroutineResults liveData) {
+            super();
+            Preconditions.checkNotNullParameter(liveData, StringDecoder2.decode(new byte[]{}, 24));
+            this.liveData = liveData;
+        }
+
+        public static final CoroutineResults getLiveData(GateLiveData gate) {
+            return gate.liveData;
+        }
+
+        @Override
+        public void observe(CallbackResult<? super Boolean> observer) {
+            Preconditions.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 62));
+            // The observer gets its disposable before the callback is registered
+            ObserveTask wrapper = new ObserveTask(observer);
+            observer.onSubscribe(wrapper);
+            wrapper.run();
+        }
+
+        public final class ObserveTask extends ObserverWrapper implements Runnable {
+
+            public final CallbackResult<? super Boolean> observer;
+            public final Observable.Observer sourceObserver;
+
+            public ObserveTask(CallbackResult<? super Boolean> observer) {
+                super();
+                Preconditions.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 62));
+                this.observer = observer;
+                sourceObserver = new Observable.Observer() {
+
+                    @Override
+                    public void onChanged(Observable source, int type) {
+                        CoroutineResults data = source instanceof CoroutineResults ? (CoroutineResults) source : null;
+                        if (data != null && data.get()) {
+                            getLiveData(GateLiveData.this).removeCallback(this);
+                            if (!ObserveTask.this.isDisposed()) {
+                                ObserveTask.this.getObserver().onNext(true);
+                                ObserveTask.this.getObserver().onComplete();
+                            }
+                        }
+                    }
+                };
+            }
+
+            @Override
+            public void onInactive() {
+                getLiveData(GateLiveData.this).removeCallback(sourceObserver);
+            }
+
+            public final CallbackResult<? super Boolean> getObserver() {
+                return observer;
+            }
+
+            @Override
+            public void run() {
+                getLiveData(GateLiveData.this).addCallback(sourceObserver);
+                if (getLiveData(GateLiveData.this).get()) {
+                    sourceObserver.onChanged(getLiveData(GateLiveData.this), 0); // dispatch event to sourceObserver
+                }
+            }
+        }
+    }
+
+    public final class GateObserver implements BaseFragment {
+
+        @Override
+        public void onStateChanged(PageBinding source, Deferred.Event event) {
+            Preconditions.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 165));
+            Preconditions.checkNotNullParameter(event, StringDecoder2.decode(new byte[]{}, 210));
+            switch (event) {
+                case ON_CREATE:
+                    if (isStarted()) {
+                        stop();
+                    }
+                    break;
+                case ON_DESTROY:
+                    if (!isStarted()) {
+                        start();
+                    }
+                    break;
+            }
+        }
+    }
+}

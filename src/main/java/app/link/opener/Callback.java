@@ -1,0 +1,5 @@
+package app.link.opener;
+
+public interface Callback {
+    void invoke();
+}

@@ -1,0 +1,105 @@
+package app.link.opener;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.lang.ref.WeakReference;
+
+import app.binding.view.adapter.core.AppHolder;
+import app.log.impl.Logger;
+import app.strings.EncodedStrings;
+import app.strings.StringDecoder;
+import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import oo0oo0OO.o00oOooo.oo0o0ooO_2;
+
+public final class UriLauncher {
+
+    public final oO0OoO0_2<Uri> uriConsumer;
+    public Context context;
+
+    public UriLauncher(oO0OoO0_2<Uri> uriConsumer) {
+        ooO00ooO_2.oO0OoO0(uriConsumer, EncodedStrings.decode(new byte[]{}, 160));
+        this.uriConsumer = uriConsumer;
+        context = AppHolder.INSTANCE.getApplication();
+    }
+
+    // Returns 0 when an activity was started for the uri, 2 when starting it failed and 1 otherwise;
+    // a parsed uri with a non-zero result is handed to the consumer.
+    public final int open(String url, Context context) {
+        ooO00ooO_2.oO0OoO0(url, EncodedStrings.decode(new byte[]{}, 152));
+        if (url.length() == 0) {
+            return 1;
+        }
+        Uri uri;
+        try {
+            uri = Uri.parse(url);
+            ooO00ooO_2.oO00OO(uri, EncodedStrings.decode(new byte[]{}, 2));
+        } catch (Exception e) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringDecoder.decode(new byte[]{}, 108));
+            sb.append(url);
+            getLogger().warn(sb.toString());
+            return 1;
+        }
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(StringDecoder.decode(new byte[]{}, 100));
+        sb2.append(url);
+        getLogger().verbose(sb2.toString());
+        int status = 0;
+        int result = 1;
+        if (!oo0o0ooO_2.oooo0oO0(uri.getScheme(), StringDecoder.decode(new byte[]{}, 117), true)
+                && !oo0o0ooO_2.oooo0oO0(uri.getScheme(), StringDecoder.decode(new byte[]{}, 239), true)) {
+            if (context != null) {
+                this.context = (Context) new WeakReference<>(context).get();
+            }
+            Context current = this.context;
+            if (current != null) {
+                Intent intent = new Intent(EncodedStrings.decode(new byte[]{}, 155));
+                if (!(current instanceof Activity)) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                intent.addCategory(StringDecoder.decode(new byte[]{}, 209));
+                intent.addCategory(EncodedStrings.decode(new byte[]{}, 190));
+                intent.setData(uri);
+                try {
+                    current.startActivity(intent);
+                } catch (Exception e2) {
+                    StringBuilder sb3 = new StringBuilder();
+                    sb3.append(EncodedStrings.decode(new byte[]{}, 104));
+                    sb3.append(url);
+                    getLogger().fatal(sb3.toString());
+                    status = 2;
+                }
+                result = status;
+            }
+        }
+        if (result != 0) {
+            this.uriConsumer.accept(uri);
+        }
+        return result;
+    }
+
+    public final Logger.TaggedLogger getLogger() {
+        Logger.TaggedLogger sDefaultLogger = Logger.getLogger(EncodedStrings.decode(new byte[]{}, 129));
+        ooO00ooO_2.oO00OO(sDefaultLogger, StringDecoder.decode(new byte[]{}, 4));
+        return sDefaultLogger;
+    }
+
+    public final boolean matchesScheme(Uri uri) {
+        return uri != null && (oo0o0ooO_2.oooo0oO0(uri.getScheme(), StringDecoder.decode(new byte[]{}, 203), true) || oo0o0ooO_2.oooo0oO0(uri.getScheme(), StringDecoder.decode(new byte[]{}, 122), true));
+    }
+
+    public static int open$default(UriLauncher launcher, String url, Context context, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            context = (Context)null;
+        }
+
+        return launcher.open(url, context);
+    }
+
+    public static final class Marker {
+    }
+}

@@ -1,0 +1,29 @@
+package app.main3;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+
+public final class MainActivity$PendingObserver<T> implements Observer<Boolean> {
+    public final MainActivity this$0;
+    public final Continuation $coroutine;
+
+    @Override
+    public final void onChanged(Boolean ready) {
+        if (!ready) {
+            return;
+        }
+        Observer observer = MainActivity.access$getPendingObserver$p(this.this$0);
+        if (observer != null) {
+            MainActivity.access$getViewModel(this.this$0).getReadyState().ooO00ooO(observer);
+        }
+        BuildersKt.oO00OO(this.this$0.getLifecycleScope(), null, null, new MainActivity$PendingCoroutine(this, null), 3, null);
+    }
+
+    public MainActivity$PendingObserver(MainActivity activity, Continuation coroutine) {
+        this.this$0 = activity;
+        this.$coroutine = coroutine;
+    }
+}

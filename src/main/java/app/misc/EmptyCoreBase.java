@@ -1,0 +1,6 @@
+package app.misc;
+
+import common.layout.base.BaseLayout;
+
+public final class EmptyCoreBase extends BaseLayout {
+}

@@ -1,0 +1,5 @@
+package app.model2;
+
+import app.reminder.ReminderActivity;
+
+public final class TertiaryBase extends ReminderActivity {}

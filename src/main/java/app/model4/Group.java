@@ -1,0 +1,61 @@
+package app.model4;
+
+import java.util.List;
+import app.security.strings.codec.impl.StringDecoder;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+public final class Group {
+
+    public final String title;
+    public final String subtitle;
+    public final List<ActionEntry> items;
+
+    public Group(String title, String subtitle, List<ActionEntry> list) {
+        ooO00ooO_2.oO0OoO0(title, StringDecoder.decode(new byte[]{}, 146));
+        ooO00ooO_2.oO0OoO0(subtitle, StringDecoder.decode(new byte[]{}, 199));
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = list;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final List<ActionEntry> getItems() {
+        return this.items;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Group) {
+                Group group = (Group) obj;
+                if (ooO00ooO_2.o000O0o(this.title, group.title) && ooO00ooO_2.o000O0o(this.subtitle, group.subtitle) && ooO00ooO_2.o000O0o(this.items, group.items)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String title = this.title;
+        int hashCode = (title != null ? title.hashCode() : 0) * 31;
+        String subtitle = this.subtitle;
+        int combined = (hashCode + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
+        List<ActionEntry> list = this.items;
+        return combined + (list != null ? list.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, 104) + this.title + StringDecoder.decode(new byte[]{}, 122) + this.subtitle + StringDecoder.decode(new byte[]{}, 131) + this.items + StringDecoder.decode(new byte[]{}, 183);
+    }
+}

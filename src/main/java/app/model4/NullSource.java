@@ -1,0 +1,9 @@
+package app.model4;
+
+public final class NullSource {
+
+	public final int size() {
+		throw null;
+	}
+
+}

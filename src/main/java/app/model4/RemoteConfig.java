@@ -1,0 +1,99 @@
+package app.model4;
+
+import android.annotation.SuppressLint;
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.security.strings.codec.impl.SecondaryStringDecoder;
+import app.security.strings.codec.impl.StringDecoder;
+import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+/**
+ * @Description: 可序列化记录的基类
+ */
+@SuppressLint("ParcelCreator")
+public class RemoteConfig implements Parcelable {
+
+    public static final Parcelable.Creator<RemoteConfig> CREATOR = new RecordCreator();
+
+    @OO0O0("ra")
+    private boolean ready;
+
+    @OO0O0("t")
+    private int timeout;
+
+    @OO0O0("update")
+    private long updateTime;
+
+    public transient boolean cached;
+
+    @OO0O0("iac")
+    private boolean autoCheck;
+
+    public transient int count;
+
+    public RemoteConfig() {
+    }
+
+    // mask 中置位的参数取默认值
+    public RemoteConfig(int timeout, long updateTime, boolean cached, boolean autoCheck, int count, int extra, int mask,
+            oOOO0oo0_2 marker) {
+        this(timeout, (mask & 2) != 0 ? 0L : updateTime, (mask & 4) != 0 ? false : cached, (mask & 8) != 0 ? false : autoCheck,
+                (mask & 0x10) != 0 ? 0 : count, (mask & 0x20) == 0 ? extra : 0);
+    }
+
+    public RemoteConfig(int timeout, long updateTime, boolean cached, boolean autoCheck, int count, int extra) {
+        this();
+        this.timeout = timeout;
+        this.updateTime = updateTime;
+        this.cached = cached;
+        this.autoCheck = autoCheck;
+        this.count = count;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int type) {
+        ooO00ooO_2.oO0OoO0(parcel, SecondaryStringDecoder.decode(new byte[]{}, 182));
+        parcel.writeInt(1);
+    }
+
+    public static final class RecordCreator implements Parcelable.Creator<RemoteConfig> {
+
+        @Override
+        public final RemoteConfig createFromParcel(Parcel parcel) {
+            ooO00ooO_2.oO0OoO0(parcel, StringDecoder.decode(new byte[]{}, 242));
+            return parcel.readInt() != 0 ? new RemoteConfig() : null;
+        }
+
+        @Override
+        public final RemoteConfig[] newArray(int size) {
+            return new RemoteConfig[size];
+        }
+    }
+
+    public final void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public final int getCount() {
+        return this.count;
+    }
+
+    public final boolean isCached() {
+        return this.cached;
+    }
+
+    public final void setCount(int count) {
+        this.count = count;
+    }
+
+    public final int getTimeout() {
+        return this.timeout;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model4;
+
+import android.annotation.SuppressLint;
+
+@SuppressLint("ParcelCreator")
+public final class SecondaryRecord extends RemoteConfig {
+}

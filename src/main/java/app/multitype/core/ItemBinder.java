@@ -1,0 +1,70 @@
+package app.multitype.core;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+public abstract class ItemBinder<T, VH extends RecyclerView.ViewHolder> {
+    public ItemAdapter adapter;
+
+    public abstract void bindViewHolder(VH vh, T t);
+
+    public abstract VH onCreateViewHolder(Context context, ViewGroup viewGroup);
+
+    public final ItemAdapter getAdapter() {
+        ItemAdapter adapter = this.adapter;
+        if (adapter != null) {
+            return adapter;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("This ");
+        sb.append(this);
+        sb.append(" has not been attached to MultiTypeAdapter yet. You should not call the method before registering the delegate.");
+        throw new IllegalStateException(sb.toString());
+    }
+
+    public final int getPosition(RecyclerView.ViewHolder holder) {
+        ooO00ooO_2.oo00oO0o(holder, "holder");
+        return holder.getAdapterPosition();
+    }
+
+    public final List<Object> getItems() {
+        return getAdapter().getItems();
+    }
+
+    public void bindWithPayloads(VH vh, T t, List<? extends Object> list) {
+        ooO00ooO_2.oo00oO0o(vh, "holder");
+        ooO00ooO_2.oo00oO0o(list, "payloads");
+        bindViewHolder(vh, t);
+    }
+
+    public final void attachAdapter(ItemAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public long getItemId(T t) {
+        return -1L;
+    }
+
+    public void onViewAttachedToWindow(VH vh) {
+        ooO00ooO_2.oo00oO0o(vh, "holder");
+    }
+
+    public void onViewDetachedFromWindow(VH vh) {
+        ooO00ooO_2.oo00oO0o(vh, "holder");
+    }
+
+    public boolean onFailedToRecycleView(VH vh) {
+        ooO00ooO_2.oo00oO0o(vh, "holder");
+        return false;
+    }
+
+    public void onViewRecycled(VH vh) {
+        ooO00ooO_2.oo00oO0o(vh, "holder");
+    }
+}

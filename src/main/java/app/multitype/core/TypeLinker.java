@@ -1,0 +1,5 @@
+package app.multitype.core;
+
+public interface TypeLinker<T> {
+    int link(int position, T item);
+}

@@ -1,0 +1,24 @@
+package app.options;
+
+import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+
+import app.anim.config.OverlayHost;
+import app.base.model.PageConfig;
+import app.base.model.RouteRequest;
+import app.ui.loading.dialog.LoadingFragment;
+
+public final class DefaultOptions implements OverlayHost {
+
+    @Override
+    public oo00oO0o_2 createView(RouteRequest request) {
+        LoadingFragment.Companion companion = LoadingFragment.Companion;
+        return companion.create();
+    }
+
+    @Override
+    public void attach(PageConfig state) {
+        state.setRefreshing(true);
+        state.setVisible(false);
+        state.setPreloaded(true);
+    }
+}

@@ -1,0 +1,5 @@
+package app.page.item.row.button;
+
+import app.core.lib.image.builder.handler.BaseHandler;
+
+public final class ButtonSpacer extends BaseHandler { }

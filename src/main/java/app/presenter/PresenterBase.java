@@ -1,0 +1,6 @@
+package app.presenter;
+
+import widget.layout.common.BaseLayout;
+
+public final class PresenterBase extends BaseLayout {
+}

@@ -1,0 +1,217 @@
+package app.reader.ui.pages.model;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import reactive.stream.core.functions.Consumer2;
+import reactive.stream.core.handles.SubscriptionHandle;
+import reactive.stream.core.platform.schedulers.MainSchedulers;
+import reactive.stream.core.schedulers.BackgroundSchedulers;
+import reactive.stream.core.tasks.Task;
+
+import lifecycle.data.LiveValue;
+
+import app.reader.ui.common.base.BaseViewModel;
+import app.reader.ui.common.base.ErrorMessage;
+
+import runtime.BaseFragment;
+import runtime.DailyPromptGate;
+import runtime.random.RandomSource;
+import runtime.ranges.CoroutineResults;
+import runtime.ranges.NumberRange;
+
+import app.protect.text.codec.impl.StringDecoder;
+import app.protect.text.codec.impl.StringDecoder2;
+import app.reader.ui.common.state.PageChange;
+import app.network.dispatch.model.PowerUnitFormatter;
+import app.view.provider.binding.ResourceBinder;
+import app.settings3.PageConfig;
+import app.cache.prefs.CacheEntry;
+import app.log.impl.Logger;
+
+public final class ReaderViewModel extends BaseViewModel {
+
+    public final LiveValue<Boolean> loading = new LiveValue<>();
+
+    public final LiveValue<PageChange> pageChanged = new LiveValue<>();
+
+    public final LiveValue<Boolean> busy = new LiveValue<>();
+
+    public final LiveValue<Float> secondProgress = new LiveValue<>();
+
+    public PageConfig page;
+
+    public int turnCount;
+
+    public int remainingTurns = 50;
+
+    public final ArrayList<String> pageLines = new ArrayList<>();
+
+    public final LiveValue<ArrayList<String>> pageLinesData = new LiveValue<>();
+
+    public final LiveValue<String> message = new LiveValue<>();
+
+    public final LiveValue<Float> thirdProgress = new LiveValue<>();
+
+    public final BaseFragment engineLazy;
+
+    public final LiveValue<Float> firstProgress = new LiveValue<>();
+
+    static {
+        StringDecoder2.decode(new byte[]{}, 43);
+    }
+
+    public ReaderViewModel() {
+        this.engineLazy = DailyPromptGate.lazy(PageStateFactory.INSTANCE);
+        loadPages();
+        populateLines();
+    }
+
+    public final LiveValue<Boolean> getLoading() {
+        return this.loading;
+    }
+
+    public final LiveValue<String> getMessage() {
+        return this.message;
+    }
+
+    public final LiveValue<ArrayList<String>> getPageLinesData() {
+        return this.pageLinesData;
+    }
+
+    public final LiveValue<PageChange> getPageChanged() {
+        return this.pageChanged;
+    }
+
+    public final LiveValue<Boolean> getBusy() {
+        return this.busy;
+    }
+
+    public final LiveValue<Float> getFirstProgress() {
+        return this.firstProgress;
+    }
+
+    public final LiveValue<Float> getSecondProgress() {
+        return this.secondProgress;
+    }
+
+    public final LiveValue<Float> getThirdProgress() {
+        return this.thirdProgress;
+    }
+
+    public final ResourceBinder getEngine() {
+        return (ResourceBinder) this.engineLazy.getValue();
+    }
+
+    public final void loadPages() {
+        addDisposable(getEngine().lookupField(StringDecoder2.decode(new byte[]{}, 252)).subscribeOn(BackgroundSchedulers.io()).observeOn(MainSchedulers.mainThread()).subscribe(new Consumer2<PageConfig>() {
+            @Override
+            public final void accept(PageConfig pageConfig) {
+                if (pageConfig != null) {
+                    ReaderViewModel.this.page = pageConfig;
+                    ReaderViewModel.this.remainingTurns = pageConfig.getPages();
+                    ReaderViewModel.this.getLoading().setValue(Boolean.valueOf(pageConfig.isEnabled()));
+                    ReaderViewModel.this.getMessage().setValue(StringDecoder.decode(new byte[]{}, 98) + ReaderViewModel.this.remainingTurns + "");
+                    return;
+                }
+                ReaderViewModel.this.page = new PageConfig(0, false, 3, null);
+                ReaderViewModel.this.remainingTurns = ReaderViewModel.this.page.getPages();
+                ReaderViewModel.this.getLoading().setValue(Boolean.valueOf(ReaderViewModel.this.page.isEnabled()));
+                ReaderViewModel.this.getMessage().setValue(StringDecoder.decode(new byte[]{}, 107) + ReaderViewModel.this.remainingTurns + "");
+            }
+        }, new Consumer2<Throwable>() {
+            @Override
+            public final void accept(Throwable th) {
+                ReaderViewModel.this.page = new PageConfig(0, false, 3, null);
+                ReaderViewModel.this.remainingTurns = ReaderViewModel.this.page.getPages();
+                ReaderViewModel.this.getLoading().setValue(Boolean.valueOf(ReaderViewModel.this.page.isEnabled()));
+                ReaderViewModel.this.getMessage().setValue(StringDecoder.decode(new byte[]{}, 124) + ReaderViewModel.this.remainingTurns + "");
+                ReaderViewModel.this.createLogger().error(StringDecoder2.decode(new byte[]{}, 115) + th.getMessage());
+            }
+        }));
+    }
+
+    public final void loadCurrentPage() {
+        Task<CacheEntry> taskLookupFieldWithModel = getEngine().lookupFieldWithModel(StringDecoder2.decode(new byte[]{}, 63), this.page);
+        SubscriptionHandle handle = null;
+        if (taskLookupFieldWithModel != null) {
+            Task<CacheEntry> subscribed = taskLookupFieldWithModel.subscribeOn(BackgroundSchedulers.io());
+            if (subscribed != null) {
+                Task observed = subscribed.observeOn(MainSchedulers.mainThread());
+                if (observed != null) {
+                    handle = observed.subscribe(NoOpConsumer.INSTANCE, new Consumer2<Throwable>() {
+                        @Override
+                        public final void accept(Throwable th) {
+                            ReaderViewModel.this.createLogger().error(StringDecoder.decode(new byte[]{}, 188) + th.getMessage());
+                        }
+                    });
+                }
+            }
+        }
+        addDisposable(handle);
+    }
+
+    public final Logger.TaggedLogger createLogger() {
+        Logger.TaggedLogger logger = Logger.getLogger(ReaderViewModel.class.getSimpleName());
+        return logger;
+    }
+
+    public final void updateProgress(PageChange pageChange) {
+        float value = PowerUnitFormatter.currentLevel(PowerUnitFormatter.Companion.getInstance(), false, 1, null);
+        switch (pageChange) {
+            case FIRST:
+                this.firstProgress.setValue(Float.valueOf(value));
+                break;
+            case SECOND:
+                this.secondProgress.setValue(Float.valueOf(value));
+                break;
+            case THIRD:
+                this.thirdProgress.setValue(Float.valueOf(value));
+                break;
+            default:
+                break;
+        }
+    }
+
+    public final void onNextClick(View v) {
+        int i = this.remainingTurns - 1;
+        this.remainingTurns = i;
+        if (i < 0) {
+            getErrorMessage().setValue(new ErrorMessage(StringDecoder2.decode(new byte[]{}, 94)));
+            return;
+        }
+        this.turnCount++;
+        this.busy.setValue(Boolean.TRUE);
+        PageChange model = getEngine().getModel();
+        // Every fourth turn publishes the page change instead of a progress update.
+        if (this.turnCount % 4 == 0) {
+            this.pageChanged.setValue(model);
+        } else {
+            updateProgress(model);
+        }
+        this.page.setPages(this.remainingTurns);
+        this.message.setValue(StringDecoder.decode(new byte[]{}, 116) + this.remainingTurns + "");
+        loadCurrentPage();
+    }
+
+    public final void populateLines() {
+        NumberRange intRange = new NumberRange(0, 9);
+        for (int i = 0; i <= 25; i++) {
+            RandomSource.Shared randomSource = RandomSource.SHARED;
+            int leadDigit = CoroutineResults.nextInRange(intRange, randomSource);
+            if (leadDigit == 0 || leadDigit == 1 || leadDigit == 2 || leadDigit == 4) {
+                leadDigit = 3;
+            }
+            this.pageLines.add(StringDecoder2.decode(new byte[]{}, 141) + StringDecoder.decode(new byte[]{}, 82) + leadDigit + CoroutineResults.nextInRange(intRange, randomSource) + StringDecoder.decode(new byte[]{}, 42) + CoroutineResults.nextInRange(intRange, randomSource) + CoroutineResults.nextInRange(intRange, randomSource) + CoroutineResults.nextInRange(intRange, randomSource) + CoroutineResults.nextInRange(intRange, randomSource) + StringDecoder2.decode(new byte[]{}, 228) + getEngine().getString());
+            this.pageLinesData.setValue(this.pageLines);
+        }
+    }
+
+    public final int randomIndex() {
+        return CoroutineResults.nextInRange(new NumberRange(0, 5), RandomSource.SHARED);
+    }
+
+    public static final class Defaults {
+    }
+}

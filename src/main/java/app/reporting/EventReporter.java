@@ -1,0 +1,225 @@
+package app.reporting;
+
+import app.databinding2.AnalyticsLogger;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+
+public final class EventReporter {
+    public static final EventReporter instance = new EventReporter();
+
+    public final void reportEvent01() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 110));
+    }
+
+    public final void reportEvent02() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 150));
+    }
+
+    public final void reportEvent03() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 76));
+    }
+
+    public final void reportEvent04() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 165));
+    }
+
+    public final void reportEvent05() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 124));
+    }
+
+    public final void reportEvent06() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 32));
+    }
+
+    public final void reportEvent07() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 212));
+    }
+
+    public final void reportEvent08() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 101));
+    }
+
+    public final void reportEvent09() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 232));
+    }
+
+    public final void reportEvent10() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 250));
+    }
+
+    public final void reportEvent11() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 77));
+    }
+
+    public final void reportEvent12() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 23));
+    }
+
+    public final void reportEvent13() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 193));
+    }
+
+    public final void reportEvent14() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 73));
+    }
+
+    public final void reportEvent15() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 176));
+    }
+
+    public final void reportEvent16() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 202));
+    }
+
+    public final void reportEvent17() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 32));
+    }
+
+    public final void reportEvent18() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 111));
+    }
+
+    public final void reportEvent19() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 145));
+    }
+
+    public final void reportEvent20() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 152));
+    }
+
+    public final void reportEvent21() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 125));
+    }
+
+    public final void reportEvent22() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 249));
+    }
+
+    public final void reportEvent23() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 22));
+    }
+
+    public final void reportEvent24() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 89));
+    }
+
+    public final void reportEvent25() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 173));
+    }
+
+    public final void reportEvent26() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 71));
+    }
+
+    public final void reportEvent27() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 184));
+    }
+
+    public final void reportEvent28() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 81));
+    }
+
+    public final void reportEvent29() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 152));
+    }
+
+    public final void reportEvent30() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 219));
+    }
+
+    public final void reportEvent31() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 46));
+    }
+
+    public final void reportEvent32() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 71));
+    }
+
+    public final void reportEvent33() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 101));
+    }
+
+    public final void reportEvent34() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 179));
+    }
+
+    public final void reportEvent35() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 218));
+    }
+
+    public final void reportEvent36() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 183));
+    }
+
+    public final void reportEvent37() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 60));
+    }
+
+    public final void reportEvent38() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 165));
+    }
+
+    public final void reportEvent39() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 50));
+    }
+
+    public final void reportEvent40() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 191));
+    }
+
+    public final void reportEvent41() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 109));
+    }
+
+    public final void reportEvent42() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 102));
+    }
+
+    public final void reportEvent43() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 201));
+    }
+
+    public final void reportEvent44() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 249));
+    }
+
+    public final void reportEvent45() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 12));
+    }
+
+    public final void reportEvent46() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 167));
+    }
+
+    public final void reportEvent47() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 179));
+    }
+
+    public final void reportEvent48() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 10));
+    }
+
+    public final void reportEvent49() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 36));
+    }
+
+    public final void reportEvent50() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 191));
+    }
+
+    public final void reportEvent51() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 101));
+    }
+
+    public final void reportEvent52() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 173));
+    }
+
+    public final void reportEvent53() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 93));
+    }
+
+    public final void reportEvent54() {
+        AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 98));
+    }
+}

@@ -1,0 +1,17 @@
+package app.route.base;
+
+public interface Interceptor   {
+    Null NULL = Null.INSTANCE;
+
+    final static class Null {
+	    public static final Null INSTANCE = new Null();
+	    public static final Interceptor NOOP = new Empty();
+	    
+	    public final Interceptor getNoop() {
+	        return NOOP;
+	    }
+
+	    public static final class Empty implements Interceptor {
+	    }
+    }
+}

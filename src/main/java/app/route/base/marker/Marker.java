@@ -1,0 +1,4 @@
+package app.route.base.marker;
+
+public interface Marker {
+}

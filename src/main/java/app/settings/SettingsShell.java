@@ -1,0 +1,6 @@
+package app.settings;
+
+import app.base.BaseLayout;
+
+public final class SettingsShell extends BaseLayout {
+}

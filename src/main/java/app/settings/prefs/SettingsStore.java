@@ -1,0 +1,72 @@
+package app.settings.prefs;
+
+import app.protect.strings.codec.impl.StringDecoder;
+import app.protect.strings.codec.impl.StringDecoder2;
+import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import oo0oo0OO.oo00oO0o_2;
+
+// Settings facade that forwards every call to a SharedPreferences-backed store created on demand.
+public final class SettingsStore extends app.cache.lazy.LazyValue<Settings2> implements Settings2 {
+
+    @Override
+    public long getLong(String key, long defaultValue) {
+        ooO00ooO_2.oO0OoO0(key, StringDecoder2.decode(new byte[]{}, 84));
+        return getValue2().getLong(key, defaultValue);
+    }
+
+    @Override
+    public String getString(String key, String defaultValue) {
+        ooO00ooO_2.oO0OoO0(key, StringDecoder2.decode(new byte[]{}, 178));
+        ooO00ooO_2.oO0OoO0(defaultValue, StringDecoder2.decode(new byte[]{}, 168));
+        return getValue2().getString(key, defaultValue);
+    }
+
+    @Override
+    public Settings2 computeValue() {
+        return new SharedPrefsSettings();
+    }
+
+    @Override
+    public void putLong2(String key, long value) {
+        ooO00ooO_2.oO0OoO0(key, StringDecoder.decode(new byte[]{}, 133));
+        getValue2().putLong2(key, value);
+    }
+
+    @Override
+    public void putString2(String key, String value) {
+        ooO00ooO_2.oO0OoO0(key, StringDecoder2.decode(new byte[]{}, 20));
+        ooO00ooO_2.oO0OoO0(value, StringDecoder2.decode(new byte[]{}, 213));
+        getValue2().putString2(key, value);
+    }
+
+    public static final class Companion {
+        public final SettingsStore getInstance() {
+            return (SettingsStore) getLazyInstance().getValue();
+        }
+
+        public final SettingsStore instance() {
+            return getInstance();
+        }
+
+        public Companion(oOOO0oo0_2 marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+    }
+
+    static {
+        StringDecoder.decode(new byte[]{}, 217);
+    }
+
+    public static final Companion companion = new app.settings.prefs.SettingsStore.Companion(null);
+
+    // Shared instance, created on first access.
+    public static final oo0oo0OO.oO00OO<SettingsStore> lazyInstance = oo00oO0o_2.oOooOOO0(SettingsStoreFactory.INSTANCE);
+
+    public static final oo0oo0OO.oO00OO getLazyInstance() {
+        return lazyInstance;
+    }
+}

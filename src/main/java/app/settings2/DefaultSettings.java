@@ -1,0 +1,7 @@
+package app.settings2;
+
+import app.reminder.ReminderActivity;
+
+public final class DefaultSettings extends ReminderActivity {
+
+}

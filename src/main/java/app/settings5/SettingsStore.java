@@ -1,0 +1,95 @@
+package app.settings5;
+
+import com.tencent.mmkv.MMKV;
+
+import app.protect.strings.encoded.decoders.PrimaryStringDecoder;
+import app.protect.strings.encoded.decoders.SecondaryStringDecoder;
+import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import oo0oo0OO.oO00OO;
+import oo0oo0OO.oo00oO0o_2;
+
+public final class SettingsStore {
+    public static final Companion Companion = new Companion(null);
+    public static final oO00OO instanceLazy = oo00oO0o_2.oOooOOO0(SettingsStoreFactory.INSTANCE);
+    public final MMKV store;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(oOOO0oo0_2 marker) {
+            this();
+        }
+
+        public final SettingsStore getInstance() {
+            return (SettingsStore) SettingsStore.getInstanceLazy().getValue();
+        }
+    }
+
+    public SettingsStore(oOOO0oo0_2 marker) {
+        this();
+    }
+
+    public static final oO00OO getInstanceLazy() {
+        return instanceLazy;
+    }
+
+    public SettingsStore() {
+        MMKV defaultMMKV = MMKV.defaultMMKV();
+        ooO00ooO_2.oO00OO(defaultMMKV, PrimaryStringDecoder.decode(new byte[]{}, 48));
+        this.store = defaultMMKV;
+    }
+
+    public final boolean isEnabled() {
+        return this.store.decodeBool(PrimaryStringDecoder.decode(new byte[]{}, 238), false);
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 213), enabled);
+    }
+
+    public final long getLastUpdateTime() {
+        return this.store.decodeLong(PrimaryStringDecoder.decode(new byte[]{}, 102), 0);
+    }
+
+    public final long getInstallTime() {
+        return this.store.decodeLong(PrimaryStringDecoder.decode(new byte[]{}, 0), 0);
+    }
+
+    public final void setInstallTime(long time) {
+        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 2), time);
+    }
+
+    public final long getFirstOpenTime() {
+        return this.store.decodeLong(SecondaryStringDecoder.decode(new byte[]{}, 122), 0);
+    }
+
+    public final long getSessionTime() {
+        return this.store.decodeLong(PrimaryStringDecoder.decode(new byte[]{}, 105), 0);
+    }
+
+    public final long getCacheTime() {
+        return this.store.decodeLong(SecondaryStringDecoder.decode(new byte[]{}, 33), 0);
+    }
+
+    public final boolean isDarkMode() {
+        return this.store.decodeBool(SecondaryStringDecoder.decode(new byte[]{}, 165), false);
+    }
+
+    public final void setSessionTime(long time) {
+        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 67), time);
+    }
+
+    public final void setFirstOpenTime(long time) {
+        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 49), time);
+    }
+
+    public final void setDarkMode(boolean enabled) {
+        this.store.encode(SecondaryStringDecoder.decode(new byte[]{}, 91), enabled);
+    }
+
+    public final void setCacheTime(long time) {
+        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 43), time);
+    }
+}

@@ -1,0 +1,66 @@
+package app.system.display;
+
+import app.cache.prefs.PrefsStore;
+import app.util.strings.StringDecoder;
+import app.util.strings.StringDecoder2;
+
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+public final class RequestSigner {
+
+   public static final RequestSigner INSTANCE = new RequestSigner();
+
+   // Decodes constant strings when the class loads; the results are not kept.
+   static {
+      StringDecoder.decode(new byte[]{}, 91);
+      StringDecoder.decode(new byte[]{}, 175);
+      StringDecoder.decode(new byte[]{}, 224);
+      StringDecoder.decode(new byte[]{}, 209);
+      StringDecoder.decode(new byte[]{}, 53);
+   }
+
+   public final boolean isFlagSet() {
+      return PrefsStore.getBoolean$default(
+         PrefsStore.INSTANCE,
+         StringDecoder2.decode(new byte[]{}, 221),
+         false,
+         2,
+         (Object)null
+      );
+   }
+
+   public final void removeFlag() {
+      PrefsStore.INSTANCE.remove(StringDecoder2.decode(new byte[]{}, 27));
+   }
+
+   public final String getToken() {
+      return PrefsStore.INSTANCE.getString4(StringDecoder2.decode(new byte[]{}, 254));
+   }
+
+   public final String getAccount() {
+      return PrefsStore.INSTANCE.getString4(StringDecoder2.decode(new byte[]{}, 17));
+   }
+
+   public final void putToken(String token) {
+      ooO00ooO_2.oO0OoO0(token, StringDecoder2.decode(new byte[]{}, 99));
+      PrefsStore.INSTANCE.putString(StringDecoder2.decode(new byte[]{}, 94), token);
+   }
+
+   public final void putAccount(String account) {
+      ooO00ooO_2.oO0OoO0(account, StringDecoder2.decode(new byte[]{}, 246));
+      PrefsStore.INSTANCE.putString(StringDecoder2.decode(new byte[]{}, 177), account);
+   }
+
+   public final void clearFlag() {
+      PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 7), false);
+   }
+
+   public final long getTimestamp() {
+      return PrefsStore.getLong$default(PrefsStore.INSTANCE, StringDecoder2.decode(new byte[]{}, 255), 0L, 2, (Object)null);
+   }
+
+   public final void removeTimestamp() {
+      PrefsStore.INSTANCE.remove(StringDecoder.decode(new byte[]{}, 188));
+   }
+
+}

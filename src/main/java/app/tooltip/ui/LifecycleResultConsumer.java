@@ -1,0 +1,35 @@
+package app.tooltip.ui;
+
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+import app.data.cache2.ValueConsumer;
+import app.ui.toast.anim.WobbleAnimationFactory;
+import app.util.strings.StringDecoder;
+
+public final class LifecycleResultConsumer<T> implements ValueConsumer<Boolean> {
+    public final Ref.ObjectRef $animator;
+    public final Ref.ObjectRef $timerJob;
+    public final ScheduledTask scheduledTask;
+
+    @Override
+    public final void accept(Boolean bool) {
+        Ref.ObjectRef animator = this.$animator;
+        View view = this.scheduledTask.dismissAction.view;
+        Lifecycle lifecycle = this.scheduledTask.dismissAction.activity.getLifecycle();
+        ooO00ooO_2.oO00OO(lifecycle, StringDecoder.decode(new byte[]{}, 12));
+        animator.element = WobbleAnimationFactory.startWobble(view, lifecycle);
+        this.$timerJob.element = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.scheduledTask.dismissAction.presenter), null, null, new DelayContinuation(this, null), 3, null);
+    }
+
+    public LifecycleResultConsumer(ScheduledTask scheduledTask, Ref.ObjectRef animator, Ref.ObjectRef timerJob) {
+        this.scheduledTask = scheduledTask;
+        this.$animator = animator;
+        this.$timerJob = timerJob;
+    }
+}

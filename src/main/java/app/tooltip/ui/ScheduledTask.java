@@ -1,0 +1,46 @@
+package app.tooltip.ui;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+
+import hotsearch.popup.PopupFactory;
+import popup.PopupHandle;
+
+public final class ScheduledTask extends Lambda implements Function0 {
+    public final DismissAction dismissAction;
+
+    public ScheduledTask(DismissAction $outer) {
+        super(0);
+        this.dismissAction = $outer;
+    }
+
+    public final void setupCallbacks() {
+        Ref.ObjectRef animator = new Ref.ObjectRef<>();
+        animator.element = null;
+        Ref.ObjectRef timerJob = new Ref.ObjectRef<>();
+        timerJob.element = null;
+        ClickFeedbackPresenter clickFeedbackPresenter = this.dismissAction.presenter;
+        PopupHandle callback = ClickFeedbackPresenter.getCallback(clickFeedbackPresenter);
+        if (callback != null) {
+            callback.dismiss();
+        }
+        ClickFeedbackPresenter presenter = this.dismissAction.presenter;
+        oOOO0oo0_2 activity = this.dismissAction.activity;
+        View view = this.dismissAction.view;
+        View.OnClickListener performClickListener = new PerformClickListener(this);
+        LifecycleResultConsumer lifecycleResultConsumer = new LifecycleResultConsumer(this, animator, timerJob);
+        ResultConsumer resultConsumer = new ResultConsumer(animator, timerJob);
+        ClickFeedbackPresenter.setCallback(presenter, PopupFactory.instance.createPopup(activity, view, performClickListener, lifecycleResultConsumer, resultConsumer));
+    }
+
+    @Override
+    public Object invoke() {
+        setupCallbacks();
+        return Unit.INSTANCE;
+    }
+}

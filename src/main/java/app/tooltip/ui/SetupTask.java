@@ -1,0 +1,46 @@
+package app.tooltip.ui;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+
+import hotsearch.popup.PopupFactory;
+import popup.PopupHandle;
+
+public final class SetupTask extends Lambda implements Function0 {
+    public final TrackedClickSetup trackedClickSetup;
+
+    public SetupTask(TrackedClickSetup $outer) {
+        super(0);
+        this.trackedClickSetup = $outer;
+    }
+
+    public final void setupCallback() {
+        Ref.ObjectRef animator = new Ref.ObjectRef<>();
+        animator.element = null;
+        ClickFeedbackPresenter clickFeedbackPresenter = this.trackedClickSetup.presenter;
+        PopupHandle callback = ClickFeedbackPresenter.getCallback(clickFeedbackPresenter);
+        if (callback != null) {
+            callback.dismiss();
+        }
+        ClickFeedbackPresenter presenter = this.trackedClickSetup.presenter;
+        oOOO0oo0_2 activity = this.trackedClickSetup.activity;
+        View view = this.trackedClickSetup.view;
+        DelegateClickListener delegateClickListener = new DelegateClickListener(this);
+        View.OnClickListener dismissClickListener = DismissClickListener.INSTANCE;
+        ClickTrackingListener clickTrackingListener = new ClickTrackingListener(this);
+        LifecycleConsumer lifecycleConsumer = new LifecycleConsumer(this, animator);
+        StateConsumer stateConsumer = new StateConsumer(this, animator);
+        ClickFeedbackPresenter.setCallback(presenter, PopupFactory.instance.createPopupWithActions(activity, view, delegateClickListener, dismissClickListener, clickTrackingListener, lifecycleConsumer, stateConsumer));
+    }
+
+    @Override
+    public Object invoke() {
+        setupCallback();
+        return Unit.INSTANCE;
+    }
+}

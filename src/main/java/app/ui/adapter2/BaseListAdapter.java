@@ -1,0 +1,46 @@
+package app.ui.adapter2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.util.text.codec.internal.StringDecoder;
+
+import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+
+public abstract class BaseListAdapter extends RecyclerView.Adapter {
+    public List items;
+    public LayoutInflater inflater;
+
+    public BaseListAdapter(Context context, List list) {
+        ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 114));
+        this.items = list;
+        LayoutInflater from = LayoutInflater.from(context);
+        ooO00ooO_2.oO00OO(from, StringDecoder.decode(new byte[]{}, 3));
+        this.inflater = from;
+    }
+
+    @Override
+    public int getItemCount() {
+        List list = this.items;
+        if (list != null) {
+            return list.size();
+        }
+        return 0;
+    }
+
+    public final LayoutInflater getInflater() {
+        return this.inflater;
+    }
+
+    public final Object getItem(int i) {
+        List list = this.items;
+        if (list == null || i < 0 || i >= list.size()) {
+            return null;
+        }
+        return list.get(i);
+    }
+}

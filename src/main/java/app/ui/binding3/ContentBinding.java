@@ -1,0 +1,23 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.core.BinderView;
+
+public abstract class ContentBinding extends BinderView {
+
+    // bindings
+    public final ConstraintLayout rootLayout;
+
+    public ContentBinding(Object bindingComponent, View root, int localFieldCount
+            , ImageView ivSignIn, TextView iconView
+            , TextView tvSignInInfo, ConstraintLayout rootLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.ui.binding5;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+public abstract class FrameBinding extends oO0OoO0.oo0oOOO0.o00o0O0O_2 {
+
+    public final FrameLayout container;
+    public final StatusBinding status;
+
+    public FrameBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout container, StatusBinding status) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.status = status;
+    }
+
+}

@@ -1,0 +1,103 @@
+package app.ui.binding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.main.core.BindingIds;
+import app.agreement.ui.TabInfo;
+
+public class ImageTextBinding extends ImageTextBaseBinding  {
+
+    public static final oO0OoO0.oo0oOOO0.o00o0O0O_2.oOOO0oo0_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = null;
+
+    // bit 0: tabInfo changed, bit 1: everything invalidated
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout container;
+    public final TextView subtitle;
+
+    public ImageTextBinding(oO0OoO0.oo0oOOO0.oo00oO0o_2 _bindingComponent, View _root) {
+        this(_bindingComponent, _root, Ooo0o0O(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void o0O0OOO() {
+        synchronized(this) {
+                dirtyFlags = 0x2L;
+        }
+        oO00000o();
+    }
+
+    @Override
+    public boolean oO0OOo() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void oOooO0o0() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        int tabInfoIconRes = 0;
+        String tabInfoTitle = null;
+        TabInfo tabInfo = mTabInfo;
+        String tabInfoSubtitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        if (tabInfo != null) {
+            // read tabInfo.iconRes
+            tabInfoIconRes = tabInfo.getIconRes();
+            // read tabInfo.title
+            tabInfoTitle = tabInfo.getTitle();
+            // read tabInfo.subtitle
+            tabInfoSubtitle = tabInfo.getSubtitle();
+        }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.icon.setImageResource(tabInfoIconRes);
+            oO0OoO0.oo0oOOO0.o0O0ooOO.oO00OO.OO0O0(this.summary, tabInfoTitle);
+            oO0OoO0.oo0oOOO0.o0O0ooOO.oO00OO.OO0O0(this.subtitle, tabInfoSubtitle);
+        }
+    }
+
+    @Override
+    public void setTabInfo(TabInfo tabInfo) {
+        this.mTabInfo = tabInfo;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        oo0o0ooO(BindingIds.tabInfo);
+        super.oO00000o();
+    }
+
+    public ImageTextBinding(oO0OoO0.oo0oOOO0.oo00oO0o_2 _bindingComponent, View _root, Object[] bindings) {
+        super(_bindingComponent, _root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]);
+        this.icon.setTag(null);
+        this.summary.setTag(null);
+        this.container = (ConstraintLayout) bindings[0];
+        this.container.setTag(null);
+        this.subtitle = (TextView) bindings[3];
+        this.subtitle.setTag(null);
+        o0OOoO00(_root);
+        o0O0OOO();
+    }
+
+    @Override
+    public boolean oo0O0o0O(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

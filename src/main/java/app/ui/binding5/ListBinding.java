@@ -1,0 +1,57 @@
+package app.ui.binding5;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.smctsei.mhwctspower.R;
+
+import app.agreement.ui.AgreementViewModel;
+
+public abstract class ListBinding extends oO0OoO0.oo0oOOO0.o00o0O0O_2 {
+
+    public AgreementViewModel mModel;
+    public final ConstraintLayout rootLayout;
+    public final TextView title;
+    public final LottieAnimationView animation;
+    public final Button actionButton;
+    public final RecyclerView mediaList;
+    public final RecyclerView list;
+    public final TextView description;
+
+    public ListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ConstraintLayout rootLayout, ConstraintLayout contentLayout, TextView title
+        , LottieAnimationView animation, Button actionButton, TextView requirements, TextView developerTitle
+        , TextView developerSubtitle, TextView mediaTitle, RecyclerView mediaList, RecyclerView list
+        , TextView mediaSubtitle, TextView languageText, TextView description, NestedScrollView scrollView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.title = title;
+        this.animation = animation;
+        this.actionButton = actionButton;
+        this.mediaList = mediaList;
+        this.list = list;
+        this.description = description;
+    }
+
+
+    public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, oO0OoO0.oo0oOOO0.oOOO0oo0_2.oOOO0oo0());
+    }
+
+
+    @Deprecated
+    public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ListBinding) oO0OoO0.oo0oOOO0.o00o0O0O_2.o0oOoOOO(inflater, R.layout.g60, root, attachToRoot, component);
+    }
+
+    public abstract void setModel(AgreementViewModel model);
+
+}

@@ -1,0 +1,65 @@
+package app.ui.binding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.android.smctsei.mhwctspower.R;
+
+public class ToolbarBinding extends StatusBinding  {
+
+    public static final oO0OoO0.oo0oOOO0.o00o0O0O_2.oOOO0oo0_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        // the toolbar has no expressions and is found by its id as binding 1
+        sViewsWithIds.put(R.id.uix, 1);
+    }
+
+    public ToolbarBinding(oO0OoO0.oo0oOOO0.oo00oO0o_2 _bindingComponent, View _root) {
+        this(_bindingComponent, _root, Ooo0o0O(_bindingComponent, _root, 2, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void o0O0OOO() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        oO00000o();
+    }
+
+    @Override
+    public boolean oO0OOo() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void oOooO0o0() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    public ToolbarBinding(oO0OoO0.oo0oOOO0.oo00oO0o_2 _bindingComponent, View _root, Object[] bindings) {
+        super(_bindingComponent, _root, 0
+            , (LinearLayout) bindings[0]
+            , (Toolbar) bindings[1]);
+        this.rootLayout.setTag(null);
+        o0OOoO00(_root);
+        o0O0OOO();
+    }
+
+    @Override
+    public boolean oo0O0o0O(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.ui.binding6;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.runtime.BinderView;
+
+public abstract class RecyclerHostBinding extends BinderView {
+    public final RecyclerView recyclerView;
+
+    public RecyclerHostBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}

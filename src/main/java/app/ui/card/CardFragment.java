@@ -1,0 +1,193 @@
+package app.ui.card;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+import oO0OoO0.oo0o0ooO.o000O00O;
+import oO0OoO0.oo0o0ooO.o0OOoO00;
+import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+
+import app.common.lib.runtime.init.loader.Bootstrap;
+import app.binding.view.adapter.core.BindingFragment;
+import app.data.cache2.BiCallback;
+import app.data.cache2.ValueConsumer;
+import app.core.lib.image.builder.result.Result;
+import app.session.model.Session;
+import app.loader.api.request.state.result.data.Status;
+import app.page.item.ItemBanner;
+import app.main.core.databinding.FragmentCardBinding;
+import app.cache.config.DefaultOption;
+import app.checkout.sheet.PageLoadViewModel;
+import app.main.core.ui.screens.pages.model.CardInfo;
+import app.scan.info.EventReporter;
+import app.main.core.util.graphics.DrawableFactory;
+import app.security.text.codec.impl.StringCodec;
+import app.security.text.codec.impl.StringDecoder;
+
+import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
+import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
+import oo0oo0OO.o00Ooo00.o0o0O0;
+import oo0oo0OO.o00o0O0O_2;
+import oo0oo0OO.oO00OO;
+import app.ui.ext.oOooOOO0;
+
+public final class CardFragment extends BindingFragment<FragmentCardBinding> {
+
+    public static final Companion companion = new Companion(null);
+
+    public final oO00OO modelLazy = oo0oo0OO.oo00oO0o_2.oOooOOO0(new o000O0o<PageLoadViewModel>() {
+        @Override
+        public final PageLoadViewModel o000O0o() {
+            o000O00O viewModel = new o0OOoO00(requireActivity()).o000O0o(PageLoadViewModel.class);
+            return (PageLoadViewModel) viewModel;
+        }
+    });
+    public BiCallback<oo00oO0o_2, Boolean> callback;
+    // View lookup cache, emptied when the view is destroyed.
+    public HashMap cache;
+
+    public static final void setCallback(CardFragment fragment, BiCallback callback) {
+        fragment.callback = callback;
+    }
+
+    public static final PageLoadViewModel viewModelOf(CardFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final void clearCallbackOf(CardFragment fragment) {
+        fragment.clearCallback();
+    }
+
+    public static final void adjustHeightOf(CardFragment fragment) {
+        fragment.adjustHeight();
+    }
+
+    @Override
+    public void clearCache() {
+        HashMap hashMap = this.cache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public final void loadCard() {
+        DefaultOption option = new DefaultOption();
+        // The trailing 1, null select the default value of the first optional argument.
+        PageLoadViewModel.loadIntoDefault(getViewModel(), null, requireActivity(), ((FragmentCardBinding) getBinding()).primaryContainer, option, new ValueConsumer<Result<Session>>() {
+            @Override
+            public final void accept(Result<Session> result) {
+                Status status = result.getHolder();
+                switch (status) {
+                    case SUCCESS:
+                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringCodec.decode(new byte[]{}, 221), StringCodec.decode(new byte[]{}, 139))));
+                        CardFragment.adjustHeightOf(CardFragment.this);
+                        break;
+                    case FAILURE:
+                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringCodec.decode(new byte[]{}, 37), StringCodec.decode(new byte[]{}, 33))));
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }, 1, null);
+        getViewModel().loadInto(StringDecoder.decode(new byte[]{}, 203), requireActivity(), ((FragmentCardBinding) getBinding()).secondaryContainer, new ItemBanner(), new ValueConsumer<Result<Session>>() {
+            @Override
+            public final void accept(Result<Session> result) {
+                Status status = result.getHolder();
+                switch (status) {
+                    case SUCCESS:
+                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringCodec.decode(new byte[]{}, 169), StringCodec.decode(new byte[]{}, 123))));
+                        break;
+                    case FAILURE:
+                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringCodec.decode(new byte[]{}, 85), StringCodec.decode(new byte[]{}, 150))));
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+    }
+
+    @Override
+    public FragmentCardBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        FragmentCardBinding binding = FragmentCardBinding.inflate(layoutInflater, viewGroup, false);
+        return binding;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearCache();
+    }
+
+    @Override
+    public void onViewReady() {
+        super.onViewReady();
+        logCardShown();
+        bindViews();
+    }
+
+    public final void logCardShown() {
+        EventReporter.logEventWithParams(getViewModel().getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringDecoder.decode(new byte[]{}, 46), StringCodec.decode(new byte[]{}, 93))));
+    }
+
+    public final void bindViews() {
+        ((FragmentCardBinding) getBinding()).iconView.setImageDrawable(DrawableFactory.create());
+        CardInfo card = getViewModel().getModel().getCard();
+        TextView titleView = ((FragmentCardBinding) getBinding()).titleView;
+        titleView.setText(card.getTitle());
+        TextView subtitleView = ((FragmentCardBinding) getBinding()).subtitleView;
+        subtitleView.setText(card.getSubtitle());
+        ((FragmentCardBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringDecoder.decode(new byte[]{}, 23), StringDecoder.decode(new byte[]{}, 172))));
+                CardFragment.clearCallbackOf(CardFragment.this);
+            }
+        });
+        loadCard();
+    }
+
+    public final void adjustHeight() {
+        View spacerView = ((FragmentCardBinding) getBinding()).spacerView;
+        ViewGroup.LayoutParams layoutParams = spacerView.getLayoutParams();
+        layoutParams.height = oOooOOO0.oOooOOO0(requireActivity(), 261);
+        View spacerView2 = ((FragmentCardBinding) getBinding()).spacerView;
+        spacerView2.setLayoutParams(layoutParams);
+    }
+
+    public final void clearCallback() {
+        BiCallback<oo00oO0o_2, Boolean> biCallback = this.callback;
+        if (biCallback != null) {
+            biCallback.accept(this, true);
+        }
+        this.callback = null;
+    }
+
+    public final PageLoadViewModel getViewModel() {
+        return (PageLoadViewModel) this.modelLazy.getValue();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final CardFragment newInstance(BiCallback<oo00oO0o_2, Boolean> biCallback) {
+            CardFragment cardFragment = new CardFragment();
+            CardFragment.setCallback(cardFragment, biCallback);
+            return cardFragment;
+        }
+
+        public Companion(oOOO0oo0_2 marker) {
+            this();
+        }
+    }
+
+    static {
+        Bootstrap.init();
+    }
+}

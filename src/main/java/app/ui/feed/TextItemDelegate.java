@@ -1,0 +1,85 @@
+package app.ui.feed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.smctsei.mhwctspower.R;
+
+import app.adapter.delegate.ItemDelegate;
+import app.db.dao.Task;
+import app.protect.strings.codec.impl.StringDecoder;
+import app.protect.strings.codec.impl.StringUnmasker;
+
+import lib.runtime.checks.NullChecks;
+
+public final class TextItemDelegate extends ItemDelegate<Task, TextItemDelegate.TextViewHolder> {
+
+    public final class TextViewHolder extends RecyclerView.ViewHolder {
+
+        public final ImageView image;
+
+        public final ProgressBar progress;
+
+        public final TextView title;
+
+        public TextViewHolder(View view) {
+            super(view);
+            NullChecks.checkNotNullParameter(view, StringUnmasker.decode(new byte[]{}, 180));
+            View findViewById = view.findViewById(R.id.fto);
+            NullChecks.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 90));
+            this.title = (TextView) findViewById;
+            View findViewById2 = view.findViewById(R.id.rsy);
+            NullChecks.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, 169));
+            this.image = (ImageView) findViewById2;
+            View findViewById3 = view.findViewById(R.id.nmg);
+            NullChecks.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, 86));
+            this.progress = (ProgressBar) findViewById3;
+        }
+
+        public final ImageView getImage() {
+            return this.image;
+        }
+
+        public final ProgressBar getProgress() {
+            return this.progress;
+        }
+
+        public final TextView getTitle() {
+            return this.title;
+        }
+    }
+
+    @Override
+    public void bindViewHolder(TextViewHolder holder, Task item) {
+        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 158));
+        NullChecks.checkNotNullParameter(item, StringUnmasker.decode(new byte[]{}, 252));
+        holder.getTitle().setText(item.getName());
+        // State 3 shows the image; every other state shows the progress bar
+        int retries = item.getRetries();
+        if (retries == 2) {
+            holder.getImage().setVisibility(8);
+            holder.getProgress().setVisibility(0);
+        } else if (retries != 3) {
+            holder.getImage().setVisibility(8);
+            holder.getProgress().setVisibility(0);
+        } else {
+            holder.getImage().setVisibility(0);
+            holder.getProgress().setVisibility(8);
+        }
+    }
+
+    @Override
+    public TextViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        NullChecks.checkNotNullParameter(layoutInflater, StringUnmasker.decode(new byte[]{}, 248));
+        NullChecks.checkNotNullParameter(viewGroup, StringUnmasker.decode(new byte[]{}, 139));
+        View inflate = layoutInflater.inflate(R.layout.dwe, viewGroup, false);
+        NullChecks.checkNotNullExpressionValue(inflate, StringUnmasker.decode(new byte[]{}, 166));
+        return new TextViewHolder(inflate);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.flow;
+
+import app.core.app.CoreApplication;
+
+public final class OverlayResultHandler extends CoreApplication {
+}

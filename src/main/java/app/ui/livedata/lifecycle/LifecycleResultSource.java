@@ -1,0 +1,215 @@
+package app.ui.livedata.lifecycle;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oOOOooOo;
+import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2;
+
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import oO0OoO0.OO0O0.o000O0o.o0OOoOOO_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+
+import app.text.crypto.codec.decoder.SecondaryStringDecoder;
+import app.text.crypto.codec.decoder.StringDecoder;
+import app.binding.view.adapter.core.BaseFragment;
+import app.log.impl.Logger;
+
+/**
+ * 通过 Fragment 交付结果的源，宿主生命周期销毁时自动释放。
+ */
+public abstract class LifecycleResultSource<R> implements Disposable, LifecycleObserver {
+
+    public ActiveLiveData current;
+
+    public LifecycleResultSource() {
+    }
+
+    /**
+     * 默认值
+     *
+     */
+    public abstract R defaultValue();
+
+    /**
+     * 向当前订阅者发送值
+     *
+     * @param value             值
+     */
+    public final void dispatchValue(R value) {
+        ActiveLiveData.ObserverDisposable observer;
+        ActiveLiveData activeLiveData = current;
+        if (activeLiveData !=null && (observer = activeLiveData.getObserver()) !=null) {
+            observer.emitValue(value);
+        }
+    }
+
+    /**
+     * 由 creator 以给定标签显示 Fragment
+     */
+    public final oo0oOOO0_2<R> observeOnce(FragmentManager manager, String fragmentTag, o0OOoOOO_2 creator) {
+        ActiveLiveData result = new ActiveLiveData();
+        ActiveLiveData activeLiveData = current;
+        MainThreadDisposable observer;
+        if (activeLiveData != null && (observer = activeLiveData.getObserver()) != null) {
+            observer.dispose();
+        }
+        current = result;
+        if (manager.findFragmentByTag(fragmentTag) != null) {
+            Logger.logDebug(String.valueOf(SecondaryStringDecoder.decode(new byte[]{}, 217) + fragmentTag + StringDecoder.decode(new byte[]{}, 83)));
+            dispatchValue(this.defaultValue());
+            dispose();
+            return result;
+        }
+        creator.oo00Oo0o(manager, fragmentTag);
+        return result;
+    }
+
+    /**
+     * 主动丢弃
+     */
+    @Override
+    public void dispose() {
+        ActiveLiveData activeLiveData = current;
+        ActiveLiveData.ObserverDisposable observer;
+        if (activeLiveData != null && (observer = activeLiveData.getObserver()) != null) {
+            observer.terminate();
+            observer.dispose();
+        }
+        Logger.logDebug(SecondaryStringDecoder.decode(new byte[]{}, 13).toString());
+    }
+
+    /**
+     * 是否已释放
+     *
+     */
+    @Override
+    public boolean isDisposed() {
+        ActiveLiveData activeLiveData = current;
+        if (activeLiveData == null) {
+            return true;
+        }
+        MainThreadDisposable observer = activeLiveData.getObserver();
+        return observer == null || observer.isDisposed();
+    }
+
+    /**
+     * 以给定标签添加 Fragment
+     */
+    public final oo0oOOO0_2<R> observeWithListener(FragmentManager manager, String fragmentTag, BaseFragment listenerImpl) {
+        ActiveLiveData result = new ActiveLiveData();
+        ActiveLiveData activeLiveData = current;
+        ActiveLiveData.ObserverDisposable observer;
+        if (activeLiveData != null && (observer = activeLiveData.getObserver()) != null) {
+            observer.dispose();
+        }
+        current = result;
+        if (manager.findFragmentByTag(fragmentTag) != null) {
+            Logger.logDebug(String.valueOf(StringDecoder.decode(new byte[]{}, 218) + fragmentTag +
+                    StringDecoder.decode(new byte[]{}, 54)));
+            dispatchValue(this.defaultValue());
+            dispose();
+            return result;
+        }
+        FragmentTransaction action = manager.beginTransaction();
+        action.add(listenerImpl, fragmentTag);
+        action.oooo0OOo();
+        return result;
+    }
+
+    /**
+     * 以给定 ID 和标签提交 Fragment
+     */
+    public final oo0oOOO0_2<R> observeWithTag(FragmentManager manager, int requestCode, String fragmentTag, BaseFragment retainFragment) {
+        ActiveLiveData result = new ActiveLiveData();
+        ActiveLiveData activeLiveData = current;
+        ActiveLiveData.ObserverDisposable observer;
+        if (activeLiveData != null && (observer = activeLiveData.getObserver()) != null) {
+            observer.dispose();
+        }
+        current = result;
+        if (manager.findFragmentByTag(fragmentTag) != null) {
+            Logger.logDebug(String.valueOf(StringDecoder.decode(new byte[]{}, 45) + fragmentTag +
+                   StringDecoder.decode(new byte[]{}, 124)));
+            this.dispatchValue(this.defaultValue());
+            dispose();
+            return result;
+        }
+        FragmentTransaction action = manager.beginTransaction();
+        action.oOOOo0oo(requestCode, retainFragment, fragmentTag);
+        action.oooo0OOo();
+        return result;
+    }
+
+    /**
+     * 订阅时记录当前订阅者的可观察对象
+     */
+    public final class ActiveLiveData extends oo0oOOO0_2<R> {
+
+        public ObserverDisposable observer;
+
+        public final ObserverDisposable getObserver() {
+            return observer;
+        }
+
+        @Override
+        public void oOoo0(oOOOooOo<? super R> owner) {
+            ObserverDisposable observer = new ObserverDisposable(owner);
+            this.observer = observer;
+            owner.OO0O0(observer);
+        }
+
+        /**
+         * 包装订阅者，结束通知只发送一次
+         */
+        public final class ObserverDisposable extends MainThreadDisposable {
+
+            public final oOOOooOo<? super R> downstream;
+
+            public final AtomicBoolean disposed;
+
+            public ObserverDisposable(oOOOooOo<? super R> owner) {
+                super();
+                this.downstream = owner;
+                this.disposed = new AtomicBoolean();
+            }
+
+            public final void emitValue(R value) {
+                if (!isDisposed()) {
+                    downstream.oO0OoO0(value);
+                }
+            }
+
+            public final void terminate() {
+                if (!isDisposed() && disposed.compareAndSet(false, true)) {
+                    downstream.o000O0o();
+                }
+            }
+
+            @Override
+            public void onDispose() {
+            }
+        }
+    }
+
+    /**
+     * 宿主销毁时自动释放
+     */
+    public LifecycleResultSource(LifecycleOwner backstackRecordSteps) {
+        this();
+        backstackRecordSteps.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner backstackRecordSteps, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    dispose();
+                }
+            }
+        });
+    }
+}

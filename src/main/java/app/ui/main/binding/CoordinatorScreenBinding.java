@@ -1,0 +1,23 @@
+package app.ui.main.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import lib.databinding.BinderView;
+
+public abstract class CoordinatorScreenBinding extends BinderView {
+
+	public final CoordinatorLayout coordinator;
+	public final ImageView thumbnail;
+	public final ImageView badge;
+
+	public CoordinatorScreenBinding(Object component, View root, int fieldCount, ImageView thumbnail,
+									   ImageView badge, CoordinatorLayout coordinator) {
+		super(component, root, fieldCount);
+		this.thumbnail = thumbnail;
+		this.badge = badge;
+		this.coordinator = coordinator;
+	}
+}

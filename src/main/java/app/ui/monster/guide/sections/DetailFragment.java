@@ -1,0 +1,59 @@
+package app.ui.monster.guide.sections;
+
+import android.widget.TextView;
+
+import com.android.smctsei.mhwctspower.R;
+
+import java.util.HashMap;
+
+import app.animation.view.AnimationFactory;
+import app.animation.view.AnimationViewModel;
+import app.ui.base.dialog.binding.BaseDataBindingFragment;
+import app.ui.binding6.InfoBinding;
+import oO0OoO0.oo0o0ooO.o000O00O;
+import oO0OoO0.oo0o0ooO.o0OOoO00;
+
+public final class DetailFragment extends BaseDataBindingFragment<InfoBinding, AnimationViewModel> {
+    public HashMap viewCache;
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initViews() {
+        final TextView nameView = getBinding().nameView;
+        nameView.setText(getViewModel().getCurrentMetadata().getName());
+
+        final TextView valueView = getBinding().valueView;
+        valueView.setText(getViewModel().getCurrentMetadata().getState());
+    }
+
+    @Override
+    public int getLayoutId3() {
+        return R.layout.gcg;
+    }
+
+    @Override
+    public AnimationViewModel createViewModel() {
+        final o0OOoO00 provider = new o0OOoO00(requireActivity(), new AnimationFactory());
+        final o000O00O viewModel = provider.o000O0o(AnimationViewModel.class);
+        final AnimationViewModel animationViewModel = (AnimationViewModel) viewModel;
+
+        return animationViewModel;
+    }
+
+    @Override
+    public void clearCache() {
+        HashMap hashMap = viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearCache();
+    }
+}

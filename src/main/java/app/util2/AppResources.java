@@ -1,0 +1,23 @@
+package app.util2;
+
+import android.content.res.Resources;
+
+/**
+ * 应用资源访问
+ */
+public final class AppResources {
+    public static final AppResources instance = new AppResources();
+
+    public final Resources getResources() {
+        return AppContext.instance.getApplication().getResources();
+    }
+
+    public final String getStringOrNull(int rid) {
+        try {
+            return getResources().getString(rid);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.weather.model2;
+
+public final class DailyResult<T>
+    extends ApiResponse<Daily<T>> {
+}

@@ -1,0 +1,4 @@
+package app.wifi.repo;
+
+public interface ScanMarker {
+}

@@ -1,0 +1,99 @@
+package com.app.ui.main.home.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.smctsei.mhwctspower.R;
+import app.ui.base.dialog.binding.BindingAdapter;
+import app.ui.base.dialog.ItemClickAdapter;
+import app.shelf.databinding.DetailBinding;
+import app.model.parcel.Item;
+import app.consent.flow.ClickDebounceKt;
+
+import oo0oo0OO.oOOOooOo;
+import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
+import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+
+public final class ItemAdapter extends BindingAdapter<Item> {
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(R.layout.bpa, viewGroup, false);
+        return new ItemViewHolder(inflate);
+    }
+
+    public final class ItemViewHolder extends BindingAdapter.BindingViewHolder<Item, DetailBinding> {
+        public ItemViewHolder(View view) {
+            super(view);
+            // Click callback: hands the clicked view, its position and item to the adapter's listener
+            final class ClickAction extends oo0oOOO0_2 implements ooO00ooO_2 {
+                public final void onClick(View view) {
+                    ItemClickAdapter<Item> listener = ItemAdapter.this.getItemClickAdapter();
+                    if (listener != null) {
+                        int layoutPosition = ItemViewHolder.this.getLayoutPosition();
+                        Object item = ItemAdapter.this.getDiffer().getCurrentList().get(layoutPosition);
+                        listener.onItemClick(view, layoutPosition, (Item) item);
+                    }
+                }
+
+                @Override
+                public Object oOO00O0o(Object o) {
+                    onClick((View) o);
+                    return oOOOooOo.o000O0o;
+                }
+
+                public ClickAction() {
+                    super(1);
+                }
+            }
+            ClickDebounceKt.setOnDebouncedClickListener(view, new ClickAction());
+        }
+
+        @Override
+        public void bindItem(Item item) {
+            ((DetailBinding) getBinding()).setItem(item);
+            // ids 0 and 2 show an animation, the others a static image
+            switch (item.getId()) {
+                case 0:
+                    showAnimation(R.raw.dl7);
+                    return;
+                case 1:
+                    showImage(R.drawable.k4d);
+                    return;
+                case 2:
+                    showAnimation(R.raw.c2p);
+                    return;
+                case 3:
+                    showImage(R.drawable.rt9);
+                    return;
+                case 4:
+                    showImage(R.drawable.miw);
+                    return;
+                case 5:
+                    showImage(R.drawable.yo);
+                    return;
+                default:
+                    return;
+            }
+        }
+
+        public final void showAnimation(int i) {
+            ImageView imageView = ((DetailBinding) getBinding()).icon;
+            imageView.setVisibility(8);
+            ImageView animationView = ((DetailBinding) getBinding()).animation;
+            animationView.setVisibility(0);
+            ((DetailBinding) getBinding()).animation.setAnimation(i);
+        }
+
+        public final void showImage(int i) {
+            ImageView animationView = ((DetailBinding) getBinding()).animation;
+            animationView.setVisibility(8);
+            ImageView imageView = ((DetailBinding) getBinding()).icon;
+            imageView.setVisibility(0);
+            ((DetailBinding) getBinding()).icon.setImageResource(i);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package entry.view.page;
+
+import app.launch.LaunchActivity;
+
+public final class EntryActivity extends LaunchActivity {
+}

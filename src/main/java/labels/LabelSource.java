@@ -1,0 +1,5 @@
+package labels;
+
+public interface LabelSource {
+    CharSequence getLabel();
+}
