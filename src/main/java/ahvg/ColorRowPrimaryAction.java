@@ -1,16 +1,16 @@
 package ahvg;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ColorRowPrimaryAction extends oo0oOOO0_2 implements o000O0o {
+public final class ColorRowPrimaryAction extends Lambda implements Function0 {
     public static final ColorRowPrimaryAction INSTANCE = new ColorRowPrimaryAction();
 
     @Override
-    public Object o000O0o() {
+    public Object invoke() {
         noop();
-        return oOOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 
     public ColorRowPrimaryAction() {

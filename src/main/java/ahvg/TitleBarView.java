@@ -15,17 +15,17 @@ import app.strings.StringDecoder;
 import app.strings.StringUnmasker;
 import app.ui.binding6.TitleBarBinding;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TitleBarView extends LinearLayout {
     public final TitleBarBinding binding;
-    public o000O0o<oOOOooOo> onPrimaryClick;
-    public o000O0o<oOOOooOo> onSecondaryClick;
+    public Function0<Unit> onPrimaryClick;
+    public Function0<Unit> onSecondaryClick;
 
-    public TitleBarView(Context context, AttributeSet attributeSet, int i, oOOO0oo0_2 defaultConstructorMarker) {
+    public TitleBarView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 
@@ -36,7 +36,7 @@ public final class TitleBarView extends LinearLayout {
         view.setBackColor(i);
     }
 
-    public static void setClickHandlers$default(TitleBarView view, o000O0o action0, o000O0o action02, int i, Object obj) {
+    public static void setClickHandlers$default(TitleBarView view, Function0 action0, Function0 action02, int i, Object obj) {
         if ((i & 1) != 0) {
             action0 = ColorRowTintAction.INSTANCE;
         }
@@ -63,64 +63,64 @@ public final class TitleBarView extends LinearLayout {
         view.setTitle(str, i);
     }
 
-    public static final o000O0o access$getOnPrimaryClick$p(TitleBarView view) {
+    public static final Function0 access$getOnPrimaryClick$p(TitleBarView view) {
         return view.onPrimaryClick;
     }
 
-    public static final o000O0o access$getOnSecondaryClick$p(TitleBarView view) {
+    public static final Function0 access$getOnSecondaryClick$p(TitleBarView view) {
         return view.onSecondaryClick;
     }
 
     public final void setBackColor(int i) {
-        ColorStateList valueOf = ColorStateList.valueOf(oO0OoO0.oOO00O0o.oOooOOO0.o000O0o.OO0O0(getContext(), i));
-        ooO00ooO_2.oO00OO(valueOf, StringDecoder.decode(new byte[]{}, 100));
+        ColorStateList valueOf = ColorStateList.valueOf(androidx.core.content.ContextCompat.OO0O0(getContext(), i));
+        Intrinsics.checkNotNullExpressionValue(valueOf, StringDecoder.decode(new byte[]{}, 100));
         ImageView imageView = this.binding.iconView;
-        ooO00ooO_2.oO00OO(imageView, StringUnmasker.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringUnmasker.decode(new byte[]{}, 194));
         imageView.setImageTintList(valueOf);
     }
 
-    public final void setClickHandlers(o000O0o<oOOOooOo> action0, o000O0o<oOOOooOo> action02) {
-        ooO00ooO_2.oO0OoO0(action0, StringUnmasker.decode(new byte[]{}, 240));
-        ooO00ooO_2.oO0OoO0(action02, StringUnmasker.decode(new byte[]{}, 96));
+    public final void setClickHandlers(Function0<Unit> action0, Function0<Unit> action02) {
+        Intrinsics.checkNotNullParameter(action0, StringUnmasker.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(action02, StringUnmasker.decode(new byte[]{}, 96));
         this.onPrimaryClick = action0;
         this.onSecondaryClick = action02;
     }
 
     // When isRawColor is false, colorOrRes is a color resource id; otherwise it is the color itself.
     public final void setLineColor(int colorOrRes, boolean isRawColor) {
-        int color = !isRawColor ? oO0OoO0.oOO00O0o.oOooOOO0.o000O0o.OO0O0(getContext(), colorOrRes) : colorOrRes;
+        int color = !isRawColor ? androidx.core.content.ContextCompat.OO0O0(getContext(), colorOrRes) : colorOrRes;
         View view = this.binding.lineView;
         view.setBackgroundColor(color);
     }
 
     public final void setTitle(String str, int i) {
-        ooO00ooO_2.oO0OoO0(str, StringUnmasker.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(str, StringUnmasker.decode(new byte[]{}, 247));
         TextView textView = this.binding.titleView;
         textView.setText(str);
-        textView.setTextColor(oO0OoO0.oOO00O0o.oOooOOO0.o000O0o.OO0O0(textView.getContext(), i));
+        textView.setTextColor(androidx.core.content.ContextCompat.OO0O0(textView.getContext(), i));
     }
 
     public TitleBarView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        ooO00ooO_2.oO0OoO0(context, StringUnmasker.decode(new byte[]{}, 41));
-        this.binding = (TitleBarBinding) oO0OoO0.oo0oOOO0.oOOO0oo0_2.oOOOoOO0(LayoutInflater.from(context), R.layout.eri, this, true);
+        Intrinsics.checkNotNullParameter(context, StringUnmasker.decode(new byte[]{}, 41));
+        this.binding = (TitleBarBinding) androidx.databinding.DataBindingUtil.oOOOoOO0(LayoutInflater.from(context), R.layout.eri, this, true);
         this.onPrimaryClick = ColorRowPrimaryAction.INSTANCE;
         this.onSecondaryClick = ColorRowSecondaryAction.INSTANCE;
         this.binding.iconView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                TitleBarView.access$getOnPrimaryClick$p(TitleBarView.this).o000O0o();
+                TitleBarView.access$getOnPrimaryClick$p(TitleBarView.this).invoke();
             }
         });
         this.binding.actionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                TitleBarView.access$getOnSecondaryClick$p(TitleBarView.this).o000O0o();
+                TitleBarView.access$getOnSecondaryClick$p(TitleBarView.this).invoke();
             }
         });
     }
 
     public TitleBarView(Context context) {
-        this(context, (AttributeSet) null, 2, (oOOO0oo0_2) null);
+        this(context, (AttributeSet) null, 2, (DefaultConstructorMarker) null);
     }
 }

@@ -10,12 +10,12 @@ import app.cache.prefs.BaseCache;
 import app.cache.prefs.PageRecordDao;
 import app.text.codec.core.decoder.StringDecoder;
 import app.text.codec.core.decoder.StringDecoder2;
-import oO0OoO0.oO0OoOO0.oO0O0OO0.oOOO0oo0_2;
-import oO0OoO0.oO0OoOO0.oO0oooOO;
-import oO0OoO0.oO0OoOO0.oOOO00;
-import oO0OoO0.oO0OoOO0.oOooo00O;
-import oO0OoO0.oo0OO0OO.o000O0o.oO0OoO0_2;
-import oO0OoO0.oo0OO0OO.o000O0o.oo00oO0o_2;
+import androidx.room.util.TableInfo;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class KvDatabase_Impl extends KvDatabase {
     private volatile BaseCache _kvDao;
@@ -23,7 +23,7 @@ public final class KvDatabase_Impl extends KvDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        oO0OoO0_2 db = super.getOpenHelper().O00OOOO();
+        SupportSQLiteDatabase db = super.getOpenHelper().O00OOOO();
         try {
             super.beginTransaction();
             db.o00o0O0O(StringDecoder2.decode(new byte[0], 2));
@@ -43,22 +43,22 @@ public final class KvDatabase_Impl extends KvDatabase {
         }
     }
 
-    @Override    public oOooo00O createInvalidationTracker() {
+    @Override    public InvalidationTracker createInvalidationTracker() {
         Map<String, String> shadowTablesMap = new HashMap<>(0);
         Map<String, Set<String>> viewTables = new HashMap<>(0);
-        return new oOooo00O(this, shadowTablesMap, viewTables, StringDecoder2.decode(new byte[0], 2));
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, StringDecoder2.decode(new byte[0], 2));
     }
 
-    @Override    public oo00oO0o_2 createOpenHelper(oO0oooOO configuration) {
-        oOOO00 openHelperCallback = new oOOO00(configuration, new oOOO00.o000O0o(2) {
+    @Override    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
 
-            @Override            public void o000O0o(oO0OoO0_2 db) {
+            @Override            public void o000O0o(SupportSQLiteDatabase db) {
                 db.o00o0O0O(StringDecoder.decode(new byte[0], 184));
                 db.o00o0O0O(StringDecoder.decode(new byte[0], 236));
                 db.o00o0O0O(StringDecoder.decode(new byte[0], 102));
             }
 
-            @Override            public void oO00OO(oO0OoO0_2 db) {
+            @Override            public void oO00OO(SupportSQLiteDatabase db) {
                 KvDatabase_Impl.this.mDatabase = db;
                 KvDatabase_Impl.this.internalInitInvalidationTracker(db);
                 if (KvDatabase_Impl.this.mCallbacks != null) {
@@ -69,7 +69,7 @@ public final class KvDatabase_Impl extends KvDatabase {
                 }
             }
 
-            @Override            public void OO0O0(oO0OoO0_2 db) {
+            @Override            public void OO0O0(SupportSQLiteDatabase db) {
                 if (KvDatabase_Impl.this.mCallbacks != null) {
                     int size = KvDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
@@ -78,7 +78,7 @@ public final class KvDatabase_Impl extends KvDatabase {
                 }
             }
 
-            @Override            public void oOooOOO0(oO0OoO0_2 db) {
+            @Override            public void oOooOOO0(SupportSQLiteDatabase db) {
                 db.o00o0O0O(StringDecoder2.decode(new byte[0], 241));
                 if (KvDatabase_Impl.this.mCallbacks != null) {
                     int size = KvDatabase_Impl.this.mCallbacks.size();
@@ -88,33 +88,33 @@ public final class KvDatabase_Impl extends KvDatabase {
                 }
             }
 
-            @Override            public void oo00oO0o(oO0OoO0_2 db) {
-                oO0OoO0.oO0OoOO0.oO0O0OO0.OO0O0.o000O0o(db);
+            @Override            public void oo00oO0o(SupportSQLiteDatabase db) {
+                androidx.room.util.DBUtil.o000O0o(db);
             }
 
-            @Override            public oOOO00.oOooOOO0 oOOO0oo0(oO0OoO0_2 db) {
-                Map<String, oOOO0oo0_2.o000O0o> hashMap = new HashMap<>(6);
-                hashMap.put(StringDecoder2.decode(new byte[0], 17), new oOOO0oo0_2.o000O0o(StringDecoder.decode(new byte[0], 201), StringDecoder2.decode(new byte[0], 167), true, 1, null, 1));
-                hashMap.put(StringDecoder2.decode(new byte[0], 202), new oOOO0oo0_2.o000O0o(StringDecoder2.decode(new byte[0], 110), StringDecoder2.decode(new byte[0], 3), false, 0, StringDecoder.decode(new byte[0], 196), 1));
-                hashMap.put(StringDecoder2.decode(new byte[0], 2), new oOOO0oo0_2.o000O0o(StringDecoder2.decode(new byte[0], 193), StringDecoder2.decode(new byte[0], 174), true, 0, StringDecoder2.decode(new byte[0], 241), 1));
-                hashMap.put(StringDecoder.decode(new byte[0], 53), new oOOO0oo0_2.o000O0o(StringDecoder2.decode(new byte[0], 240), StringDecoder2.decode(new byte[0], 148), true, 0, StringDecoder.decode(new byte[0], 124), 1));
-                hashMap.put(StringDecoder.decode(new byte[0], 136), new oOOO0oo0_2.o000O0o(StringDecoder2.decode(new byte[0], 145), StringDecoder2.decode(new byte[0], 118), true, 0, StringDecoder.decode(new byte[0], 12), 1));
-                hashMap.put(StringDecoder.decode(new byte[0], 41), new oOOO0oo0_2.o000O0o(StringDecoder.decode(new byte[0], 200), StringDecoder.decode(new byte[0], 52), true, 0, StringDecoder2.decode(new byte[0], 227), 1));
-                HashSet<oOOO0oo0_2.oOooOOO0> hashSet = new HashSet<>(0);
-                HashSet<oOOO0oo0_2.oO00OO> hashSet2 = new HashSet<>(0);
-                oOOO0oo0_2 componentHelper = new oOOO0oo0_2(StringDecoder.decode(new byte[0], 180), hashMap, hashSet, hashSet2);
-                oOOO0oo0_2 existing = oOOO0oo0_2.o000O0o(db, StringDecoder.decode(new byte[0], 221));
+            @Override            public RoomOpenHelper.ValidationResult oOOO0oo0(SupportSQLiteDatabase db) {
+                Map<String, TableInfo.Column> hashMap = new HashMap<>(6);
+                hashMap.put(StringDecoder2.decode(new byte[0], 17), new TableInfo.Column(StringDecoder.decode(new byte[0], 201), StringDecoder2.decode(new byte[0], 167), true, 1, null, 1));
+                hashMap.put(StringDecoder2.decode(new byte[0], 202), new TableInfo.Column(StringDecoder2.decode(new byte[0], 110), StringDecoder2.decode(new byte[0], 3), false, 0, StringDecoder.decode(new byte[0], 196), 1));
+                hashMap.put(StringDecoder2.decode(new byte[0], 2), new TableInfo.Column(StringDecoder2.decode(new byte[0], 193), StringDecoder2.decode(new byte[0], 174), true, 0, StringDecoder2.decode(new byte[0], 241), 1));
+                hashMap.put(StringDecoder.decode(new byte[0], 53), new TableInfo.Column(StringDecoder2.decode(new byte[0], 240), StringDecoder2.decode(new byte[0], 148), true, 0, StringDecoder.decode(new byte[0], 124), 1));
+                hashMap.put(StringDecoder.decode(new byte[0], 136), new TableInfo.Column(StringDecoder2.decode(new byte[0], 145), StringDecoder2.decode(new byte[0], 118), true, 0, StringDecoder.decode(new byte[0], 12), 1));
+                hashMap.put(StringDecoder.decode(new byte[0], 41), new TableInfo.Column(StringDecoder.decode(new byte[0], 200), StringDecoder.decode(new byte[0], 52), true, 0, StringDecoder2.decode(new byte[0], 227), 1));
+                HashSet<TableInfo.ForeignKey> hashSet = new HashSet<>(0);
+                HashSet<TableInfo.Index> hashSet2 = new HashSet<>(0);
+                TableInfo componentHelper = new TableInfo(StringDecoder.decode(new byte[0], 180), hashMap, hashSet, hashSet2);
+                TableInfo existing = TableInfo.o000O0o(db, StringDecoder.decode(new byte[0], 221));
                 if (!componentHelper.equals(existing)) {
-                    return new oOOO00.oOooOOO0(false, StringDecoder2.decode(new byte[0], 136) + componentHelper + StringDecoder2.decode(new byte[0], 52) + existing);
+                    return new RoomOpenHelper.ValidationResult(false, StringDecoder2.decode(new byte[0], 136) + componentHelper + StringDecoder2.decode(new byte[0], 52) + existing);
                 }
-                return new oOOO00.oOooOOO0(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
             @Override
-            public void oO0OoO0(oO0OoO0_2 db) {
+            public void oO0OoO0(SupportSQLiteDatabase db) {
             }
         }, StringDecoder2.decode(new byte[0], 114), StringDecoder.decode(new byte[0], 223));
-        oo00oO0o_2.oOooOOO0.o000O0o builder = oo00oO0o_2.oOooOOO0.o000O0o(configuration.oOooOOO0);
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.o000O0o(configuration.oOooOOO0);
         builder.OO0O0(configuration.OO0O0);
         builder.oOooOOO0(openHelperCallback);
         return configuration.o000O0o.o000O0o(builder.o000O0o());

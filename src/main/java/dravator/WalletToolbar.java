@@ -46,11 +46,11 @@ public final class WalletToolbar extends ConstraintLayout {
 
   public WalletToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    Intrinsics.oO0OoO0(context, StringDecoder2.decode(new byte[]{},196));
+    Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{},196));
     inflateLayout();
     TypedArray typedArray =
         context.obtainStyledAttributes(attrs, new int[]{R.attr.ght, R.attr.fep});
-    Intrinsics.oO00OO(typedArray, StringDecoder2.decode(new byte[]{},53));
+    Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder2.decode(new byte[]{},53));
 
     Drawable drawable = typedArray.getDrawable(0);
     background = drawable != null ? drawable : new ColorDrawable(Color.WHITE);
@@ -67,7 +67,7 @@ public final class WalletToolbar extends ConstraintLayout {
   public final void inflateLayout() {
     ViewDataBinding parent = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.lfb,
         this, true);
-    Intrinsics.oO00OO(parent, StringDecoder2.decode(new byte[]{},141));
+    Intrinsics.checkNotNullExpressionValue(parent, StringDecoder2.decode(new byte[]{},141));
     binding = (ToolbarBinding) parent;
   }
 
@@ -87,12 +87,12 @@ public final class WalletToolbar extends ConstraintLayout {
 
   public final GoldBalanceView getGoldView() {
     View view = binding.goldView;
-    Intrinsics.oO00OO(view, StringDecoder.decode(new byte[]{},68));
+    Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{},68));
     return (GoldBalanceView)view;
   }
 
   public final void setToolbarListener(ToolbarListener toolbarListener) {
-    Intrinsics.oO0OoO0(toolbarListener, StringDecoder.decode(new byte[]{},200));
+    Intrinsics.checkNotNullParameter(toolbarListener, StringDecoder.decode(new byte[]{},200));
     this.toolbarListener = toolbarListener;
   }
 

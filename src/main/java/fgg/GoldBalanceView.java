@@ -19,10 +19,10 @@ import app.network.dispatch.model.PowerUnitFormatter;
 import app.log.impl.Logger;
 import app.log.impl.TaggedLogger;
 import app.ui.ext.ViewExtKt;
-import oO0OoO0.oo0o0ooO.o000OO;
-import oO0OoO0.oo0o0ooO.oO00000o;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoldBalanceView extends ConstraintLayout {
     public AppCompatTextView myselfTitle;
@@ -38,19 +38,19 @@ public final class GoldBalanceView extends ConstraintLayout {
 
     public GoldBalanceView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ooO00ooO_2.oO0OoO0(context, StringDecoder2.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 19));
         View view = ConstraintLayout.inflate(context, R.layout.view_gold_balance, this);
 
         View currentView = view.findViewById(R.id.myself_title);
-        ooO00ooO_2.oO00OO(currentView, StringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullExpressionValue(currentView, StringDecoder.decode(new byte[]{}, 230));
         this.myselfTitle = (AppCompatTextView) currentView;
 
         View currentView2 = view.findViewById(R.id.myself_gold);
-        ooO00ooO_2.oO00OO(currentView2, StringDecoder2.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullExpressionValue(currentView2, StringDecoder2.decode(new byte[]{}, 119));
         this.myselfGold = (AppCompatTextView) currentView2;
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.goldColor});
-        ooO00ooO_2.oO00OO(typedArray, StringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder.decode(new byte[]{}, 104));
         this.color = typedArray.getColor(0, 0);
         typedArray.recycle();
         ViewExtKt.applyTextColor(this.myselfTitle, this.color);
@@ -58,13 +58,13 @@ public final class GoldBalanceView extends ConstraintLayout {
     }
 
     // Default-argument bridge: bit 2 of the mask drops attrs, bit 4 drops defStyleAttr.
-    public GoldBalanceView(Context context, AttributeSet attrs, int defStyleAttr, int mask, oOOO0oo0_2 marker) {
+    public GoldBalanceView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     private final TaggedLogger getLog() {
         TaggedLogger logger = Logger.getLogger(GoldBalanceView.class.getSimpleName());
-        ooO00ooO_2.oO00OO(logger, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 128));
         return logger;
     }
 
@@ -81,7 +81,7 @@ public final class GoldBalanceView extends ConstraintLayout {
     }
 
     public final void animateGoldTo(float targetGold) {
-        o000OO binding = oO00000o.o000O0o(this);
+        LifecycleOwner binding = ViewKt.o000O0o(this);
         if (binding != null) {
             LifecycleAnimator animator = new AnimatorFactory().createAnimator(binding, TweenType.NUMBER, new GoldCallback(binding, this, targetGold));
             float currentGold = PowerUnitFormatter.Companion.getInstance().getGold();
@@ -99,12 +99,12 @@ public final class GoldBalanceView extends ConstraintLayout {
     }
 
     public final void setMyselfGold(AppCompatTextView currentView) {
-        ooO00ooO_2.oO0OoO0(currentView, StringDecoder2.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(currentView, StringDecoder2.decode(new byte[]{}, 158));
         this.myselfGold = currentView;
     }
 
     public final void setMyselfTitle(AppCompatTextView appCompatTextView) {
-        ooO00ooO_2.oO0OoO0(appCompatTextView, StringDecoder2.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(appCompatTextView, StringDecoder2.decode(new byte[]{}, 46));
         this.myselfTitle = appCompatTextView;
     }
 }

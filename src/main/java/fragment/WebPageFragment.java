@@ -9,10 +9,10 @@ import com.android.smctsei.mhwctspower.R;
 
 import java.util.HashMap;
 
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
-import oO0OoO0.oooo0oO0.o000O0o.oOOOo0oo_2;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.ui.base.dialog.binding.BaseDataBindingFragment;
 import app.data.cache2.Resource;
@@ -22,15 +22,15 @@ import app.navigation.NavigationHelper;
 import app.util.text.codec.decoder.StringDecoder;
 import app.util.text.codec.decoder.StringDecoder2;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebPageFragment extends BaseDataBindingFragment<WebPageBinding,RouteViewModel> {
     public HashMap cache;
 
     @Override
     public RouteViewModel createViewModel(){
-        final o000O00O viewModel = new o0OOoO00(requireActivity()).o000O0o(RouteViewModel.class);
-        ooO00ooO_2.oO00OO(viewModel, StringDecoder2.decode(new byte[]{}, 173));
+        final ViewModel viewModel = new ViewModelProvider(requireActivity()).o000O0o(RouteViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder2.decode(new byte[]{}, 173));
         return (RouteViewModel) viewModel;
     }
 
@@ -42,7 +42,7 @@ public final class WebPageFragment extends BaseDataBindingFragment<WebPageBindin
     @Override
     public void initViews() {
         TextView titleText = ((WebPageBinding) getBinding()).titleText;
-        ooO00ooO_2.oO00OO(titleText, StringDecoder2.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullExpressionValue(titleText, StringDecoder2.decode(new byte[]{}, 163));
         titleText.setText(StringDecoder2.decode(new byte[]{}, 53));
     }
 
@@ -56,45 +56,45 @@ public final class WebPageFragment extends BaseDataBindingFragment<WebPageBindin
         this.showLoading();
         RouteViewModel viewModel = this.getViewModel();
         Context context = this.requireContext();
-        ooO00ooO_2.oO00OO(context, StringDecoder2.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder2.decode(new byte[]{}, 65));
 
-        viewModel.navigateToRoute(context, StringDecoder.decode(new byte[]{}, 235), new ValueConsumer<Resource<oo00oO0o_2>>() {
+        viewModel.navigateToRoute(context, StringDecoder.decode(new byte[]{}, 235), new ValueConsumer<Resource<Fragment>>() {
             @Override
-            public final void accept(Resource<oo00oO0o_2> it) {
+            public final void accept(Resource<Fragment> it) {
                 WebPageFragment fragment = WebPageFragment.this;
-                ooO00ooO_2.oO00OO(it, StringDecoder2.decode(new byte[]{}, 173));
+                Intrinsics.checkNotNullExpressionValue(it, StringDecoder2.decode(new byte[]{}, 173));
                 handleResult(fragment, it);
             }
         });
     }
 
-    public static final void handleResult(WebPageFragment fragment, Resource<oo00oO0o_2> resource) {
+    public static final void handleResult(WebPageFragment fragment, Resource<Fragment> resource) {
         fragment.showResult(resource);
     }
 
     public final void showLoading() {
         View loadingView = ((WebPageBinding) this.getBinding()).loadingView;
-        ooO00ooO_2.oO00OO(loadingView, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[]{}, 204));
         loadingView.setVisibility(0);
     }
 
     public final void hideLoading() {
         View loadingView = ((WebPageBinding) this.getBinding()).loadingView;
-        ooO00ooO_2.oO00OO(loadingView, StringDecoder2.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder2.decode(new byte[]{}, 193));
 
         loadingView.setVisibility(8);
     }
 
-    public final void showResult(Resource<oo00oO0o_2> resource) {
-        oo00oO0o_2 data = resource.getData();
+    public final void showResult(Resource<Fragment> resource) {
+        Fragment data = resource.getData();
         if (data != null) {
             this.hideLoading();
             NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
-            oOOOo0oo_2 fragmentManager = this.getChildFragmentManager();
-            ooO00ooO_2.oO00OO(fragmentManager, StringDecoder2.decode(new byte[]{}, 131));
+            FragmentManager fragmentManager = this.getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder2.decode(new byte[]{}, 131));
 
             FrameLayout frameLayout = ((WebPageBinding) this.getBinding()).containerView;
-            ooO00ooO_2.oO00OO(frameLayout, StringDecoder.decode(new byte[]{}, 46));
+            Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 46));
 
             int containerId = frameLayout.getId();
 
@@ -102,10 +102,10 @@ public final class WebPageFragment extends BaseDataBindingFragment<WebPageBindin
         } else {
             this.showLoading();
             View errorView = ((WebPageBinding) this.getBinding()).errorView;
-            ooO00ooO_2.oO00OO(errorView, StringDecoder.decode(new byte[]{}, 66));
+            Intrinsics.checkNotNullExpressionValue(errorView, StringDecoder.decode(new byte[]{}, 66));
             errorView.setVisibility(8);
             TextView textView = ((WebPageBinding) this.getBinding()).errorText;
-            ooO00ooO_2.oO00OO(textView, StringDecoder2.decode(new byte[]{}, 192));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 192));
 
             String message = resource.getMessage();
             textView.setText("" + (message != null ? message : ""));

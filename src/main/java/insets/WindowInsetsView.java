@@ -26,7 +26,7 @@ public final class WindowInsetsView extends View {
 
     public WindowInsetsView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 169));
     }
 
     // Bits of mask mark the arguments that fall back to their defaults
@@ -36,7 +36,7 @@ public final class WindowInsetsView extends View {
 
     @Override
     public WindowInsets onApplyWindowInsets(WindowInsets windowInsets) {
-        Intrinsics.oO0OoO0(windowInsets, StringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(windowInsets, StringDecoder.decode(new byte[]{}, 109));
         // Only the first non-empty insets are recorded
         if (this.systemInsets.top > ((int) 0.0f))
             return windowInsets;

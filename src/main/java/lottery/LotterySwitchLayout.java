@@ -37,22 +37,22 @@ public final class LotterySwitchLayout extends ConstraintLayout {
 
     public LotterySwitchLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.oO0OoO0(context, StringDecoder2.decode(new byte[]{},27));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{},27));
         View view = View.inflate(context, R.layout.ixd, this);
 
         /**----------属性获取----------**/
         TypedArray typedArray=context.obtainStyledAttributes(attrs, new int[]{R.attr.c36,R.attr.hke});
-        Intrinsics.oO00OO(typedArray, StringDecoder2.decode(new byte[]{},106));
+        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder2.decode(new byte[]{},106));
         autoNum=typedArray.getInt(0,50);
         autoLottery=typedArray.getBoolean(1,true);
         typedArray.recycle();
 
         /**----------找View----------**/
         View v2=view.findViewById(R.id.j64);
-        Intrinsics.oO00OO(v2, StringDecoder.decode(new byte[]{},156));
+        Intrinsics.checkNotNullExpressionValue(v2, StringDecoder.decode(new byte[]{},156));
         switchView=(SwitchCompat)v2;
         View v3=view.findViewById(R.id.o57);
-        Intrinsics.oO00OO(v3, StringDecoder.decode(new byte[]{},27));
+        Intrinsics.checkNotNullExpressionValue(v3, StringDecoder.decode(new byte[]{},27));
         numberText=(AppCompatTextView)v3;
 
         /**----------赋值属性----------**/

@@ -23,8 +23,8 @@ public final class AppStartupHandler implements PluginLifecycle {
 
     @Override
     public void attach(Application application, Context context, boolean enabled) {
-        Intrinsics.oO0OoO0(application, StringDecoder2.decode(new byte[]{},243));
-        Intrinsics.oO0OoO0(context, StringDecoder2.decode(new byte[]{},49));
+        Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{},243));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{},49));
         if (!enabled){
             return;
         }
@@ -34,21 +34,21 @@ public final class AppStartupHandler implements PluginLifecycle {
 
     @Override
     public void onCreate(Application application) {
-        Intrinsics.oO0OoO0(application, StringDecoder.decode(new byte[]{},183));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{},183));
     }
 
     @Override
     public void configure(Application application, int version) {
-        Intrinsics.oO0OoO0(application, StringDecoder2.decode(new byte[]{},200));
+        Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{},200));
     }
 
     @Override
     public void setEnabled(Application application, boolean enabled) {
-        Intrinsics.oO0OoO0(application, StringDecoder2.decode(new byte[]{},55));
+        Intrinsics.checkNotNullParameter(application, StringDecoder2.decode(new byte[]{},55));
     }
 
     @Override
     public void onStop(Application application) {
-        Intrinsics.oO0OoO0(application, StringDecoder.decode(new byte[]{},121));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{},121));
     }
 }

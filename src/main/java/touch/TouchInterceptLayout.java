@@ -40,13 +40,13 @@ public final class TouchInterceptLayout extends FrameLayout {
 
     public TouchInterceptLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Intrinsics.oO0OoO0(context, StringDecoder.decode(new byte[]{},206));
-        Intrinsics.oO0OoO0(attrs, StringDecoder.decode(new byte[]{},37));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{},206));
+        Intrinsics.checkNotNullParameter(attrs, StringDecoder.decode(new byte[]{},37));
     }
 
     public TouchInterceptLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.oO0OoO0(context, StringDecoder.decode(new byte[]{},226));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{},226));
     }
 
     public final Function0<Unit> getCustomizeTouchListener() {

@@ -12,7 +12,7 @@ import app.main.feature.module.databinding.RatioPickerBinding;
 import app.util.text.codec.decoder.StringDecoder;
 import app.util.text.codec.decoder.StringDecoder2;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 提示文本条，有关键时间和警告文本
@@ -27,23 +27,23 @@ public final class HintView extends LinearLayout {
 
     public HintView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ooO00ooO_2.oO0OoO0(context, StringDecoder2.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 16));
 
-        binding= (RatioPickerBinding) oO0OoO0.oo0oOOO0.oOOO0oo0_2.oOOOoOO0(LayoutInflater.from(context),R.layout.zy3,this,true);
+        binding= (RatioPickerBinding) androidx.databinding.DataBindingUtil.oOOOoOO0(LayoutInflater.from(context),R.layout.zy3,this,true);
     }
 
     public final void setLastTimeHint(String text){
-        ooO00ooO_2.oO0OoO0(text, StringDecoder2.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(text, StringDecoder2.decode(new byte[]{}, 2));
 
         TextView lastTimeText = binding.lastTimeText;
-        ooO00ooO_2.oO00OO(lastTimeText, StringDecoder2.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullExpressionValue(lastTimeText, StringDecoder2.decode(new byte[]{}, 253));
         lastTimeText.setText(text);
     }
 
     public final void setWarnHint(String text){
-        ooO00ooO_2.oO0OoO0(text, StringDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 226));
         TextView warnText = binding.warnText;
-        ooO00ooO_2.oO00OO(warnText, StringDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullExpressionValue(warnText, StringDecoder.decode(new byte[]{}, 38));
         warnText.setText(text);
     }
 }

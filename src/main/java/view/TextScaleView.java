@@ -11,7 +11,7 @@ import com.android.smctsei.mhwctspower.R;
 import app.main.feature.module.databinding.TextScaleBinding;
 import app.util.text.codec.decoder.StringDecoder2;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextScaleView extends LinearLayout {
 
@@ -23,9 +23,9 @@ public final class TextScaleView extends LinearLayout {
 
     public TextScaleView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ooO00ooO_2.oO0OoO0(context,StringDecoder2.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(context,StringDecoder2.decode(new byte[]{}, 247));
 
-        binding=(TextScaleBinding) oO0OoO0.oo0oOOO0.oOOO0oo0_2.oOOOoOO0(LayoutInflater.from(context),R.layout.y2b,this,true);
+        binding=(TextScaleBinding) androidx.databinding.DataBindingUtil.oOOOoOO0(LayoutInflater.from(context),R.layout.y2b,this,true);
     }
 
     public final void setTextFontScale(int fontLevel){

@@ -30,16 +30,16 @@ public final class AlphaImageView extends AppCompatImageView {
 
     public AlphaImageView(Context context) {
         this(context, null, 0);
-        Intrinsics.oO0OoO0(context, StringDecoder2.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 63));
     }
 
     public AlphaImageView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        Intrinsics.oO0OoO0(context, StringDecoder2.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 144));
     }
 
     public AlphaImageView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 220));
     }
 }

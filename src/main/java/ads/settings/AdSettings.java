@@ -4,33 +4,33 @@ import app.api.client.model.AppConfig;
 import app.api.client.model.AppSettings;
 import app.util.text.crypto.strings.StringDecoder;
 import app.util.text.crypto.strings.StringDecryptor;
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdSettings {
-    @OO0O0("baidu")
+    @SerializedName("baidu")
     private AppSettings baiduConfig;
-    @OO0O0("code")
+    @SerializedName("code")
     private String code;
-    @OO0O0("list_msg")
+    @SerializedName("list_msg")
     private String listMsg;
-    @OO0O0("useNewsAd")
+    @SerializedName("useNewsAd")
     private String newsAdFlag;
-    @OO0O0("newsAdInterval")
+    @SerializedName("newsAdInterval")
     private String newsAdInterval;
-    @OO0O0("newsFirstAd")
+    @SerializedName("newsFirstAd")
     private String newsFirstAd;
-    @OO0O0("newsFont")
+    @SerializedName("newsFont")
     private String newsFont;
-    @OO0O0("related_msg")
+    @SerializedName("related_msg")
     private String relatedMsg;
-    @OO0O0("sdkType")
+    @SerializedName("sdkType")
     private String sdkType;
-    @OO0O0("tt")
+    @SerializedName("tt")
     private AppConfig ttConfig;
-    @OO0O0("video_back")
+    @SerializedName("video_back")
     private String videoBack;
-    @OO0O0("video_base")
+    @SerializedName("video_base")
     private String videoBase;
 
     static {
@@ -42,9 +42,9 @@ public final class AdSettings {
     public static final class Placeholder {
     }
 
-    @OO0O0("appid")
+    @SerializedName("appid")
     private String appId;
-    @OO0O0("appkey")
+    @SerializedName("appkey")
     private String appKey;
     @SlotAlias(value = "s1")
     private String primarySlot;
@@ -89,7 +89,7 @@ public final class AdSettings {
     }
 
     public final boolean isSdkTypeEnabled() {
-        return ooO00ooO_2.o000O0o(this.sdkType, StringDecoder.decode(new byte[]{}, 176));
+        return Intrinsics.areEqual(this.sdkType, StringDecoder.decode(new byte[]{}, 176));
     }
 
     public final String getRelatedMsg() {
@@ -109,16 +109,16 @@ public final class AdSettings {
     }
 
     public final boolean isNewsAdEnabled() {
-        Integer value = oo0oo0OO.o00oOooo.oOOOo0oo_2.oOO00O0o(this.newsAdFlag);
+        Integer value = kotlin.text.StringsKt.toIntOrNull(this.newsAdFlag);
         return (value != null ? value.intValue() : 0) == 1;
     }
 
     public final boolean isSdkTypeMatched() {
-        return ooO00ooO_2.o000O0o(this.sdkType, StringDecryptor.decode(new byte[]{}, 208));
+        return Intrinsics.areEqual(this.sdkType, StringDecryptor.decode(new byte[]{}, 208));
     }
 
     public final void setSdkType(String str) {
-        ooO00ooO_2.oO0OoO0(str, StringDecryptor.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(str, StringDecryptor.decode(new byte[]{}, 133));
         this.sdkType = str;
     }
 

@@ -1,15 +1,15 @@
 package ads.settings;
 
 import app.util.text.crypto.strings.StringDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IdentityMapper extends oo0oOOO0_2 implements oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 {
+public final class IdentityMapper extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final IdentityMapper INSTANCE = new IdentityMapper();
 
     @Override
-    public Object oOO00O0o(Object o) {
+    public Object invoke(Object o) {
         String s = (String) o;
         apply(s);
         return s;
@@ -20,7 +20,7 @@ public final class IdentityMapper extends oo0oOOO0_2 implements oo0oo0OO.o00OoOo
     }
 
     public final CharSequence apply(String str) {
-        ooO00ooO_2.oO0OoO0(str, StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 111));
         return str;
     }
 }

@@ -1,14 +1,14 @@
 package ads.settings;
 
 import app.util.text.crypto.strings.StringDecryptor;
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import com.google.gson.annotations.SerializedName;
 
 public final class LinkConfig {
-    @OO0O0("deepLinkUrl")
+    @SerializedName("deepLinkUrl")
     private final String deepLinkUrl;
-    @OO0O0("lotteUrl")
+    @SerializedName("lotteUrl")
     private final String lotteUrl;
-    @OO0O0("openDelay")
+    @SerializedName("openDelay")
     private final String openDelay;
 
     public LinkConfig() {

@@ -8,8 +8,8 @@ import java.util.Map;
 
 import app.util.text.crypto.strings.StringDecoder;
 import app.util.text.crypto.strings.StringDecryptor;
-import oo0oo0OO.o00Ooo00.oo0Oo00;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageConfig implements Serializable {
 
@@ -22,21 +22,21 @@ public final class PageConfig implements Serializable {
     public final String seed;
 
     public PageConfig(String name, String channel, List<String> entries, String seed) {
-        ooO00ooO_2.oO0OoO0(name, StringDecoder.decode(new byte[]{}, 85));
-        ooO00ooO_2.oO0OoO0(channel, StringDecoder.decode(new byte[]{}, 180));
-        ooO00ooO_2.oO0OoO0(entries, StringDecoder.decode(new byte[]{}, 106));
-        ooO00ooO_2.oO0OoO0(seed, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(seed, StringDecoder.decode(new byte[]{}, 43));
         this.name = name;
         this.channel = channel;
         this.entries = entries;
         this.seed = seed;
         this.keys = new ArrayList<>();
-        this.entryMap = oo0Oo00.oO00OO();
+        this.entryMap = MapsKt.emptyMap();
         this.digest = "";
     }
 
     public final Map<String, String> toMap() {
-        return oO0OoO0.oOOO0oo0.oOooOOO0.o000O0o(oo0oo0OO.o00o0O0O_2.o000O0o(StringDecryptor.decode(new byte[]{}, 85), getDigest()));
+        return androidx.collection.ArrayMapKt.o000O0o(kotlin.TuplesKt.to(StringDecryptor.decode(new byte[]{}, 85), getDigest()));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PageConfig implements Serializable {
         if (this == obj) {
             return true;
         }
-        if (!ooO00ooO_2.o000O0o(PageConfig.class, obj != null ? obj.getClass() : null)) {
+        if (!Intrinsics.areEqual(PageConfig.class, obj != null ? obj.getClass() : null)) {
             return false;
         }
         if (obj == null) {
@@ -53,7 +53,7 @@ public final class PageConfig implements Serializable {
             PageConfig pageConfig = (PageConfig) obj;
             parseEntries();
             pageConfig.parseEntries();
-            return !!ooO00ooO_2.o000O0o(this.digest, pageConfig.digest);
+            return !!Intrinsics.areEqual(this.digest, pageConfig.digest);
         }
     }
 
@@ -76,7 +76,7 @@ public final class PageConfig implements Serializable {
     }
 
     public final String getValue(String str) {
-        ooO00ooO_2.oO0OoO0(str, StringDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 52));
         parseEntries();
         if (str.length() == 0) {
             return "";
@@ -109,7 +109,7 @@ public final class PageConfig implements Serializable {
                 if (str == null || str.length() == 0) {
                     keyValue = new KeyValue("", "");
                 } else {
-                    List<String> parts = oo0oo0OO.o00oOooo.oOOOooOo.oO0OO00O(str, new String[]{StringDecryptor.decode(new byte[]{}, 75)}, false, 0, 6, null);
+                    List<String> parts = kotlin.text.StringsKt.split(str, new String[]{StringDecryptor.decode(new byte[]{}, 75)}, false, 0);
                     if (parts.isEmpty()) {
                         KeyValue keyValue2 = new KeyValue("", "");
                         keyValue = keyValue2;
@@ -131,14 +131,14 @@ public final class PageConfig implements Serializable {
         if (this.digest == null || ((CharSequence) this.digest).length() == 0) {
             String seed = this.seed;
             if (seed != null) {
-                String string = oo0oo0OO.o00oOooo.oOOOooOo.O00O0(seed).toString();
+                String string = kotlin.text.StringsKt.trim(seed).toString();
                 String str2 = string;
                 if (((CharSequence) str2).length() == 0) {
                     string = (String) null;
                 }
                 String str3 = string != null ? string : "";
-                this.digest = oo0oo0OO.o00Ooo00.oOOOooOo.o0OoOo0O(this.entries, StringDecryptor.decode(new byte[]{}, 252), (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, ValueMapper.INSTANCE, 30, (Object) null);
-                this.digest = oo0oo0OO.o00Ooo00.oOOO0oo0_2.oOOOOo0O(new String[]{this.name, this.channel, str3}, StringDecryptor.decode(new byte[]{}, 88), (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, IdentityMapper.INSTANCE, 30, (Object) null) + "/" + this.digest;
+                this.digest = kotlin.collections.CollectionsKt.joinToString(this.entries, StringDecryptor.decode(new byte[]{}, 252), "", "", -1, "...", ValueMapper.INSTANCE);
+                this.digest = kotlin.collections.ArraysKt.joinToString(new String[]{this.name, this.channel, str3}, StringDecryptor.decode(new byte[]{}, 88), "", "", -1, "...", IdentityMapper.INSTANCE) + "/" + this.digest;
             } else {
                 throw new NullPointerException(StringDecryptor.decode(new byte[]{}, 219));
             }
@@ -150,8 +150,8 @@ public final class PageConfig implements Serializable {
         public final String value;
 
         public KeyValue(String str, String str2) {
-            ooO00ooO_2.oO0OoO0(str, StringDecoder.decode(new byte[]{}, 38));
-            ooO00ooO_2.oO0OoO0(str2, StringDecryptor.decode(new byte[]{}, 186));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 38));
+            Intrinsics.checkNotNullParameter(str2, StringDecryptor.decode(new byte[]{}, 186));
             this.key = str;
             this.value = str2;
         }
@@ -169,7 +169,7 @@ public final class PageConfig implements Serializable {
             if (this != obj) {
                 if (obj instanceof KeyValue) {
                     KeyValue keyValue = (KeyValue) obj;
-                    if (ooO00ooO_2.o000O0o(this.key, keyValue.key) && ooO00ooO_2.o000O0o(this.value, keyValue.value)) {
+                    if (Intrinsics.areEqual(this.key, keyValue.key) && Intrinsics.areEqual(this.value, keyValue.value)) {
                         return true;
                     }
                     return false;

@@ -25,22 +25,22 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0OoO0.oOOO0oo0.OO0O0;
+import androidx.collection.ArraySet;
 
 public final class ActivityTracker  {
     public static final Companion Companion = new Companion(null);
     public static final Lazy<ActivityTracker> lazyInstance = LazyKt.lazy(TrackerFactory.INSTANCE);
     public Activity currentActivity;
     public final List<Application.ActivityLifecycleCallbacks> lifecycleCallbacks = new ArrayList<>();
-    public final OO0O0<Activity> createdActivities = new OO0O0<>();
-    public final OO0O0<Activity> resumedActivities = new OO0O0<>();
+    public final ArraySet<Activity> createdActivities = new ArraySet<>();
+    public final ArraySet<Activity> resumedActivities = new ArraySet<>();
     public final MutableLiveData<Boolean> foregroundState = new MutableLiveData<>(Boolean.FALSE);
     public final LiveData<Boolean> foregroundLiveData = foregroundState;
 
     public final class ProcessObserver implements LifecycleObserver {
 
         public ProcessObserver() {
-            Intrinsics.oO0OoO0(ActivityTracker.this, StringDecoder.decode(new byte[]{}, 11));
+            Intrinsics.checkNotNullParameter(ActivityTracker.this, StringDecoder.decode(new byte[]{}, 11));
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -61,12 +61,12 @@ public final class ActivityTracker  {
     public final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
 
         public ActivityCallbacks() {
-            Intrinsics.oO0OoO0(ActivityTracker.this, StringDecoder.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNullParameter(ActivityTracker.this, StringDecoder.decode(new byte[]{}, 232));
         }
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            Intrinsics.oO0OoO0(activity, StringDecoder.decode(new byte[]{}, 104));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 104));
             Logger.info(ChannelInfo.INSTANCE, StringDecoder.Secondary.decode(new byte[]{}, 169),
                     Intrinsics.stringPlus(StringDecoder.Secondary.decode(new byte[]{}, 50), activity), null, 4, null);
             ActivityTracker.createdActivitiesOf(ActivityTracker.this).add(activity);
@@ -80,7 +80,7 @@ public final class ActivityTracker  {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            Intrinsics.oO0OoO0(activity, StringDecoder.Secondary.decode(new byte[]{}, 16));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.Secondary.decode(new byte[]{}, 16));
             Logger.info(ChannelInfo.INSTANCE, StringDecoder.decode(new byte[]{}, 179),
                     Intrinsics.stringPlus(StringDecoder.Secondary.decode(new byte[]{}, 248), activity), null, 4, null);
             Iterator iterator = ActivityTracker.this.getLifecycleCallbacks().iterator();
@@ -93,7 +93,7 @@ public final class ActivityTracker  {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            Intrinsics.oO0OoO0(activity, StringDecoder.decode(new byte[]{}, 28));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 28));
             Logger.info(ChannelInfo.INSTANCE, StringDecoder.Secondary.decode(new byte[]{}, 98),
                     Intrinsics.stringPlus(StringDecoder.Secondary.decode(new byte[]{}, 23), activity), null, 4, null);
             ActivityTracker.setCurrentActivity(ActivityTracker.this, activity);
@@ -108,7 +108,7 @@ public final class ActivityTracker  {
 
         @Override
         public void onActivityPaused(Activity activity) {
-            Intrinsics.oO0OoO0(activity, StringDecoder.Secondary.decode(new byte[]{}, 215));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.Secondary.decode(new byte[]{}, 215));
             Logger.info(ChannelInfo.INSTANCE, StringDecoder.decode(new byte[]{}, 249),
                     Intrinsics.stringPlus(StringDecoder.Secondary.decode(new byte[]{}, 40), activity), null, 4, null);
             Iterator iterator = ActivityTracker.this.getLifecycleCallbacks().iterator();
@@ -121,7 +121,7 @@ public final class ActivityTracker  {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            Intrinsics.oO0OoO0(activity, StringDecoder.decode(new byte[]{}, 167));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 167));
             Logger.info(ChannelInfo.INSTANCE, StringDecoder.decode(new byte[]{}, 112),
                     Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 185), activity), null, 4, null);
             if (Intrinsics.areEqual(ActivityTracker.currentActivityOf(ActivityTracker.this), activity)) {
@@ -139,8 +139,8 @@ public final class ActivityTracker  {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            Intrinsics.oO0OoO0(activity, StringDecoder.Secondary.decode(new byte[]{}, 161));
-            Intrinsics.oO0OoO0(outState, StringDecoder.Secondary.decode(new byte[]{}, 9));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.Secondary.decode(new byte[]{}, 161));
+            Intrinsics.checkNotNullParameter(outState, StringDecoder.Secondary.decode(new byte[]{}, 9));
             Logger.info(ChannelInfo.INSTANCE, StringDecoder.decode(new byte[]{}, 16),
                     Intrinsics.stringPlus(StringDecoder.Secondary.decode(new byte[]{}, 97), activity), null, 4, null);
             Iterator iterator = ActivityTracker.this.getLifecycleCallbacks().iterator();
@@ -153,7 +153,7 @@ public final class ActivityTracker  {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            Intrinsics.oO0OoO0(activity, StringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 203));
             Logger.info(ChannelInfo.INSTANCE, StringDecoder.decode(new byte[]{}, 82),
                     Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 143), activity), null, 4, null);
             if (Intrinsics.areEqual(ActivityTracker.currentActivityOf(ActivityTracker.this), activity)) {
@@ -175,11 +175,11 @@ public final class ActivityTracker  {
         return tracker.currentActivity;
     }
 
-    public static final OO0O0 createdActivitiesOf(ActivityTracker tracker) {
+    public static final ArraySet createdActivitiesOf(ActivityTracker tracker) {
         return tracker.createdActivities;
     }
 
-    public static final OO0O0 resumedActivitiesOf(ActivityTracker tracker) {
+    public static final ArraySet resumedActivitiesOf(ActivityTracker tracker) {
         return tracker.resumedActivities;
     }
 
@@ -200,7 +200,7 @@ public final class ActivityTracker  {
     }
 
     public final List<Activity> getResumedActivities() {
-        return CollectionsKt.oO0OOo(this.resumedActivities);
+        return CollectionsKt.toList(this.resumedActivities);
     }
 
     public final List<Application.ActivityLifecycleCallbacks> getLifecycleCallbacks() {
@@ -208,11 +208,11 @@ public final class ActivityTracker  {
     }
 
     public final List<Activity> getCreatedActivities() {
-        return CollectionsKt.oO0OOo(this.createdActivities);
+        return CollectionsKt.toList(this.createdActivities);
     }
 
     public final void register(Application app) {
-        Intrinsics.oO0OoO0(app, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 17));
         app.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) (new ActivityCallbacks()));
         ProcessLifecycleOwner owner = ProcessLifecycleOwner.get();
         owner.getLifecycle().o000O0o((LifecycleObserver) (new ProcessObserver()));

@@ -221,7 +221,7 @@ public final class RatioPickerFragment extends BaseDataBindingFragment<RatioPick
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView2 = binding.recyclerView;
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().oooOOooo(getRatios());
+        getAdapter().setList(getRatios());
         setupAdapter();
     }
 

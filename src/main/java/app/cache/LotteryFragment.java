@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ads.sdk.mediation.core.reward.listener.AdResult;
-import com.android.lucky.power.R;
+import com.android.smctsei.mhwctspower.R;
 import com.base.lib.common.core.kit.Toasts;
 import com.base.lib.common.utils.log.LogFactory;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -67,10 +67,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import oo0oo0OO.ooooO0O0.oo00oO0o_2;
+import kotlin.ranges.IntRange;
 
 public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding> {
-    public WeightedPool.Item<oo00oO0o_2> selectedItem;
+    public WeightedPool.Item<IntRange> selectedItem;
 
     public int selectedPage;
 
@@ -186,9 +186,9 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
         recyclerView2.setAdapter(adapter);
         PageListAdapter adapter2 = adapter;
         if (adapter2 != null) {
-            adapter2.o0OoOO(new oOOO0oo0.o0OOoOOO.o000O0o.oOooOOO0.o000O0o.OO0O0.oOooOOO0() {
+            adapter2.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
                 @Override
-                public final void o000O0o(final oOOO0oo0.o0OOoOOO.o000O0o.oOooOOO0.o000O0o.o000O0o<Object, BaseViewHolder> baseQuickAdapter, final View view, final int res) {
+                public final void onItemChildClick(final com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, final View view, final int res) {
                     if (view.getId() == R.id.ff9) {
 
                         if (res != 0) {
@@ -246,7 +246,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
                                                 PageTracker.INSTANCE.onAdDismissed();
                                                 break;
                                             case REWARDED: {
-                                                WeightedPool.Item<oo00oO0o_2> pageItem = selectedItem;
+                                                WeightedPool.Item<IntRange> pageItem = selectedItem;
                                                 if (pageItem != null) {
                                                     dispatchAction(pageItem.getValue(), GoldManager.getRewardAmount$default(GoldManager.Companion.getInstance(), false, 1, null), 5);
                                                 }
@@ -265,7 +265,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
                                     }
                                 });
                             } else {
-                                final WeightedPool.Item<oo00oO0o_2> pageItem2 = selectedItem;
+                                final WeightedPool.Item<IntRange> pageItem2 = selectedItem;
                                 if (pageItem2 != null) {
                                     dispatchAction(pageItem2.getValue(), GoldManager.getRewardAmount$default(GoldManager.Companion.getInstance(), false, 1, null), 5);
                                 }
@@ -327,9 +327,9 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
                 }
             }
         });
-        getLotteryViewModel().getDrawResult().observe(this, new Observer<WeightedPool.Item<oo00oO0o_2>>() {
+        getLotteryViewModel().getDrawResult().observe(this, new Observer<WeightedPool.Item<IntRange>>() {
             @Override
-            public final void onChanged(final WeightedPool.Item<oo00oO0o_2> item) {
+            public final void onChanged(final WeightedPool.Item<IntRange> item) {
                 getTagLogger().d(AltStringDecoder.decode(new byte[]{}, 74) + item.getValue());
                 selectedItem = item;
                 final int value = item.getValue();
@@ -349,7 +349,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
         });
         final AppCompatImageView startButton = getBinding().content.startButton;
 
-        final o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2<Unit> clicks = oOOO0oo0.oooo0oO0.o000O0o.oOooOOO0.oOooOOO0.o000O0o(
+        final o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2<Unit> clicks = com.jakewharton.rxbinding4.view.RxView.clicks(
                         startButton
                 ).o0O0OOO(1L, TimeUnit.SECONDS);
         o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(clicks, null, null, new Function1<Unit, Unit>() {

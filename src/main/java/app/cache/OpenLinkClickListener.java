@@ -12,6 +12,6 @@ public final class OpenLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        oO0OoO0.oooO000O.o000O0o.o000O0o.oOooOOO0(BaseApp.Companion.getContext()).oO00OO(new Intent(AltStringDecoder.decode(new byte[]{}, 126)));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.oOooOOO0(BaseApp.Companion.getContext()).oO00OO(new Intent(AltStringDecoder.decode(new byte[]{}, 126)));
     }
 }

@@ -3,7 +3,7 @@ package app.cache2;
 import app.databinding2.AnalyticsLogger;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import oO0OoO0.oOOO0oo0.o000O0o;
+import androidx.collection.ArrayMap;
 
 public final class EventLogger {
     public static final EventLogger INSTANCE = new EventLogger();
@@ -25,7 +25,7 @@ public final class EventLogger {
     }
 
     public final void logEvent(String str) {
-        o000O0o<String, String> params = new o000O0o<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(TextDecoder.decode(new byte[0], 129), str);
         AnalyticsLogger.INSTANCE.logEvent(TextDecoder.decode(new byte[0], 171), params);
         params.clear();
@@ -44,7 +44,7 @@ public final class EventLogger {
     }
 
     public final void logValue(String str) {
-        o000O0o<String, String> params = new o000O0o<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(TextDecoder.decode(new byte[0], 123), str);
         AnalyticsLogger.INSTANCE.logEvent(TextDecoder.decode(new byte[0], 221), params);
         params.clear();

@@ -7,9 +7,9 @@ import app.host.FragmentHostActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0OoO0.oooo0oO0.o000O0o.o0OOo0oo;
-import oO0OoO0.oooo0oO0.o000O0o.oOOOo0oo_2;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 public final class ContainerActivity extends FragmentHostActivity {
   @Override
@@ -18,14 +18,14 @@ public final class ContainerActivity extends FragmentHostActivity {
     return super.shouldContinue();
   }
   public final void showCurrentFragment(){
-    oo00oO0o_2 fragment = getFragment();
+    Fragment fragment = getFragment();
     if (fragment != null) replaceFragment(fragment);
   }
 
   @Override
   public void close() {
-    oOOOo0oo_2 fragmentManager = getSupportFragmentManager();
-    oo00oO0o_2 current = getFragment();
+    FragmentManager fragmentManager = getSupportFragmentManager();
+    Fragment current = getFragment();
     // Close only when the current fragment is already shown in the container
     if (current == null || Intrinsics.areEqual(fragmentManager.o000O00O(getContainerId()),current)) {
       super.close();
@@ -33,9 +33,9 @@ public final class ContainerActivity extends FragmentHostActivity {
     }
     showCurrentFragment();
   }
-  public final void replaceFragment(oo00oO0o_2 fragment) {
-    oOOOo0oo_2 fragmentManager = getSupportFragmentManager();
-    o0OOo0oo fragmentTransaction = fragmentManager.oOO00O0o();
+  public final void replaceFragment(Fragment fragment) {
+    FragmentManager fragmentManager = getSupportFragmentManager();
+    FragmentTransaction fragmentTransaction = fragmentManager.oOO00O0o();
     fragmentTransaction.oOOOo0oo(getContainerId(),fragment,fragment.getClass().getName());
     fragmentTransaction.oooo0OOo();
   }

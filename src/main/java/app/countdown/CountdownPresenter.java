@@ -103,7 +103,7 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
         if (timer != null) {
             return timer;
         }
-        Intrinsics.oooo0oO0(StringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 178));
         throw null;
     }
 
@@ -116,10 +116,10 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
     }
 
     public final void bind(String str, String str2, TouchInterceptLayout touchInterceptLayout, LifecycleOwner pageBinding) {
-        Intrinsics.oO0OoO0(str, StringDecoder.decode(new byte[]{}, 125));
-        Intrinsics.oO0OoO0(str2, StringDecoder.decode(new byte[]{}, 241));
-        Intrinsics.oO0OoO0(touchInterceptLayout, StringDecoder.decode(new byte[]{}, 151));
-        Intrinsics.oO0OoO0(pageBinding, StringDecoder2.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(touchInterceptLayout, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(pageBinding, StringDecoder2.decode(new byte[]{}, 184));
         this.title = str;
         final class CounterTask extends Lambda implements Function0 {
             public final void increment() {
@@ -221,7 +221,7 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
     public final void restartCountdown() {
         Timer timer = this.countdownTimer;
         if (timer == null) {
-            Intrinsics.oooo0oO0(StringDecoder2.decode(new byte[]{}, 27));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 27));
             throw null;
         }
         if (timer != null) {
@@ -233,7 +233,7 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
     public final void restartResumeTimer() {
         Timer timer = this.resumeTimer;
         if (timer == null) {
-            Intrinsics.oooo0oO0(StringDecoder.decode(new byte[]{}, 190));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 190));
             throw null;
         }
         if (timer != null) {
@@ -270,20 +270,20 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
         Logger.logVerbose(StringDecoder.decode(new byte[]{}, 16), StringDecoder.decode(new byte[]{}, 37));
         Timer timer = this.countdownTimer;
         if (timer == null) {
-            Intrinsics.oooo0oO0(StringDecoder.decode(new byte[]{}, 196));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 196));
             throw null;
         }
         timer.cancel();
         Timer timer2 = this.resumeTimer;
         if (timer2 == null) {
-            Intrinsics.oooo0oO0(StringDecoder.decode(new byte[]{}, 255));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 255));
             throw null;
         }
         timer2.cancel();
     }
 
     public final void setCountdownTimer(Timer timer) {
-        Intrinsics.oO0OoO0(timer, StringDecoder2.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(timer, StringDecoder2.decode(new byte[]{}, 17));
         this.countdownTimer = timer;
     }
 

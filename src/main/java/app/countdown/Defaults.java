@@ -2,7 +2,7 @@ package app.countdown;
 
 import app.common.text.codec.strings.StringDecoder;
 import app.common.text.codec.strings.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Defaults {
 
@@ -21,7 +21,7 @@ public final class Defaults {
         public Companion() {
         }
 
-        public Companion(oOOO0oo0_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -2,7 +2,7 @@ package app.countdown;
 
 import app.common.text.codec.strings.StringDecoder;
 import app.common.text.codec.strings.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdTag {
 
@@ -11,7 +11,7 @@ public final class IdTag {
     public String label;
 
     public IdTag(int code, String label) {
-        ooO00ooO_2.oO0OoO0(label, StringDecoder2.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(label, StringDecoder2.decode(new byte[]{}, 218));
         this.code = code;
         this.label = label;
     }
@@ -30,7 +30,7 @@ public final class IdTag {
         if (this == obj) return true;
         if (!(obj instanceof IdTag)) return false;
         IdTag other = (IdTag) obj;
-        return code == other.code && ooO00ooO_2.o000O0o(label, other.label);
+        return code == other.code && Intrinsics.areEqual(label, other.label);
     }
 
     @Override

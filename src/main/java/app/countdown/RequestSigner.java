@@ -14,7 +14,7 @@ public final class RequestSigner implements Tagged {
     }
 
     public RequestSigner(Function0<Unit> action) {
-        Intrinsics.oO0OoO0(action, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[]{}, 151));
         this.action = action;
     }
 

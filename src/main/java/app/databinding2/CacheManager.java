@@ -17,7 +17,7 @@ import ooO00ooO.o000O0o.o0O0OOO;
 import ooO00ooO.o000O0o.oO0OOo;
 import ooO00ooO.o000O0o.oO0OoO0_2;
 import ooO00ooO.o000O0o.oOooo00O;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheManager {
     public static final CacheManager INSTANCE = new CacheManager();
@@ -40,7 +40,7 @@ public final class CacheManager {
     public final Context requireContext() {
         try {
             Context context = contextProvider.call();
-            ooO00ooO_2.oO00OO(context, StringDecoder.xorDecode(new byte[]{}, 204));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.xorDecode(new byte[]{}, 204));
             return context;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -65,7 +65,7 @@ public final class CacheManager {
     }
 
     public final void setContextProvider(Callable<Context> contextProvider) {
-        ooO00ooO_2.oO0OoO0(contextProvider, StringCipher.xorDecode(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(contextProvider, StringCipher.xorDecode(new byte[]{}, 99));
         CacheManager.contextProvider = contextProvider;
     }
 

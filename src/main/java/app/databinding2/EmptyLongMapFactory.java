@@ -2,10 +2,10 @@ package app.databinding2;
 
 import java.util.HashMap;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLongMapFactory extends oo0oOOO0_2<HashMap<String, Long>> implements o000O0o<HashMap<String, Long>> {
+public final class EmptyLongMapFactory extends Lambda<HashMap<String, Long>> implements Function0<HashMap<String, Long>> {
     public static final EmptyLongMapFactory INSTANCE = new EmptyLongMapFactory();
 
     public EmptyLongMapFactory() {
@@ -13,7 +13,7 @@ public final class EmptyLongMapFactory extends oo0oOOO0_2<HashMap<String, Long>>
     }
 
     @Override
-    public final HashMap<String, Long> o000O0o() {
+    public final HashMap<String, Long> invoke() {
         return new HashMap<>();
     }
 }

@@ -9,19 +9,19 @@ import java.util.List;
 import watch.callback.ValueListener;
 import app.text.xor.StringCipher;
 import app.text.xor.StringDecoder;
-import oO0OoO0.oo0o0ooO.oo0Oo00;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentsExclusion {
     public boolean excluded;
     public List<ValueListener> observers = new ArrayList<>();
-    public oo0Oo00<Boolean> stateListener;
+    public MutableLiveData<Boolean> stateListener;
 
     public final void setExcluded(Activity activity, boolean z) {
-        ooO00ooO_2.oO0OoO0(activity, StringDecoder.xorDecode(new byte[]{}, 47));
-        oo0Oo00<Boolean> mutableLiveData = this.stateListener;
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.xorDecode(new byte[]{}, 47));
+        MutableLiveData<Boolean> mutableLiveData = this.stateListener;
         if (mutableLiveData == null) {
-            oo0Oo00<Boolean> mutableLiveData2 = new oo0Oo00<>();
+            MutableLiveData<Boolean> mutableLiveData2 = new MutableLiveData<>();
             this.stateListener = mutableLiveData2;
             updateAppTasks(activity, z);
             publishState(z);
@@ -65,7 +65,7 @@ public final class RecentsExclusion {
 
     public final void publishState(boolean z) {
         this.excluded = z;
-        oo0Oo00<Boolean> mutableLiveData = this.stateListener;
+        MutableLiveData<Boolean> mutableLiveData = this.stateListener;
         if (mutableLiveData != null) {
             mutableLiveData.oo0oo0OO(z);
         }

@@ -19,11 +19,11 @@ import app.databinding.layout.MainBindingImpl;
 import app.ui.screens.opener.OpenerBinderMapper;
 import app.util.text.codec.strings.SecondaryStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oO00OO;
-import oO0OoO0.oo0oOOO0.oo00oO0o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends oO00OO {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_E1X = 1;
 
   private static final int LAYOUT_SKT = 2;
@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends oO00OO {
   }
 
   @Override
-  public o00o0O0O_2 OO0O0(oo00oO0o_2 component,
+  public ViewDataBinding OO0O0(DataBindingComponent component,
       View[] views, int layoutId) {
     if (views != null && views.length != 0) {
       int localizedLayoutId = layoutIds.get(layoutId);
@@ -51,9 +51,9 @@ public class DataBinderMapperImpl extends oO00OO {
   }
 
   @Override
-  public List<oO00OO> o000O0o() {
-    List<oO00OO> result = new ArrayList<oO00OO>(7);
-    result.add(new oO0OoO0.oo0oOOO0.oooo0oO0.o000O0o.o000O0o());
+  public List<DataBinderMapper> o000O0o() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ViewTypeDelegate());
     result.add(new AdapterBinderMapper());
     result.add(new CoreBinderMapper());
@@ -73,7 +73,7 @@ public class DataBinderMapperImpl extends oO00OO {
   }
 
   @Override
-  public o00o0O0O_2 oOooOOO0(oo00oO0o_2 component, View view, int layoutId) {
+  public ViewDataBinding oOooOOO0(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();

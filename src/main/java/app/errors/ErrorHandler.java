@@ -1,6 +1,6 @@
 package app.errors;
 
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 
 import app.anim.config.OverlayHost;
 import app.base.model.PageConfig;
@@ -16,7 +16,7 @@ import app.text.xor.StringDecoder;
 public final class ErrorHandler implements OverlayHost {
 
     @Override
-    public oo00oO0o_2 createView(RouteRequest request) {
+    public Fragment createView(RouteRequest request) {
         Registry.prepare();
 
         // This host never creates a view; it always fails with code 63.

@@ -13,7 +13,7 @@ import com.android.smctsei.mhwctspower.R;
 
 import app.util.text.codec.strings.StringDecoder;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FocusImageView extends AppCompatImageView {
 
@@ -28,7 +28,7 @@ public final class FocusImageView extends AppCompatImageView {
     public final int invalidResId = -1;
 
     public FocusImageView(Context context) {
-        this(context, (AttributeSet) null, 2, (oOOO0oo0_2) null);
+        this(context, (AttributeSet) null, 2, (DefaultConstructorMarker) null);
     }
 
     public int focusImg = -1;
@@ -54,7 +54,7 @@ public final class FocusImageView extends AppCompatImageView {
         throw new RuntimeException(StringDecoder.decode(new byte[]{}, 8));
     }
 
-    public FocusImageView(Context context, AttributeSet attributeSet, int i, oOOO0oo0_2 defaultConstructorMarker) {
+    public FocusImageView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 

@@ -12,10 +12,10 @@ import com.android.smctsei.mhwctspower.R;
 
 import java.lang.reflect.Constructor;
 
-import oO0OoO0.o000O0o.oO00OO;
-import oO0OoO0.oooo0oO0.o000O0o.o0OOo0oo;
-import oO0OoO0.oooo0oO0.o000O0o.oOOOo0oo_2;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.strings.StringDecoder;
 import app.strings.StringUnmasker;
@@ -23,11 +23,11 @@ import app.binding.view.adapter.core.BaseActivity;
 import app.core.cache.EntryCache;
 import app.log.impl.Logger;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FragmentHostActivity extends BaseActivity {
     public int containerId = android.R.id.content;
-    public oo00oO0o_2 fragment;
+    public Fragment fragment;
 
     static {
         StringUnmasker.decode(new byte[]{}, 208);
@@ -54,7 +54,7 @@ public class FragmentHostActivity extends BaseActivity {
         return this.containerId;
     }
 
-    public final oo00oO0o_2 getFragment() {
+    public final Fragment getFragment() {
         return this.fragment;
     }
 
@@ -70,7 +70,7 @@ public class FragmentHostActivity extends BaseActivity {
                 }
             });
         }
-        getOnBackPressedDispatcher().o000O0o(new oO00OO(true) {
+        getOnBackPressedDispatcher().o000O0o(new OnBackPressedCallback(true) {
             @Override
             public void oOooOOO0() {
                 FragmentHostActivity.handleBack(FragmentHostActivity.this);
@@ -80,20 +80,20 @@ public class FragmentHostActivity extends BaseActivity {
             onCannotContinue();
             return;
         }
-        oo00oO0o_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         if (fragment != null) {
-            oOOOo0oo_2 supportFragmentManager = getSupportFragmentManager();
-            ooO00ooO_2.oO00OO(supportFragmentManager, StringUnmasker.decode(new byte[]{}, 26));
-            o0OOo0oo observe4jTranslate = supportFragmentManager.oOO00O0o();
-            ooO00ooO_2.oO00OO(observe4jTranslate, StringUnmasker.decode(new byte[]{}, 196));
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringUnmasker.decode(new byte[]{}, 26));
+            FragmentTransaction observe4jTranslate = supportFragmentManager.oOO00O0o();
+            Intrinsics.checkNotNullExpressionValue(observe4jTranslate, StringUnmasker.decode(new byte[]{}, 196));
             observe4jTranslate.oOOOo0oo(this.containerId, fragment, fragment.getClass().getName());
             observe4jTranslate.oooo0OOo();
         }
     }
 
     public final void popOrFinish() {
-        oOOOo0oo_2 supportFragmentManager = getSupportFragmentManager();
-        ooO00ooO_2.oO00OO(supportFragmentManager, StringUnmasker.decode(new byte[]{}, 101));
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringUnmasker.decode(new byte[]{}, 101));
         if (supportFragmentManager.o00Ooo() > 0) {
             getSupportFragmentManager().oO0O0OO0();
         } else {
@@ -108,13 +108,13 @@ public class FragmentHostActivity extends BaseActivity {
         String key = StringDecoder.decode(new byte[]{}, 52);
         Object localCache = companion.getInstance().get(key);
         Object cached;
-        if (localCache instanceof oo00oO0o_2) {
+        if (localCache instanceof Fragment) {
             cached = localCache;
         } else {
             cached = null;
         }
 
-        this.fragment = (oo00oO0o_2) cached;
+        this.fragment = (Fragment) cached;
         if (this.fragment == null) {
             String label = StringDecoder.decode(new byte[]{}, 213);
             long startTime = System.currentTimeMillis();
@@ -160,13 +160,13 @@ public class FragmentHostActivity extends BaseActivity {
 
                     Object instance = created;
                     Object resolved;
-                    if (instance instanceof oo00oO0o_2) {
+                    if (instance instanceof Fragment) {
                         resolved = instance;
                     } else {
                         resolved = null;
                     }
 
-                    this.fragment = (oo00oO0o_2) resolved;
+                    this.fragment = (Fragment) resolved;
                 } catch (Exception e) {
                     this.fragment = null;
                 }

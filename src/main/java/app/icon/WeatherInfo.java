@@ -6,65 +6,65 @@ import java.util.Date;
 import app.common.text.codec.decoder.StringDecoder;
 import app.common.text.codec.decoder.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import com.google.gson.annotations.SerializedName;
 
 public final class WeatherInfo {
-   @OO0O0("t")
+   @SerializedName("t")
    private CharSequence temperature;
-   @OO0O0("tl")
+   @SerializedName("tl")
    private CharSequence lowTemp;
-   @OO0O0("tlv")
+   @SerializedName("tlv")
    private int lowTempValue;
-   @OO0O0("th")
+   @SerializedName("th")
    private CharSequence highTemp;
-   @OO0O0("thlv")
+   @SerializedName("thlv")
    private int highTempLevel;
-   @OO0O0("tllv")
+   @SerializedName("tllv")
    private int lowTempLevel;
-   @OO0O0("wc")
+   @SerializedName("wc")
    private CharSequence windClass;
-   @OO0O0("wn")
+   @SerializedName("wn")
    private CharSequence windName;
    public transient CharSequence summary;
    public transient int dayIndex;
-   @OO0O0("hu")
+   @SerializedName("hu")
    private CharSequence humidity;
-   @OO0O0("pr")
+   @SerializedName("pr")
    private CharSequence precipitation;
-   @OO0O0("wd")
+   @SerializedName("wd")
    private CharSequence windDirection;
-   @OO0O0("wi")
+   @SerializedName("wi")
    private CharSequence windPower;
-   @OO0O0("wlv")
+   @SerializedName("wlv")
    private int windLevel;
-   @OO0O0("uv")
+   @SerializedName("uv")
    private CharSequence uvIndex;
-   @OO0O0("aqi")
+   @SerializedName("aqi")
    private CharSequence aqi;
-   @OO0O0("aqilv")
+   @SerializedName("aqilv")
    private int aqiLevel;
-   @OO0O0("vis")
+   @SerializedName("vis")
    private CharSequence visibility;
-   @OO0O0("srt")
+   @SerializedName("srt")
    private CharSequence sunrise;
-   @OO0O0("sst")
+   @SerializedName("sst")
    private CharSequence sunset;
    public transient Date updateTime;
    public transient Calendar calendar;
-   @OO0O0("h")
+   @SerializedName("h")
    private CharSequence hourlyForecast;
-   @OO0O0("d")
+   @SerializedName("d")
    private CharSequence dayForecast;
-   @OO0O0("d")
+   @SerializedName("d")
    private CharSequence nightForecast;
    public transient String type;
-   @OO0O0("lifeLv")
+   @SerializedName("lifeLv")
    private CharSequence lifeLevel;
-   @OO0O0("coldLv")
+   @SerializedName("coldLv")
    private CharSequence coldLevel;
-   @OO0O0("")
+   @SerializedName("")
    private CharSequence otherIndex;
-   @OO0O0("dressingLv")
+   @SerializedName("dressingLv")
    private CharSequence dressingLevel;
    public transient boolean adverse;
    public transient String displayDate = "";
@@ -158,12 +158,12 @@ public final class WeatherInfo {
    }
 
    public final void setWindClass(CharSequence windClass) {
-      Intrinsics.oO0OoO0(windClass, StringDecoder.decode(new byte[]{}, 240));
+      Intrinsics.checkNotNullParameter(windClass, StringDecoder.decode(new byte[]{}, 240));
       this.windClass = windClass;
    }
 
    public final void setWindName(CharSequence windName) {
-      Intrinsics.oO0OoO0(windName, StringDecoder.decode(new byte[]{}, 204));
+      Intrinsics.checkNotNullParameter(windName, StringDecoder.decode(new byte[]{}, 204));
       this.windName = windName;
    }
 
@@ -188,7 +188,7 @@ public final class WeatherInfo {
    }
 
    public final void setLowTemp(CharSequence lowTemp) {
-      Intrinsics.oO0OoO0(lowTemp, TextDecoder.decode(new byte[]{}, 53));
+      Intrinsics.checkNotNullParameter(lowTemp, TextDecoder.decode(new byte[]{}, 53));
       this.lowTemp = lowTemp;
    }
 
@@ -197,22 +197,22 @@ public final class WeatherInfo {
    }
 
    public final void setHighTemp(CharSequence highTemp) {
-      Intrinsics.oO0OoO0(highTemp, StringDecoder.decode(new byte[]{}, 233));
+      Intrinsics.checkNotNullParameter(highTemp, StringDecoder.decode(new byte[]{}, 233));
       this.highTemp = highTemp;
    }
 
    public final void setHumidity(CharSequence humidity) {
-      Intrinsics.oO0OoO0(humidity, StringDecoder.decode(new byte[]{}, 5));
+      Intrinsics.checkNotNullParameter(humidity, StringDecoder.decode(new byte[]{}, 5));
       this.humidity = humidity;
    }
 
    public final void setWindDirection(CharSequence windDirection) {
-      Intrinsics.oO0OoO0(windDirection, TextDecoder.decode(new byte[]{}, 169));
+      Intrinsics.checkNotNullParameter(windDirection, TextDecoder.decode(new byte[]{}, 169));
       this.windDirection = windDirection;
    }
 
    public final void setWindPower(CharSequence windPower) {
-      Intrinsics.oO0OoO0(windPower, TextDecoder.decode(new byte[]{}, 132));
+      Intrinsics.checkNotNullParameter(windPower, TextDecoder.decode(new byte[]{}, 132));
       this.windPower = windPower;
    }
 
@@ -221,7 +221,7 @@ public final class WeatherInfo {
    }
 
    public final void setUvIndex(CharSequence uvIndex) {
-      Intrinsics.oO0OoO0(uvIndex, StringDecoder.decode(new byte[]{}, 198));
+      Intrinsics.checkNotNullParameter(uvIndex, StringDecoder.decode(new byte[]{}, 198));
       this.uvIndex = uvIndex;
    }
 
@@ -234,17 +234,17 @@ public final class WeatherInfo {
    }
 
    public final void setAqi(CharSequence aqi) {
-      Intrinsics.oO0OoO0(aqi, TextDecoder.decode(new byte[]{}, 136));
+      Intrinsics.checkNotNullParameter(aqi, TextDecoder.decode(new byte[]{}, 136));
       this.aqi = aqi;
    }
 
    public final void setSunrise(CharSequence sunrise) {
-      Intrinsics.oO0OoO0(sunrise, StringDecoder.decode(new byte[]{}, 40));
+      Intrinsics.checkNotNullParameter(sunrise, StringDecoder.decode(new byte[]{}, 40));
       this.sunrise = sunrise;
    }
 
    public final void setSunset(CharSequence sunset) {
-      Intrinsics.oO0OoO0(sunset, StringDecoder.decode(new byte[]{}, 93));
+      Intrinsics.checkNotNullParameter(sunset, StringDecoder.decode(new byte[]{}, 93));
       this.sunset = sunset;
    }
 
@@ -261,27 +261,27 @@ public final class WeatherInfo {
    }
 
    public final void setType(String type) {
-      Intrinsics.oO0OoO0(type, TextDecoder.decode(new byte[]{}, 144));
+      Intrinsics.checkNotNullParameter(type, TextDecoder.decode(new byte[]{}, 144));
       this.type = type;
    }
 
    public final void setLifeLevel(CharSequence lifeLevel) {
-      Intrinsics.oO0OoO0(lifeLevel, StringDecoder.decode(new byte[]{}, 38));
+      Intrinsics.checkNotNullParameter(lifeLevel, StringDecoder.decode(new byte[]{}, 38));
       this.lifeLevel = lifeLevel;
    }
 
    public final void setColdLevel(CharSequence coldLevel) {
-      Intrinsics.oO0OoO0(coldLevel, StringDecoder.decode(new byte[]{}, 116));
+      Intrinsics.checkNotNullParameter(coldLevel, StringDecoder.decode(new byte[]{}, 116));
       this.coldLevel = coldLevel;
    }
 
    public final void setOtherIndex(CharSequence otherIndex) {
-      Intrinsics.oO0OoO0(otherIndex, StringDecoder.decode(new byte[]{}, 60));
+      Intrinsics.checkNotNullParameter(otherIndex, StringDecoder.decode(new byte[]{}, 60));
       this.otherIndex = otherIndex;
    }
 
    public final void setDressingLevel(CharSequence dressingLevel) {
-      Intrinsics.oO0OoO0(dressingLevel, StringDecoder.decode(new byte[]{}, 7));
+      Intrinsics.checkNotNullParameter(dressingLevel, StringDecoder.decode(new byte[]{}, 7));
       this.dressingLevel = dressingLevel;
    }
 
@@ -299,7 +299,7 @@ public final class WeatherInfo {
    }
 
    public final void setDayForecast(CharSequence dayForecast) {
-      Intrinsics.oO0OoO0(dayForecast, TextDecoder.decode(new byte[]{}, 18));
+      Intrinsics.checkNotNullParameter(dayForecast, TextDecoder.decode(new byte[]{}, 18));
       this.dayForecast = dayForecast;
    }
 

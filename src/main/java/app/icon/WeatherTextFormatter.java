@@ -5,33 +5,33 @@ import java.util.List;
 
 import app.core.security.strings.codec.SecondaryStringDecoder;
 import app.core.security.strings.codec.StringDecoder;
-import oo0oo0OO.o00Ooo00.oOO00O0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.ooooO0O0.oOooOOO0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class WeatherTextFormatter {
    public static final WeatherTextFormatter INSTANCE = new WeatherTextFormatter();
-   public static final List<String> emptyStrings = oOO00O0o_2.o0OOoOOO(new String[0]);
-   public static final List<String> emptyTexts = oOO00O0o_2.o0OOoOOO(new String[0]);
-   public static final List<String> emptyLabels = oOO00O0o_2.o0OOoOOO(new String[0]);
-   public static final List<oOooOOO0<Float>> directionRanges = oOO00O0o_2.o0OOoOOO(new oOooOOO0[]{oo0oo0OO.ooooO0O0.oOO00O0o_2.oOooOOO0(0.0F, 15.0F), oo0oo0OO.ooooO0O0.oOO00O0o_2.oOooOOO0(15.0F, 75.0F), oo0oo0OO.ooooO0O0.oOO00O0o_2.oOooOOO0(75.0F, 105.0F), oo0oo0OO.ooooO0O0.oOO00O0o_2.oOooOOO0(105.0F, 165.0F), oo0oo0OO.ooooO0O0.oOO00O0o_2.oOooOOO0(165.0F, 195.0F), oo0oo0OO.ooooO0O0.oOO00O0o_2.oOooOOO0(195.0F, 255.0F), oo0oo0OO.ooooO0O0.oOO00O0o_2.oOooOOO0(255.0F, 285.0F), oo0oo0OO.ooooO0O0.oOO00O0o_2.oOooOOO0(285.0F, 345.0F), oo0oo0OO.ooooO0O0.oOO00O0o_2.oOooOOO0(345.0F, 360.0F)});
-   public static final List<String> directionNames = oOO00O0o_2.o0OOoOOO(new String[0]);
+   public static final List<String> emptyStrings = CollectionsKt.mutableListOf(new String[0]);
+   public static final List<String> emptyTexts = CollectionsKt.mutableListOf(new String[0]);
+   public static final List<String> emptyLabels = CollectionsKt.mutableListOf(new String[0]);
+   public static final List<ClosedFloatingPointRange<Float>> directionRanges = CollectionsKt.mutableListOf(new ClosedFloatingPointRange[]{kotlin.ranges.RangesKt.rangeTo(0.0F, 15.0F), kotlin.ranges.RangesKt.rangeTo(15.0F, 75.0F), kotlin.ranges.RangesKt.rangeTo(75.0F, 105.0F), kotlin.ranges.RangesKt.rangeTo(105.0F, 165.0F), kotlin.ranges.RangesKt.rangeTo(165.0F, 195.0F), kotlin.ranges.RangesKt.rangeTo(195.0F, 255.0F), kotlin.ranges.RangesKt.rangeTo(255.0F, 285.0F), kotlin.ranges.RangesKt.rangeTo(285.0F, 345.0F), kotlin.ranges.RangesKt.rangeTo(345.0F, 360.0F)});
+   public static final List<String> directionNames = CollectionsKt.mutableListOf(new String[0]);
    public static final String[] beaufortNames = new String[0];
    public static final String[] aqiNames = new String[0];
 
    // Binary search over the compass sectors in directionRanges.
    public final String directionName(float degrees) {
-      int upper = oOO00O0o_2.oooo0OOo(directionRanges);
+      int upper = CollectionsKt.getLastIndex(directionRanges);
       int lower = 0;
 
       while (lower <= upper) {
          int mid = (upper - lower >> 1) + lower;
-         oOooOOO0<Float> range = directionRanges.get(mid);
-         if (range.oOooOOO0(degrees)) {
+         ClosedFloatingPointRange<Float> range = directionRanges.get(mid);
+         if (range.contains(degrees)) {
             return directionNames.get(mid) + StringDecoder.decode(new byte[0], 197);
          }
 
-         if (degrees < ((Number) range.o000O0o()).floatValue()) {
+         if (degrees < ((Number) range.getStart()).floatValue()) {
             upper = mid - 1;
          } else {
             lower = mid + 1;
@@ -50,13 +50,13 @@ public final class WeatherTextFormatter {
    }
 
    public final String dayLabel(Calendar calendar) {
-      ooO00ooO_2.oO0OoO0(calendar, StringDecoder.decode(new byte[0], 51));
+      Intrinsics.checkNotNullParameter(calendar, StringDecoder.decode(new byte[0], 51));
       return this.formatDayLabel(calendar, false);
    }
 
    // With relative set, days from yesterday to the day after tomorrow get their own labels; otherwise the weekday is used.
    public final String formatDayLabel(Calendar calendar, boolean relative) {
-      ooO00ooO_2.oO0OoO0(calendar, SecondaryStringDecoder.decode(new byte[0], 157));
+      Intrinsics.checkNotNullParameter(calendar, SecondaryStringDecoder.decode(new byte[0], 157));
       Calendar today = Calendar.getInstance();
       if (relative) {
          int todayDay = today.get(6);

@@ -2,9 +2,9 @@ package app.idletimer;
 
 import com.tencent.mmkv.MMKV;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultStoreProvider extends oo0oOOO0_2<MMKV> implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<MMKV> {
+public final class DefaultStoreProvider extends Lambda<MMKV> implements kotlin.jvm.functions.Function0<MMKV> {
     public static final DefaultStoreProvider INSTANCE = new DefaultStoreProvider();
 
     public DefaultStoreProvider() {
@@ -12,7 +12,7 @@ public final class DefaultStoreProvider extends oo0oOOO0_2<MMKV> implements oo0o
     }
 
     @Override
-    public final MMKV o000O0o() {
+    public final MMKV invoke() {
         return MMKV.defaultMMKV();
     }
 }

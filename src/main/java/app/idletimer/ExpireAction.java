@@ -2,10 +2,10 @@ package app.idletimer;
 
 import app.binding.view.adapter.core.AppHolder;
 import app.system.display.DisplaySettings;
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExpireAction extends oo0oOOO0_2 implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o {
+public final class ExpireAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ExpireAction INSTANCE = new ExpireAction();
 
     public ExpireAction() {
@@ -23,8 +23,8 @@ public final class ExpireAction extends oo0oOOO0_2 implements oo0oo0OO.o00OoOoo.
     }
 
     @Override
-    public Object o000O0o() {
+    public Object invoke() {
         run();
-        return oOOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 }

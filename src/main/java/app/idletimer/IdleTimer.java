@@ -7,13 +7,12 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import oO0OoO0.oo0o0ooO.o000OO;
-import oO0OoO0.oo0o0ooO.oO0OoO0_2;
-import oO0OoO0.oo0o0ooO.oo0oOOO0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IdleTimer {
     public static final IdleTimer INSTANCE = new IdleTimer();
@@ -27,8 +26,8 @@ public final class IdleTimer {
 
     public static final class IdleLifecycleObserver implements DefaultLifecycleObserver {
         @Override
-        public void o000O0o(o000OO owner) {
-            oO0OoO0_2.oO00OO(this, owner);
+        public void onResume(LifecycleOwner owner) {
+            DefaultLifecycleObserver.super.onResume(owner);
             IdleTimer base = IdleTimer.INSTANCE;
             if (IdleTimer.isActive(base)) {
                 IdleTimer.refresh(base);
@@ -36,28 +35,28 @@ public final class IdleTimer {
         }
 
         @Override
-        public void onStart(o000OO owner) {
-            oO0OoO0_2.oO0OoO0(this, owner);
+        public void onStart(LifecycleOwner owner) {
+            DefaultLifecycleObserver.super.onStart(owner);
         }
 
         @Override
-        public void oO00OO(o000OO owner) {
-            oO0OoO0_2.OO0O0(this, owner);
+        public void onPause(LifecycleOwner owner) {
+            DefaultLifecycleObserver.super.onPause(owner);
         }
 
         @Override
-        public void oOooOOO0(o000OO owner) {
-            oO0OoO0_2.o000O0o(this, owner);
+        public void onCreate(LifecycleOwner owner) {
+            DefaultLifecycleObserver.super.onCreate(owner);
         }
 
         @Override
-        public void onStop(o000OO owner) {
-            oO0OoO0_2.oo00oO0o(this, owner);
+        public void onStop(LifecycleOwner owner) {
+            DefaultLifecycleObserver.super.onStop(owner);
         }
 
         @Override
-        public void onDestroy(o000OO owner) {
-            oO0OoO0_2.oOooOOO0(this, owner);
+        public void onDestroy(LifecycleOwner owner) {
+            DefaultLifecycleObserver.super.onDestroy(owner);
         }
     }
 
@@ -82,9 +81,9 @@ public final class IdleTimer {
         Iterator<Listener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             Listener listener = iterator.next();
-            oo0oOOO0_2 lifecycle = listener.getLifecycle2();
+            Lifecycle lifecycle = listener.getLifecycle2();
             if (lifecycle != null) {
-                if (lifecycle.oOooOOO0() == oo0oOOO0_2.OO0O0.RESUMED) {
+                if (lifecycle.oOooOOO0() == Lifecycle.State.RESUMED) {
                     isActive = false;
                     listener.onIdleStart();
                     CountDownTimer secondsTimer = IdleTimer.createTimerWithDefaults$default(INSTANCE, 61000L, 0L, SecondsTickAction.INSTANCE, ExpireAction.INSTANCE, 2, null);
@@ -100,7 +99,7 @@ public final class IdleTimer {
     }
 
     // Bits of mask pick the defaults: 1 duration, 2 interval, 4 tick action, 8 finish action.
-    public static CountDownTimer createTimerWithDefaults$default(IdleTimer idleTimer, long j, long j2, ooO00ooO_2 function1, o000O0o action0, int i, Object obj) {
+    public static CountDownTimer createTimerWithDefaults$default(IdleTimer idleTimer, long j, long j2, Function1 function1, Function0 action0, int i, Object obj) {
         if ((i & 1) != 0) {
             j = timeoutMillis;
         }
@@ -116,7 +115,7 @@ public final class IdleTimer {
         return idleTimer.create(j, j2, function1, action0);
     }
 
-    public final CountDownTimer create(long durationMs, long intervalMs, ooO00ooO_2<? super Long, oOOOooOo> onTick, o000O0o<oOOOooOo> onExpire) {
+    public final CountDownTimer create(long durationMs, long intervalMs, Function1<? super Long, Unit> onTick, Function0<Unit> onExpire) {
         return new Ticker(onTick, onExpire, durationMs, intervalMs, durationMs, intervalMs);
     }
 
@@ -155,7 +154,7 @@ public final class IdleTimer {
     public final void addListener(Listener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
-            oo0oOOO0_2 lifecycle = listener.getLifecycle2();
+            Lifecycle lifecycle = listener.getLifecycle2();
             if (lifecycle != null) {
                 lifecycle.o000O0o(new IdleLifecycleObserver());
             }
@@ -166,11 +165,11 @@ public final class IdleTimer {
         listeners.remove(listener);
     }
 
-    public final void runIfIdle(o000O0o<oOOOooOo> action) {
+    public final void runIfIdle(Function0<Unit> action) {
         if (!isSuspended) {
             Prefs prefs = Prefs.INSTANCE;
             if (prefs.getFlag()) {
-                action.o000O0o();
+                action.invoke();
                 prefs.putFlag(false);
             }
         }
@@ -179,7 +178,7 @@ public final class IdleTimer {
     public interface Listener {
         void onIdleStart();
 
-        oo0oOOO0_2 getLifecycle2();
+        Lifecycle getLifecycle2();
 
         void onTick(long durationMs);
 
@@ -187,7 +186,7 @@ public final class IdleTimer {
             public static void onIdleStart(Listener listener) {
             }
 
-            public static oo0oOOO0_2 getLifecycle2(Listener listener) {
+            public static Lifecycle getLifecycle2(Listener listener) {
                 return null;
             }
 

@@ -1,9 +1,9 @@
 package app.idletimer;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends oo0oOOO0_2 implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -14,8 +14,8 @@ public final class NoOpAction extends oo0oOOO0_2 implements oo0oo0OO.o00OoOoo.OO
     }
 
     @Override
-    public Object o000O0o() {
+    public Object invoke() {
         run();
-        return oOOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import com.tencent.mmkv.MMKV;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.LazyKt;
 
 public final class Prefs {
     public static final Prefs INSTANCE = new Prefs();
 
-    public static final oo0oo0OO.oO00OO store$delegate = oo00oO0o_2.oOooOOO0(DefaultStoreProvider.INSTANCE);
+    public static final kotlin.Lazy store$delegate = LazyKt.lazy(DefaultStoreProvider.INSTANCE);
 
     static {
         StringDecoder2.decode(new byte[]{}, 95);

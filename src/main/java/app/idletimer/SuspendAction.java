@@ -1,10 +1,10 @@
 package app.idletimer;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SuspendAction extends oo0oOOO0_2 implements ooO00ooO_2 {
+public final class SuspendAction extends Lambda implements Function1 {
     public static final SuspendAction INSTANCE = new SuspendAction();
 
     public SuspendAction() {
@@ -16,8 +16,8 @@ public final class SuspendAction extends oo0oOOO0_2 implements ooO00ooO_2 {
     }
 
     @Override
-    public Object oOO00O0o(Object p1) {
+    public Object invoke(Object p1) {
         suspendIdle(((Number) p1).longValue());
-        return oOOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 }

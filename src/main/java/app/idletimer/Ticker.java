@@ -2,13 +2,13 @@ package app.idletimer;
 
 import android.os.CountDownTimer;
 
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
+import kotlin.jvm.functions.Function1;
 
 public final class Ticker extends CountDownTimer {
-    public final ooO00ooO_2 tickAction;
-    public final oo0oo0OO.o00OoOoo.OO0O0.o000O0o finishAction;
+    public final Function1 tickAction;
+    public final kotlin.jvm.functions.Function0 finishAction;
 
-    public Ticker(ooO00ooO_2 onTick, oo0oo0OO.o00OoOoo.OO0O0.o000O0o onExpire, long milSet, long tickInterval, long millisInFuture, long countDownInterval) {
+    public Ticker(Function1 onTick, kotlin.jvm.functions.Function0 onExpire, long milSet, long tickInterval, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.tickAction = onTick;
         this.finishAction = onExpire;
@@ -16,11 +16,11 @@ public final class Ticker extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        this.finishAction.o000O0o();
+        this.finishAction.invoke();
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        this.tickAction.oOO00O0o(millisUntilFinished);
+        this.tickAction.invoke(millisUntilFinished);
     }
 }

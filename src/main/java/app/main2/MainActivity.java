@@ -6,9 +6,9 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import oO0OoO0.oooo0oO0.o000O0o.o0OOo0oo;
-import oO0OoO0.oooo0oO0.o000O0o.oOOOo0oo_2;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.core.strings.StringDecoder2;
 import app.binding.view.adapter.core.BindingActivity;
@@ -17,11 +17,11 @@ import app.theme.ActivityColors;
 public final class MainActivity extends BindingActivity {
     public final void showHomeFragment() {
         // Fragment is resolved through its router path
-        oo00oO0o_2 homeFragment = (oo00oO0o_2) ARouter.getInstance()
+        Fragment homeFragment = (Fragment) ARouter.getInstance()
                 .build(StringDecoder2.decode(new byte[]{}, 111))
                 .navigation();
-        oOOOo0oo_2 supportFragmentManager = getSupportFragmentManager();
-        o0OOo0oo beginTransaction = supportFragmentManager.oOO00O0o();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction beginTransaction = supportFragmentManager.oOO00O0o();
         beginTransaction.o000OO(4099);
         beginTransaction.oOOOo0oo(16908290, homeFragment, homeFragment.getClass().getSimpleName());
         beginTransaction.o0OOoOOO();

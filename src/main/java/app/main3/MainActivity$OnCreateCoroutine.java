@@ -43,7 +43,7 @@ public final class MainActivity$OnCreateCoroutine extends SuspendLambda implemen
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.oO0OoO0(continuation, AltStringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(continuation, AltStringDecoder.decode(new byte[]{}, 4));
         return (Continuation<Unit>) (Continuation) new MainActivity$OnCreateCoroutine(val$taskQueue, continuation);
     }
 

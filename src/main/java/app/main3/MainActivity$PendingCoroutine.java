@@ -43,7 +43,7 @@ public final class MainActivity$PendingCoroutine extends SuspendLambda implement
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.oO0OoO0(continuation, AltStringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(continuation, AltStringDecoder.decode(new byte[]{}, 146));
         return (Continuation<Unit>) (Continuation) new MainActivity$PendingCoroutine(this.this$1, continuation);
     }
 

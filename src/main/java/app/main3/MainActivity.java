@@ -63,8 +63,8 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
         }
 
         public final void start(Context context, Payload payload) {
-            Intrinsics.oO0OoO0(context, AltStringDecoder.decode(new byte[]{}, 84));
-            Intrinsics.oO0OoO0(payload, StringDecoder.decode(new byte[]{}, 178));
+            Intrinsics.checkNotNullParameter(context, AltStringDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, 178));
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra(AltStringDecoder.decode(new byte[]{}, 101), payload);
             if (!(context instanceof Activity)) {
@@ -138,7 +138,7 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
     public void initListener() {
         StatusBarHelper statusBarHelper = StatusBarHelper.INSTANCE;
         final Window window = getWindow();
-        Intrinsics.oO00OO(window, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 47));
         statusBarHelper.setupWindow(window);
         getOnBackPressedDispatcher().addCallback(new BackPressCallback());
     }
@@ -146,7 +146,7 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
     @Override
     public AnimationViewModel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this, new AnimationViewModelFactory()).get(AnimationViewModel.class);
-        Intrinsics.oO00OO(viewModel, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 204));
         return (AnimationViewModel) viewModel;
     }
 
@@ -172,20 +172,20 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
         taskQueue.applyOptions(taskQueue.getOptions());
         final class ProcessCallback extends Lambda implements Function1 {
             public final void invoke(Continuation<? super Boolean> continuation) {
-                Intrinsics.oO0OoO0(continuation, AltStringDecoder.decode(new byte[]{}, 42));
+                Intrinsics.checkNotNullParameter(continuation, AltStringDecoder.decode(new byte[]{}, 42));
                 DebugLog.logInfo(StringDecoder.decode(new byte[]{}, 182), AltStringDecoder.decode(new byte[]{}, 236));
                 MainActivity.access$setReady$p(MainActivity.this, false);
                 ContentLoader contentLoader = MainActivity.access$getViewModel(MainActivity.this).getContentLoader();
                 MainActivity activity = MainActivity.this;
                 FrameLayout container = MainActivity.access$getBinding(activity).container;
-                Intrinsics.oO00OO(container, StringDecoder.decode(new byte[]{}, 158));
+                Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 158));
                 contentLoader.show(activity, container, new ValueConsumer<Boolean>() {
                     @Override
                     public final void accept(Boolean b) {
                         DebugLog.logInfo(StringDecoder.decode(new byte[]{}, 21), AltStringDecoder.decode(new byte[]{}, 193) + b);
                         MainActivity activity1 = MainActivity.this;
                         Continuation continuation1 = continuation;
-                        Intrinsics.oO00OO(b, AltStringDecoder.decode(new byte[]{}, 114));
+                        Intrinsics.checkNotNullExpressionValue(b, AltStringDecoder.decode(new byte[]{}, 114));
                         MainActivity.access$requestCheck(activity1, continuation1, b);
                     }
                 });
@@ -226,12 +226,12 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
         ScopeBinderAlt.addTask(this, taskQueue, new ProcessCallback());
         final class NavigateCallback extends Lambda implements Function1 {
             public final void invoke(Continuation<? super Boolean> continuation) {
-                Intrinsics.oO0OoO0(continuation, AltStringDecoder.decode(new byte[]{}, 116));
+                Intrinsics.checkNotNullParameter(continuation, AltStringDecoder.decode(new byte[]{}, 116));
                 DebugLog.logDebug(AltStringDecoder.decode(new byte[]{}, 205), StringDecoder.decode(new byte[]{}, 185));
                 PromptFragment fragment = PromptFragment.Companion.newInstance(new MainActivity$NavigateCallback<>(continuation));
                 NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
                 FragmentManager supportFragmentManager = MainActivity.this.getSupportFragmentManager();
-                Intrinsics.oO00OO(supportFragmentManager, AltStringDecoder.decode(new byte[]{}, 41));
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, AltStringDecoder.decode(new byte[]{}, 41));
                 NavigationHelper.show$default(navigationHelper, supportFragmentManager, fragment,
                         com.android.smctsei.mhwctspower.R.id.q4q, null, 8, null);
             }

@@ -325,34 +325,32 @@ public final class MainActivity
         if (url != null) {
             LogUtil.d(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 174),
                     oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 39) + url);
-            if (StringsKt.startsWith$default(url,
+            if (StringsKt.startsWith(url,
                     oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 58),
-                    false, 2, null)) {
+                    false)) {
                 AnimationController.INSTANCE.setPhase(Phase.PRIMARY_LINK);
                 LocalBroadcastManager.getInstance(this)
                         .sendBroadcast(new Intent(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 157)));
-            } else if (StringsKt.startsWith$default(url,
+            } else if (StringsKt.startsWith(url,
                     oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{},
-                    233), false, 2, null)) {
+                    233), false)) {
                 AnimationController.INSTANCE.setPhase(Phase.SECONDARY_LINK);
                 LocalBroadcastManager.getInstance(this)
                         .sendBroadcast(new Intent(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 183)));
-            } else if (StringsKt.startsWith$default(url,
-                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 120), false, 2, null)) {
+            } else if (StringsKt.startsWith(url,
+                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 120), false)) {
                 AnimationController.INSTANCE.setPhase(Phase.TERTIARY_LINK);
                 LocalBroadcastManager.getInstance(this)
                         .sendBroadcast(new Intent(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 81)));
-            } else if (StringsKt.startsWith$default(url,
-                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 130), false, 2,
-                    null)) {
+            } else if (StringsKt.startsWith(url,
+                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 130), false)) {
                 LocalBroadcastManager.getInstance(this)
                         .sendBroadcast(new Intent(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 137)));
-            } else if (StringsKt.startsWith$default(url,
-                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 242), false, 2, null)) {
+            } else if (StringsKt.startsWith(url,
+                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 242), false)) {
                 PageOpener.getInstance().open(this);
-            } else if (StringsKt.startsWith$default(url,
-                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 21), false,
-                    2, null)) {
+            } else if (StringsKt.startsWith(url,
+                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 21), false)) {
                 getNavigator().openPage(800);
             }
         }

@@ -2,20 +2,20 @@ package app.model4;
 
 import app.security.strings.codec.impl.SecondaryStringDecoder;
 import app.security.strings.codec.impl.StringDecoder;
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
-import oo0oo0OO.oOOOOo0O.oO00OO;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class ActionEntry {
 
     public final String label;
-    public final ooO00ooO_2<oO00OO<? super Boolean>, Object> action;
+    public final Function1<Continuation<? super Boolean>, Object> action;
     public int state;
 
-    public ActionEntry(String label, ooO00ooO_2<? super oO00OO<? super Boolean>, ? extends Object> action) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(label, SecondaryStringDecoder.decode(new byte[]{}, 171));
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(action, SecondaryStringDecoder.decode(new byte[]{}, 107));
+    public ActionEntry(String label, Function1<? super Continuation<? super Boolean>, ? extends Object> action) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, SecondaryStringDecoder.decode(new byte[]{}, 171));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, SecondaryStringDecoder.decode(new byte[]{}, 107));
         this.label = label;
-        this.action = (ooO00ooO_2<oO00OO<? super Boolean>, Object>) (ooO00ooO_2) action;
+        this.action = (Function1<Continuation<? super Boolean>, Object>) (Function1) action;
         this.state = 1;
     }
 
@@ -31,7 +31,7 @@ public final class ActionEntry {
         this.state = state;
     }
 
-    public final ooO00ooO_2<oO00OO<? super Boolean>, Object> getAction() {
+    public final Function1<Continuation<? super Boolean>, Object> getAction() {
         return this.action;
     }
 
@@ -40,7 +40,7 @@ public final class ActionEntry {
         if (this != obj) {
             if (obj instanceof ActionEntry) {
                 ActionEntry actionEntry = (ActionEntry) obj;
-                if (oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.o000O0o(this.label, actionEntry.label) && oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.o000O0o(this.action, actionEntry.action)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.label, actionEntry.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.action, actionEntry.action)) {
                     return true;
                 }
             }
@@ -53,7 +53,7 @@ public final class ActionEntry {
     public int hashCode() {
         String label = this.label;
         int hashCode = (label != null ? label.hashCode() : 0) * 31;
-        ooO00ooO_2<oO00OO<? super Boolean>, Object> action = this.action;
+        Function1<Continuation<? super Boolean>, Object> action = this.action;
         return hashCode + (action != null ? action.hashCode() : 0);
     }
 

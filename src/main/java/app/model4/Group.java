@@ -2,7 +2,7 @@ package app.model4;
 
 import java.util.List;
 import app.security.strings.codec.impl.StringDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Group {
 
@@ -11,8 +11,8 @@ public final class Group {
     public final List<ActionEntry> items;
 
     public Group(String title, String subtitle, List<ActionEntry> list) {
-        ooO00ooO_2.oO0OoO0(title, StringDecoder.decode(new byte[]{}, 146));
-        ooO00ooO_2.oO0OoO0(subtitle, StringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 199));
         this.title = title;
         this.subtitle = subtitle;
         this.items = list;
@@ -35,7 +35,7 @@ public final class Group {
         if (this != obj) {
             if (obj instanceof Group) {
                 Group group = (Group) obj;
-                if (ooO00ooO_2.o000O0o(this.title, group.title) && ooO00ooO_2.o000O0o(this.subtitle, group.subtitle) && ooO00ooO_2.o000O0o(this.items, group.items)) {
+                if (Intrinsics.areEqual(this.title, group.title) && Intrinsics.areEqual(this.subtitle, group.subtitle) && Intrinsics.areEqual(this.items, group.items)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.model4;
 
 import app.security.strings.codec.impl.SecondaryStringDecoder;
 import app.security.strings.codec.impl.StringDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrioritizedItem implements Comparable<PrioritizedItem> {
 
@@ -13,8 +13,8 @@ public final class PrioritizedItem implements Comparable<PrioritizedItem> {
     public int state;
 
     public PrioritizedItem(int order, String name, String key, int priority) {
-        ooO00ooO_2.oO0OoO0(name, StringDecoder.decode(new byte[]{}, 142));
-        ooO00ooO_2.oO0OoO0(key, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 222));
         this.order = order;
         this.name = name;
         this.key = key;
@@ -55,7 +55,7 @@ public final class PrioritizedItem implements Comparable<PrioritizedItem> {
      */
     @Override
     public int compareTo(PrioritizedItem prioritizedItem) {
-        ooO00ooO_2.oO0OoO0(prioritizedItem, SecondaryStringDecoder.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(prioritizedItem, SecondaryStringDecoder.decode(new byte[]{}, 99));
         return this.priority == prioritizedItem.priority ? 0 : this.priority <= -1 ? 1 : prioritizedItem.priority <= -1 ? -1 : this.priority <= prioritizedItem.priority ? -1 : 1;
     }
 
@@ -64,7 +64,7 @@ public final class PrioritizedItem implements Comparable<PrioritizedItem> {
         if (this != obj) {
             if (obj instanceof PrioritizedItem) {
                 PrioritizedItem prioritizedItem = (PrioritizedItem) obj;
-                if (this.order == prioritizedItem.order && ooO00ooO_2.o000O0o(this.name, prioritizedItem.name) && ooO00ooO_2.o000O0o(this.key, prioritizedItem.key) && this.priority == prioritizedItem.priority) {
+                if (this.order == prioritizedItem.order && Intrinsics.areEqual(this.name, prioritizedItem.name) && Intrinsics.areEqual(this.key, prioritizedItem.key) && this.priority == prioritizedItem.priority) {
                     return true;
                 }
             }

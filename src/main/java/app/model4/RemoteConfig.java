@@ -5,9 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.security.strings.codec.impl.SecondaryStringDecoder;
 import app.security.strings.codec.impl.StringDecoder;
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 可序列化记录的基类
@@ -17,18 +17,18 @@ public class RemoteConfig implements Parcelable {
 
     public static final Parcelable.Creator<RemoteConfig> CREATOR = new RecordCreator();
 
-    @OO0O0("ra")
+    @SerializedName("ra")
     private boolean ready;
 
-    @OO0O0("t")
+    @SerializedName("t")
     private int timeout;
 
-    @OO0O0("update")
+    @SerializedName("update")
     private long updateTime;
 
     public transient boolean cached;
 
-    @OO0O0("iac")
+    @SerializedName("iac")
     private boolean autoCheck;
 
     public transient int count;
@@ -38,7 +38,7 @@ public class RemoteConfig implements Parcelable {
 
     // mask 中置位的参数取默认值
     public RemoteConfig(int timeout, long updateTime, boolean cached, boolean autoCheck, int count, int extra, int mask,
-            oOOO0oo0_2 marker) {
+            DefaultConstructorMarker marker) {
         this(timeout, (mask & 2) != 0 ? 0L : updateTime, (mask & 4) != 0 ? false : cached, (mask & 8) != 0 ? false : autoCheck,
                 (mask & 0x10) != 0 ? 0 : count, (mask & 0x20) == 0 ? extra : 0);
     }
@@ -59,7 +59,7 @@ public class RemoteConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int type) {
-        ooO00ooO_2.oO0OoO0(parcel, SecondaryStringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(parcel, SecondaryStringDecoder.decode(new byte[]{}, 182));
         parcel.writeInt(1);
     }
 
@@ -67,7 +67,7 @@ public class RemoteConfig implements Parcelable {
 
         @Override
         public final RemoteConfig createFromParcel(Parcel parcel) {
-            ooO00ooO_2.oO0OoO0(parcel, StringDecoder.decode(new byte[]{}, 242));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 242));
             return parcel.readInt() != 0 ? new RemoteConfig() : null;
         }
 

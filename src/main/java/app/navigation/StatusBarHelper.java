@@ -10,13 +10,13 @@ import android.view.WindowManager;
 
 import app.protect.strings.encoded.decoders.PrimaryStringDecoder;
 import app.protect.strings.encoded.decoders.SecondaryStringDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarHelper {
     public static final StatusBarHelper INSTANCE = new StatusBarHelper();
 
     public final StatusBarHelper setupImmersiveWindow(Window window) {
-        ooO00ooO_2.oO0OoO0(window, PrimaryStringDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(window, PrimaryStringDecoder.decode(new byte[]{}, 190));
         setTransparentStatusBar(window);
         enableCutoutMode(window);
         return this;
@@ -27,7 +27,7 @@ public final class StatusBarHelper {
         if (sdk >= 21) {
             window.setStatusBarColor(0);
             View decorView = window.getDecorView();
-            ooO00ooO_2.oO00OO(decorView, SecondaryStringDecoder.decode(new byte[]{}, 203));
+            Intrinsics.checkNotNullExpressionValue(decorView, SecondaryStringDecoder.decode(new byte[]{}, 203));
             // LAYOUT_FULLSCREEN | LAYOUT_STABLE
             decorView.setSystemUiVisibility(1280);
         } else if (sdk >= 19) {
@@ -37,19 +37,19 @@ public final class StatusBarHelper {
     }
 
     public final void setLightStatusBar(Window window, boolean useLightIcons) {
-        ooO00ooO_2.oO0OoO0(window, PrimaryStringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(window, PrimaryStringDecoder.decode(new byte[]{}, 155));
         if (Build.VERSION.SDK_INT >= 23) {
             View decorView = window.getDecorView();
-            ooO00ooO_2.oO00OO(decorView, SecondaryStringDecoder.decode(new byte[]{}, 89));
+            Intrinsics.checkNotNullExpressionValue(decorView, SecondaryStringDecoder.decode(new byte[]{}, 89));
             // 9216 adds LIGHT_STATUS_BAR (dark icons) to the fullscreen layout flags
             decorView.setSystemUiVisibility(useLightIcons ? 1280 : 9216);
         }
     }
 
     public final StatusBarHelper setImmersiveMode(Window window) {
-        ooO00ooO_2.oO0OoO0(window, SecondaryStringDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(window, SecondaryStringDecoder.decode(new byte[]{}, 223));
         View decorView = window.getDecorView();
-        ooO00ooO_2.oO00OO(decorView, PrimaryStringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullExpressionValue(decorView, PrimaryStringDecoder.decode(new byte[]{}, 160));
         // Sticky immersive fullscreen with hidden navigation bar
         decorView.setSystemUiVisibility(5638);
         enableCutoutMode(window);
@@ -66,7 +66,7 @@ public final class StatusBarHelper {
     }
 
     public final int getStatusBarHeight(Context context) {
-        ooO00ooO_2.oO0OoO0(context, PrimaryStringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(context, PrimaryStringDecoder.decode(new byte[]{}, 194));
         try {
             int resourceId = Resources.getSystem().getIdentifier(SecondaryStringDecoder.decode(new byte[]{}, 155), SecondaryStringDecoder.decode(new byte[]{}, 118), SecondaryStringDecoder.decode(new byte[]{}, 213));
             if (resourceId > 0) {
@@ -74,11 +74,11 @@ public final class StatusBarHelper {
                 int systemStatusBarHeight = Resources.getSystem().getDimensionPixelSize(resourceId);
                 if (systemStatusBarHeight < result) {
                     Resources resources = context.getResources();
-                    ooO00ooO_2.oO00OO(resources, SecondaryStringDecoder.decode(new byte[]{}, 7));
+                    Intrinsics.checkNotNullExpressionValue(resources, SecondaryStringDecoder.decode(new byte[]{}, 7));
                     float appDensity = resources.getDisplayMetrics().density;
                     Resources system = Resources.getSystem();
-                    ooO00ooO_2.oO00OO(system, PrimaryStringDecoder.decode(new byte[]{}, 128));
-                    systemStatusBarHeight = oo0oo0OO.oo0OO0OO.oOooOOO0.o000O0o((result * system.getDisplayMetrics().density) / appDensity);
+                    Intrinsics.checkNotNullExpressionValue(system, PrimaryStringDecoder.decode(new byte[]{}, 128));
+                    systemStatusBarHeight = kotlin.math.MathKt.roundToInt((result * system.getDisplayMetrics().density) / appDensity);
                 }
                 return systemStatusBarHeight;
             }
@@ -88,7 +88,7 @@ public final class StatusBarHelper {
     }
 
     public final boolean isKeyguardLocked(Context context) {
-        ooO00ooO_2.oO0OoO0(context, SecondaryStringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(context, SecondaryStringDecoder.decode(new byte[]{}, 236));
         Object service = context.getSystemService(PrimaryStringDecoder.decode(new byte[]{}, 156));
         KeyguardManager keyguardManager = (KeyguardManager) (service instanceof KeyguardManager ? service : null);
         return keyguardManager != null && keyguardManager.isKeyguardLocked();

@@ -6,13 +6,13 @@ import oOOOo0oo.o000OO;
 
 import o00o0O0O.o0o0O0;
 
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oOOO0oo0_2;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
+import kotlin.jvm.functions.Function0;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 接口API管理类定义
@@ -22,19 +22,19 @@ public final class ApiManager {
      * Companion.getInstance reads the value of this delegate, which InstanceFactory builds with
      * the SYNCHRONIZED mode.
      */
-    public static final oO00OO instanceDelegate = oo00oO0o_2.o000O0o(oOOO0oo0_2.SYNCHRONIZED, InstanceFactory.INSTANCE);
+    public static final Lazy instanceDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceFactory.INSTANCE);
     public static final Companion Companion = new Companion(null);
     /**
      * Each ApiManager has its own delegate, and RetrofitFactory builds its value.
      */
-    public final oO00OO retrofitDelegate = oo00oO0o_2.oOooOOO0(RetrofitFactory.INSTANCE);
+    public final Lazy retrofitDelegate = LazyKt.lazy(RetrofitFactory.INSTANCE);
 
     /**
      * 获取单例的延迟初始化对象
      *
      * @return 延迟初始化对象
      */
-    public static final oO00OO getInstanceDelegate() {
+    public static final Lazy getInstanceDelegate() {
         return instanceDelegate;
     }
 
@@ -65,7 +65,7 @@ public final class ApiManager {
          * The argument is ignored. It exists only so the static field can call new
          * Companion(null).
          */
-        public Companion(oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -80,7 +80,7 @@ public final class ApiManager {
         }
     }
 
-    private static final class RetrofitFactory extends oo0oOOO0_2<o000OO> implements o000O0o<o000OO> {
+    private static final class RetrofitFactory extends Lambda<o000OO> implements Function0<o000OO> {
         public static final RetrofitFactory INSTANCE = new RetrofitFactory();
 
         RetrofitFactory() {
@@ -92,7 +92,7 @@ public final class ApiManager {
          * Retrofit passes through its intercept method.
          */
         @Override
-        public final o000OO o000O0o() {
+        public final o000OO invoke() {
             // 创建网络请求对象实例
             o0o0O0 client = HttpClients.getClient(true, false).o0oooO0()
                     .o000O0o(new ResponseInterceptor())
@@ -108,7 +108,7 @@ public final class ApiManager {
         }
     }
 
-    private static final class InstanceFactory extends oo0oOOO0_2<ApiManager> implements o000O0o<ApiManager> {
+    private static final class InstanceFactory extends Lambda<ApiManager> implements Function0<ApiManager> {
         public static final InstanceFactory INSTANCE = new InstanceFactory();
 
         InstanceFactory() {
@@ -116,7 +116,7 @@ public final class ApiManager {
         }
 
         @Override
-        public final ApiManager o000O0o() {
+        public final ApiManager invoke() {
             return new ApiManager();
         }
     }

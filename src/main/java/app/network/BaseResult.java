@@ -1,8 +1,8 @@
 package app.network;
 
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import com.google.gson.annotations.SerializedName;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 统一API返回结构体
@@ -12,16 +12,16 @@ public final class BaseResult<T> {
      * Each annotation names the JSON key its field is bound to. The class never assigns these
      * fields and has no setters.
      */
-    @OO0O0("code")
+    @SerializedName("code")
     private int code;
 
-    @OO0O0("message")
+    @SerializedName("message")
     private String message;
 
-    @OO0O0("timestamp")
+    @SerializedName("timestamp")
     private String timestamp;
 
-    @OO0O0("data")
+    @SerializedName("data")
     private T data;
 
     /**
@@ -70,7 +70,7 @@ public final class BaseResult<T> {
         BaseResult<?> that = (BaseResult<?>) other;
         // Equality covers all four fields, including timestamp. Two results with the same code,
         // message and data but different timestamps are unequal.
-        return code == that.code && ooO00ooO_2.o000O0o(message, that.message) && ooO00ooO_2.o000O0o(timestamp, that.timestamp) && ooO00ooO_2.o000O0o(data, that.data);
+        return code == that.code && Intrinsics.areEqual(message, that.message) && Intrinsics.areEqual(timestamp, that.timestamp) && Intrinsics.areEqual(data, that.data);
     }
 
     /**

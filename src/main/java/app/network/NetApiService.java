@@ -9,7 +9,7 @@ import app.network.model.VideoInfo;
 import oOOOo0oo.oooO0oo0.o00Ooo00;
 import oOOOo0oo.oooO0oo0.oo00oO0o_2;
 
-import oo0oo0OO.oOOOOo0O.oO00OO;
+import kotlin.coroutines.Continuation;
 
 /**
  * 接口API定义
@@ -21,24 +21,24 @@ public interface NetApiService {
      * the BaseResult, whose payload is read through getData.
      */
     @oo00oO0o_2("video/Query/v1")
-    Object fetchVideoQuery(@o00Ooo00(value = "value") String value, oO00OO<? super BaseResult<VideoInfo>> continuation);
+    Object fetchVideoQuery(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<VideoInfo>> continuation);
 
     @oo00oO0o_2("video/History/v1")
-    Object fetchVideoHistory(@o00Ooo00(value = "value") String value, oO00OO<? super BaseResult<List<VideoHistoryItem>>> continuation);
+    Object fetchVideoHistory(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<List<VideoHistoryItem>>> continuation);
 
     /**
      * Unlike the fetch endpoints, this one returns only a String payload.
      */
     @oo00oO0o_2("video/Increment/v1")
-    Object postVideoIncrement(@o00Ooo00(value = "value") String value, oO00OO<? super BaseResult<String>> continuation);
+    Object postVideoIncrement(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<String>> continuation);
 
     @oo00oO0o_2("video/newsReward/v1")
-    Object fetchNewsReward(@o00Ooo00(value = "value") String value, oO00OO<? super BaseResult<Object>> continuation);
+    Object fetchNewsReward(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<Object>> continuation);
 
     @oo00oO0o_2("video/Mfy/v1")
-    Object fetchVideoMfy(@o00Ooo00(value = "value") String value, oO00OO<? super BaseResult<VideoInfo>> continuation);
+    Object fetchVideoMfy(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<VideoInfo>> continuation);
 
     @oo00oO0o_2("video/Coinscfg/v1")
-    Object fetchCoinsConfig(@o00Ooo00(value = "value") String value, oO00OO<? super BaseResult<CoinsConfig>> continuation);
+    Object fetchCoinsConfig(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<CoinsConfig>> continuation);
 
 }

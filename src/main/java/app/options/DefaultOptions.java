@@ -1,6 +1,6 @@
 package app.options;
 
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 
 import app.anim.config.OverlayHost;
 import app.base.model.PageConfig;
@@ -10,7 +10,7 @@ import app.ui.loading.dialog.LoadingFragment;
 public final class DefaultOptions implements OverlayHost {
 
     @Override
-    public oo00oO0o_2 createView(RouteRequest request) {
+    public Fragment createView(RouteRequest request) {
         LoadingFragment.Companion companion = LoadingFragment.Companion;
         return companion.create();
     }

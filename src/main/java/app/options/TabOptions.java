@@ -1,6 +1,6 @@
 package app.options;
 
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 
 import app.anim.config.OverlayHost;
 import app.base.model.PageConfig;
@@ -10,7 +10,7 @@ import app.ui.guide.sheet.SharePanelFragment;
 public final class TabOptions implements OverlayHost {
 
     @Override
-    public oo00oO0o_2 createView(RouteRequest request) {
+    public Fragment createView(RouteRequest request) {
         return SharePanelFragment.Companion.create(false);
     }
 

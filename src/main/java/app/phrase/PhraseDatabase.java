@@ -15,15 +15,15 @@ import app.data.dao.RecordDao;
 import app.text.codec.StringDecoder;
 import app.text.codec.TextDecoder;
 
-import oO0OoO0.oO0OoOO0.Oooo0oO;
-import oO0OoO0.oO0OoOO0.oOOoOOo;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public abstract class PhraseDatabase extends Oooo0oO {
+public abstract class PhraseDatabase extends RoomDatabase {
 
     public abstract RecordDao phraseDao();
 
@@ -32,13 +32,13 @@ public abstract class PhraseDatabase extends Oooo0oO {
 
     /* STATIC SINGLETON */
 
-    private static final oO00OO phraseDatabase$delegate = oo00oO0o_2.oOooOOO0(PhraseDatabaseFactory.INSTANCE);
+    private static final Lazy phraseDatabase$delegate = LazyKt.lazy(PhraseDatabaseFactory.INSTANCE);
 
     public final static class Companion {
         public Companion() {
         }
 
-        public Companion(final oOOO0oo0_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -51,7 +51,7 @@ public abstract class PhraseDatabase extends Oooo0oO {
         }
 
         public final PhraseDatabase getLazyDatabase() {
-            final oO00OO delegate = phraseDatabase$delegate;
+            final Lazy delegate = phraseDatabase$delegate;
             return (PhraseDatabase) delegate.getValue();
         }
 
@@ -59,13 +59,13 @@ public abstract class PhraseDatabase extends Oooo0oO {
         public final void extractEntry(final String directory, final String name) {
             try {
                 final InputStream openRawResource = AppHolder.INSTANCE.getApplication().getResources().openRawResource(R.raw.l4e);
-                ooO00ooO_2.oO00OO((Object)openRawResource, StringDecoder.decode(new byte[]{}, 216));
+                Intrinsics.checkNotNullExpressionValue((Object)openRawResource, StringDecoder.decode(new byte[]{}, 216));
                 final ZipInputStream zipInputStream = new ZipInputStream(openRawResource);
                 ZipEntry nextEntry = zipInputStream.getNextEntry();
                 final byte[] buffer = new byte[1048576];
                 try {
                     while (nextEntry != null) {
-                        if (!nextEntry.isDirectory() && ooO00ooO_2.o000O0o((Object)name, (Object)nextEntry.getName())) {
+                        if (!nextEntry.isDirectory() && Intrinsics.areEqual((Object)name, (Object)nextEntry.getName())) {
                             final File file = new File(directory + File.separator + name);
                             file.createNewFile();
                             final FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -106,12 +106,12 @@ public abstract class PhraseDatabase extends Oooo0oO {
             final Context applicationContext = AppHolder.INSTANCE.getApplication().getApplicationContext();
             final byte[] encodedName = new byte[0];
             final String databaseFileName = StringDecoder.decode(encodedName, 51);
-            final Oooo0oO.o000O0o builder = oOOoOOo.o000O0o(applicationContext, PhraseDatabase.class, databaseFileName);
+            final RoomDatabase.Builder builder = Room.o000O0o(applicationContext, PhraseDatabase.class, databaseFileName);
             builder.oO0OoO0(new File(cachePath + File.separator + StringDecoder.decode(new byte[]{}, 7)));
             builder.OO0O0();
             builder.oOOOoOO0();
-            final Oooo0oO database = builder.oO00OO();
-            ooO00ooO_2.oO00OO((Object)database, TextDecoder.decode(new byte[]{}, 4));
+            final RoomDatabase database = builder.oO00OO();
+            Intrinsics.checkNotNullExpressionValue((Object)database, TextDecoder.decode(new byte[]{}, 4));
             return (PhraseDatabase)database;
         }
 

@@ -7,8 +7,8 @@ import app.base.model.RouteRequest;
 import app.util.strings.codec.decode.StringCodec;
 import app.util.strings.codec.decode.StringDecoder;
 
-import oo0oo0OO.o00Ooo00.o0o0O0;
-import oo0oo0OO.o00o0O0O_2;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 public final class CacheCallback extends LoadStateCallback {
 
@@ -24,7 +24,7 @@ public final class CacheCallback extends LoadStateCallback {
     super.onClosed();
     String paramKey = StringDecoder.decodeWithXor(new byte[] { }, 81);
     String paramValue = StringDecoder.decodeWithXor(new byte[] { }, 160);
-    AnalyticsTracker.instance.logEventWithParams(request.getRoutePath(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(paramKey, paramValue)));
+    AnalyticsTracker.instance.logEventWithParams(request.getRoutePath(), MapsKt.mapOf(TuplesKt.to(paramKey, paramValue)));
   }
 
   @Override
@@ -37,8 +37,8 @@ public final class CacheCallback extends LoadStateCallback {
     super.onLoading();
     String paramKey = StringDecoder.decodeWithXor(new byte[] { }, 202);
     String paramValue = StringCodec.decode(new byte[] { }, 82);
-    AnalyticsTracker.instance.logEventWithParams(request.getRoutePath(), o0o0O0
-        .oOooOOO0(o00o0O0O_2.o000O0o(paramKey, paramValue)));
+    AnalyticsTracker.instance.logEventWithParams(request.getRoutePath(), MapsKt
+        .mapOf(TuplesKt.to(paramKey, paramValue)));
   }
 
   @Override
@@ -46,6 +46,6 @@ public final class CacheCallback extends LoadStateCallback {
     super.onReady();
     String paramKey = StringDecoder.decodeWithXor(new byte[] { }, 171);
     String paramValue = StringCodec.decode(new byte[] { }, 235);
-    AnalyticsTracker.instance.logEventWithParams(request.getRoutePath(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(paramKey, paramValue)));
+    AnalyticsTracker.instance.logEventWithParams(request.getRoutePath(), MapsKt.mapOf(TuplesKt.to(paramKey, paramValue)));
   }
 }

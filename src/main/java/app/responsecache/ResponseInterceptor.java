@@ -1,6 +1,6 @@
 package app.responsecache;
 
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 
 import app.feature.common.page.config.model.PageConfig;
 
@@ -25,7 +25,7 @@ public final class ResponseInterceptor implements OverlayHost {
   }
 
   @Override
-  public oo00oO0o_2 createView(RouteRequest routeRequest) {
+  public Fragment createView(RouteRequest routeRequest) {
     PageConfig pageConfig = routeRequest.toModel();
     String routeString = StringTable.lookup(routeRequest.getRouteInfo().isRefreshing());
     if (!cacheResponse(routeString, pageConfig)) {

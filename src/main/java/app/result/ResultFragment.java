@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.HashMap;
 import java.util.Map;
 
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 
 import app.base.common.stats.event.name.Events;
 import app.binding.view.adapter.core.BindingFragment;
@@ -47,7 +47,7 @@ public final class ResultFragment extends BindingFragment<ResultBinding> {
 
     public final Lazy resultViewModel;
     public HashMap viewCache12;
-    public TriCallback<oo00oO0o_2, Boolean, Boolean> onResultCallback;
+    public TriCallback<Fragment, Boolean, Boolean> onResultCallback;
     public View anchorView;
 
     static {
@@ -88,7 +88,7 @@ public final class ResultFragment extends BindingFragment<ResultBinding> {
 
     public static final class Companion {
 
-        public final ResultFragment create(final TriCallback<oo00oO0o_2, Boolean, Boolean> onResultCallback) {
+        public final ResultFragment create(final TriCallback<Fragment, Boolean, Boolean> onResultCallback) {
             Intrinsics.checkNotNullParameter(onResultCallback, StringDecoder2.decode(new byte[]{}, 116));
             final ResultFragment fragment = new ResultFragment();
             ResultFragment.setResultCallback(fragment, onResultCallback);
@@ -128,7 +128,7 @@ public final class ResultFragment extends BindingFragment<ResultBinding> {
     }
 
     public final void notifyResult(final boolean success) {
-        TriCallback<oo00oO0o_2, Boolean, Boolean> onResultCallback = this.onResultCallback;
+        TriCallback<Fragment, Boolean, Boolean> onResultCallback = this.onResultCallback;
         if (onResultCallback != null) {
             onResultCallback.accept(this, success, false);
         }

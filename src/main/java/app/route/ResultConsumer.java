@@ -5,17 +5,17 @@ import app.kit.shared.function.ResultListener;
 import app.session.model.DisplayMode;
 import app.module.helper.util.ToastUtil;
 
-import oo0oo0OO.oOO00O0o_2;
-import oo0oo0OO.oOOOOo0O.oO00OO;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows a message for the two refusing results and resumes the waiting
  * continuation with {@code true} for the two passing ones.
  */
 public final class ResultConsumer<T> implements ResultListener<DisplayMode> {
-    public final oO00OO continuation;
+    public final Continuation continuation;
 
-    public ResultConsumer(oO00OO continuation) {
+    public ResultConsumer(Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -32,11 +32,11 @@ public final class ResultConsumer<T> implements ResultListener<DisplayMode> {
                     break;
                 case PASSED:
                 case SKIPPED:
-                    oO00OO continuation = this.continuation;
+                    Continuation continuation = this.continuation;
                     Boolean b = Boolean.TRUE;
-                    oOO00O0o_2.o000O0o resultCompanion = oOO00O0o_2.oo00oO0o;
-                    oOO00O0o_2.o000O0o(b);
-                    continuation.oOOOoOO0(b);
+                    Result.Companion resultCompanion = Result.Companion;
+                    Result.o000O0o(b);
+                    continuation.resumeWith(b);
                     return;
                 default:
                     return;

@@ -4,21 +4,21 @@ import com.tencent.mmkv.MMKV;
 
 import app.protect.strings.encoded.decoders.PrimaryStringDecoder;
 import app.protect.strings.encoded.decoders.SecondaryStringDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SettingsStore {
     public static final Companion Companion = new Companion(null);
-    public static final oO00OO instanceLazy = oo00oO0o_2.oOooOOO0(SettingsStoreFactory.INSTANCE);
+    public static final Lazy instanceLazy = LazyKt.lazy(SettingsStoreFactory.INSTANCE);
     public final MMKV store;
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(oOOO0oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -27,17 +27,17 @@ public final class SettingsStore {
         }
     }
 
-    public SettingsStore(oOOO0oo0_2 marker) {
+    public SettingsStore(DefaultConstructorMarker marker) {
         this();
     }
 
-    public static final oO00OO getInstanceLazy() {
+    public static final Lazy getInstanceLazy() {
         return instanceLazy;
     }
 
     public SettingsStore() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        ooO00ooO_2.oO00OO(defaultMMKV, PrimaryStringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, PrimaryStringDecoder.decode(new byte[]{}, 48));
         this.store = defaultMMKV;
     }
 

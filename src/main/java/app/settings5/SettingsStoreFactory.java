@@ -1,8 +1,8 @@
 package app.settings5;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsStoreFactory extends oo0oOOO0_2<SettingsStore> implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<SettingsStore> {
+public final class SettingsStoreFactory extends Lambda<SettingsStore> implements kotlin.jvm.functions.Function0<SettingsStore> {
     public static final SettingsStoreFactory INSTANCE = new SettingsStoreFactory();
 
     public SettingsStoreFactory() {
@@ -10,7 +10,7 @@ public final class SettingsStoreFactory extends oo0oOOO0_2<SettingsStore> implem
     }
 
     @Override
-    public final SettingsStore o000O0o() {
+    public final SettingsStore invoke() {
         return new SettingsStore(null);
     }
 }

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.OO0O0.oo0o0ooO_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SizeChangeLayout extends FrameLayout {
 
 
-    public oo0o0ooO_2<? super SizeChangeLayout, ? super Integer, ? super Integer, oOOOooOo> sizeListener;
+    public Function3<? super SizeChangeLayout, ? super Integer, ? super Integer, Unit> sizeListener;
 
 
     public SizeChangeLayout(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (oOOO0oo0_2) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public SizeChangeLayout(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (oOOO0oo0_2) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
 
@@ -28,15 +28,15 @@ public final class SizeChangeLayout extends FrameLayout {
     }
 
 
-    public SizeChangeLayout(Context context, AttributeSet attributeSet, int i, int i2, oOOO0oo0_2 defaultConstructorMarker) {
+    public SizeChangeLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
     /**
      *  获取尺寸变化回调
      */
-    public final oo0o0ooO_2<SizeChangeLayout, Integer, Integer, oOOOooOo> getOnSizeChanged() {
-        return (oo0o0ooO_2<SizeChangeLayout, Integer, Integer, oOOOooOo>) this.sizeListener;
+    public final Function3<SizeChangeLayout, Integer, Integer, Unit> getOnSizeChanged() {
+        return (Function3<SizeChangeLayout, Integer, Integer, Unit>) this.sizeListener;
     }
 
     /**
@@ -47,9 +47,9 @@ public final class SizeChangeLayout extends FrameLayout {
     public void onSizeChanged(int i, int i2, int i3, int i4) {
         super.onSizeChanged(i, i2, i3, i4);
         if (i2 > 0) {
-            oo0o0ooO_2<? super SizeChangeLayout, ? super Integer, ? super Integer, oOOOooOo> listener = this.sizeListener;
+            Function3<? super SizeChangeLayout, ? super Integer, ? super Integer, Unit> listener = this.sizeListener;
             if (listener != null) {
-                oOOOooOo invoke = listener.oooo0OOo(this, i, i2);
+                Unit invoke = listener.invoke(this, i, i2);
             }
         }
     }
@@ -58,7 +58,7 @@ public final class SizeChangeLayout extends FrameLayout {
      *  设置尺寸变化回调
      */
 
-    public final void setOnSizeChanged(oo0o0ooO_2<? super SizeChangeLayout, ? super Integer, ? super Integer, oOOOooOo> listener) {
+    public final void setOnSizeChanged(Function3<? super SizeChangeLayout, ? super Integer, ? super Integer, Unit> listener) {
         this.sizeListener = listener;
     }
 }

@@ -59,9 +59,9 @@ public class SplashActivity extends BindingActivity {
         String stringExtra = getIntent().getStringExtra(StringDecoder2.decode(new byte[]{}, 87));
         Intrinsics.checkNotNull(stringExtra);
         CharSequence text = getResources().getText(com.android.smctsei.mhwctspower.R.string.app_name);
-        Intrinsics.oO00OO(text, StringDecoder2.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(text, StringDecoder2.decode(new byte[]{}, 197));
         View findViewById = findViewById(com.android.smctsei.mhwctspower.R.id.nq6);
-        Intrinsics.oO00OO(findViewById, StringDecoder2.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder2.decode(new byte[]{}, 228));
         ((TextView) findViewById).setText(StringDecoder.decode(new byte[]{}, 89) + text + StringDecoder2.decode(new byte[]{}, 152));
         ((ConstraintLayout) findViewById(com.android.smctsei.mhwctspower.R.id.f_l)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,20 +77,20 @@ public class SplashActivity extends BindingActivity {
         });
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(com.android.smctsei.mhwctspower.R.id.f_l);
         LinearLayout linearLayout = (LinearLayout) findViewById(com.android.smctsei.mhwctspower.R.id.wz);
-        Intrinsics.oO00OO(linearLayout, StringDecoder2.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder2.decode(new byte[]{}, 9));
         // The overlay is attached only once the anchor view has been laid out
         if (!ViewCompat.isLaidOut(linearLayout) || linearLayout.isLayoutRequested()) {
             linearLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-                    Intrinsics.oo00oO0o(view, StringDecoder.decode(new byte[]{}, 221));
+                    Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 221));
                     view.removeOnLayoutChangeListener(this);
                     SplashActivity.access$getStore(SplashActivity.this).detach(SplashActivity.access$getRootView$p(SplashActivity.this));
                     SplashActivity splashActivity = SplashActivity.this;
                     AnimationOverlay access$getStore = SplashActivity.access$getStore(splashActivity);
-                    Intrinsics.oO00OO(constraintLayout, StringDecoder.decode(new byte[]{}, 170));
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder.decode(new byte[]{}, 170));
                     LinearLayout layout = linearLayout;
-                    Intrinsics.oO00OO(layout, StringDecoder.decode(new byte[]{}, 7));
+                    Intrinsics.checkNotNullExpressionValue(layout, StringDecoder.decode(new byte[]{}, 7));
                     SplashActivity.access$setRootView$p(splashActivity, access$getStore.attachTo(constraintLayout, layout, DpConverter.instance.dpToPx(-50.0f), DpConverter.instance.dpToPx(5.0f), 100.0f));
                 }
             });
@@ -98,7 +98,7 @@ public class SplashActivity extends BindingActivity {
         }
         getStore().detach(this.rootView);
         AnimationOverlay store = getStore();
-        Intrinsics.oO00OO(constraintLayout, StringDecoder2.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, StringDecoder2.decode(new byte[]{}, 64));
         this.rootView = store.attachTo(constraintLayout, linearLayout, DpConverter.instance.dpToPx(-50.0f), DpConverter.instance.dpToPx(5.0f), 100.0f);
     }
 

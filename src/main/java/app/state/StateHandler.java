@@ -1,6 +1,6 @@
 package app.state;
 
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 
 import app.anim.config.OverlayHost;
 import app.base.model.PageConfig;
@@ -12,12 +12,12 @@ import app.text.xor.StringDecoder;
 public final class StateHandler implements OverlayHost {
 
     @Override
-    public oo00oO0o_2 createView(RouteRequest request) {
+    public Fragment createView(RouteRequest request) {
         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
         analyticsLogger.logScreen(LogEvents.stateScreen());
 
         app.state.StateDispatcher stateDispatcher = app.state.StateDispatcher.INSTANCE;
-        oo00oO0o_2 fragment = app.ui.nav.PageFragment.Companion.create(StringDecoder.xorDecode(new byte[]{}, 218), stateDispatcher);
+        Fragment fragment = app.ui.nav.PageFragment.Companion.create(StringDecoder.xorDecode(new byte[]{}, 218), stateDispatcher);
 
         return fragment;
     }

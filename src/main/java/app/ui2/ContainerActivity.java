@@ -12,9 +12,9 @@ import app.core.text.codec.impl.StringDecoder2;
 import app.ui.binding5.FrameBinding;
 import app.navigation.StatusBarHelper;
 import app.route2.RouteActivity;
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.smctsei.mhwctspower.R;
 
@@ -26,25 +26,25 @@ public final class ContainerActivity extends RouteActivity {
     @Override
     public int getContainerId() {
         FrameBinding inst = binding==null?null:binding;
-        if (inst == null) {ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 14)); throw null;}
+        if (inst == null) {Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 14)); throw null;}
         FrameLayout it = inst.container;
 
-        ooO00ooO_2.oO00OO(it, StringDecoder2.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullExpressionValue(it, StringDecoder2.decode(new byte[]{}, 35));
         return it.getId();
     }
 
     @Override
     public void restoreState(Bundle state) {
-        o00o0O0O_2 viewBinding = oOOO0oo0_2.o0OOoOOO(this, R.layout.activity_container);
-        ooO00ooO_2.oO00OO(viewBinding, StringDecoder.decode(new byte[]{}, 143));
+        ViewDataBinding viewBinding = DataBindingUtil.o0OOoOOO(this, R.layout.activity_container);
+        Intrinsics.checkNotNullExpressionValue(viewBinding, StringDecoder.decode(new byte[]{}, 143));
         FrameBinding it = (FrameBinding) viewBinding;
         binding = it;
         StatusBarHelper sh = StatusBarHelper.INSTANCE;
         Window window = getWindow();
-        ooO00ooO_2.oO00OO(window, StringDecoder2.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullExpressionValue(window, StringDecoder2.decode(new byte[]{}, 119));
         sh.setupImmersiveWindow(window);
         FrameBinding inst = binding==null?null:binding;
-        if (inst == null) {ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 211)); throw null;}
+        if (inst == null) {Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 211)); throw null;}
         Toolbar it1 = inst.viewModel.toolbar;
         it1.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,9 +58,9 @@ public final class ContainerActivity extends RouteActivity {
     public void setTitle(CharSequence title) {
         super.setTitle(title);
         FrameBinding inst = binding==null?null:binding;
-        if (inst == null) {ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 78)); throw null;}
+        if (inst == null) {Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 78)); throw null;}
         Toolbar it1 = inst.viewModel.toolbar;
-        ooO00ooO_2.oO00OO(it1, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullExpressionValue(it1, StringDecoder.decode(new byte[]{}, 92));
         it1.setTitle(title);
     }
 
@@ -68,7 +68,7 @@ public final class ContainerActivity extends RouteActivity {
     public void setTitle(int titleId) {
         super.setTitle(titleId);
         FrameBinding inst = binding==null?null:binding;
-        if (inst == null) {ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 112)); throw null;}
+        if (inst == null) {Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 112)); throw null;}
         Toolbar it1 = inst.viewModel.toolbar;
         it1.setTitle(titleId);
     }

@@ -3,14 +3,14 @@ package app.util2;
 import android.app.Application;
 import android.content.Context;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContext {
     public static final AppContext INSTANCE = new AppContext();
     public static Application application;
 
     public final void init(Context context) {
-        ooO00ooO_2.oO0OoO0(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 80));
         application = toApplication(context);
     }
 
@@ -19,7 +19,7 @@ public final class AppContext {
         if (application2 != null) {
             return application2;
         }
-        ooO00ooO_2.oooo0oO0(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 181));
+        Intrinsics.throwUninitializedPropertyAccessException(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 181));
         throw null;
     }
 
@@ -28,12 +28,12 @@ public final class AppContext {
         if (application2 != null) {
             return application2;
         }
-        ooO00ooO_2.oooo0oO0(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 105));
+        Intrinsics.throwUninitializedPropertyAccessException(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 105));
         throw null;
     }
 
     public final Application toApplication(Context context) {
-        ooO00ooO_2.oO0OoO0(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 39));
         if (context instanceof Application) {
             return (Application) context;
         }

@@ -3,7 +3,7 @@ package app.util2;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetReader {
     public static final AssetReader INSTANCE = new AssetReader();
@@ -14,7 +14,7 @@ public final class AssetReader {
     }
 
     public final String readAsset(String str) {
-        ooO00ooO_2.oO0OoO0(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 16));
         InputStream open = null;
         try {
             open = AppContext.INSTANCE.getContext().getAssets().open(str);
@@ -34,7 +34,7 @@ public final class AssetReader {
     }
 
     public final String readStream(InputStream inputStream) {
-        ooO00ooO_2.oO0OoO0(inputStream, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(inputStream, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 86));
         String str = null;
         ByteArrayOutputStream byteArrayOutputStream = null;
         try {

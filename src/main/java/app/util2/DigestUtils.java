@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 
 import app.guard.strings.codec.core.StringDecoder;
 import app.guard.strings.codec.core.TextDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 摘要工具
@@ -16,14 +16,14 @@ public final class DigestUtils {
      * 计算字符串的摘要并转为十六进制
      */
     public final String hashString(String input) {
-        ooO00ooO_2.oO0OoO0(input, StringDecoder.decode(new byte[] {}, 192));
+        Intrinsics.checkNotNullParameter(input, StringDecoder.decode(new byte[] {}, 192));
         try {
             MessageDigest digest = MessageDigest
                     .getInstance(TextDecoder.decode(new byte[] {}, 36));
-            byte[] bytes = input.getBytes(oo0oo0OO.o00oOooo.oO0OoO0_2.o000O0o);
-            ooO00ooO_2.oO00OO(bytes, TextDecoder.decode(new byte[] {}, 111));
+            byte[] bytes = input.getBytes(kotlin.text.Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, TextDecoder.decode(new byte[] {}, 111));
             byte[] hash = digest.digest(bytes);
-            ooO00ooO_2.oO00OO(hash, StringDecoder.decode(new byte[] {}, 160));
+            Intrinsics.checkNotNullExpressionValue(hash, StringDecoder.decode(new byte[] {}, 160));
             return toHexString(hash);
         } catch (Exception e) {
             e.printStackTrace();
@@ -32,7 +32,7 @@ public final class DigestUtils {
     }
 
     public final String toHexString(byte[] bytes) {
-        ooO00ooO_2.oO0OoO0(bytes, TextDecoder.decode(new byte[] {}, 67));
+        Intrinsics.checkNotNullParameter(bytes, TextDecoder.decode(new byte[] {}, 67));
         StringBuilder sb = new StringBuilder();
         for (byte b : bytes) {
             String hex = Integer.toHexString(b & 0xFF);
@@ -42,7 +42,7 @@ public final class DigestUtils {
             sb.append(hex);
         }
         String result = sb.toString();
-        ooO00ooO_2.oO00OO(result, TextDecoder.decode(new byte[] {}, 99));
+        Intrinsics.checkNotNullExpressionValue(result, TextDecoder.decode(new byte[] {}, 99));
         return result;
     }
 }

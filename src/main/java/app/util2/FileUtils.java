@@ -57,7 +57,7 @@ public final class FileUtils {
         if (str == null) {
             return -1;
         }
-        return Math.max(oo0oo0OO.o00oOooo.oOOOooOo.oo0o000(str, '/', 0, false, 6, null), oo0oo0OO.o00oOooo.oOOOooOo.oo0o000(str, '\\', 0, false, 6, null));
+        return Math.max(kotlin.text.StringsKt.lastIndexOf(str, '/', kotlin.text.StringsKt.getLastIndex(str), false), kotlin.text.StringsKt.lastIndexOf(str, '\\', kotlin.text.StringsKt.getLastIndex(str), false));
     }
 
     public final String getDcimDirectory() {

@@ -8,9 +8,9 @@ import java.util.List;
 
 import app.security.strings.codec.impl.StringDecoder;
 import app.security.strings.codec.impl.TextDecoder;
-import o0O0ooOO.o0o0O0;
-import o0O0ooOO.oOOOo0oo_2;
-import o0O0ooOO.oooo0OOo_2;
+import okio.Source;
+import okio.Okio;
+import okio.BufferedSource;
 
 public final class ProcessUtils {
 
@@ -42,9 +42,9 @@ public final class ProcessUtils {
         sb.append(i);
         sb.append(TextDecoder.decode(new byte[]{}, 66));
         File file = new File(sb.toString());
-        try (o0o0O0 source = oOOOo0oo_2.o0OOoOOO(file);
-             oooo0OOo_2 bufferedSource = oOOOo0oo_2.oO00OO(source)) {
-            sequence = bufferedSource.oOoOoo0o();
+        try (Source source = Okio.source(file);
+             BufferedSource bufferedSource = Okio.buffer(source)) {
+            sequence = bufferedSource.readUtf8();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -77,7 +77,7 @@ public final class ProcessUtils {
         if (str.length() == 0) {
             return "";
         }
-        int colonIndex = oo0oo0OO.o00oOooo.oOOOooOo.o0O0OOO(str, ':', 0, false, 6, null);
+        int colonIndex = kotlin.text.StringsKt.indexOf(str, ':', 0, false);
         if (colonIndex > 0) {
             return str.substring(colonIndex + 1);
         }
@@ -105,6 +105,6 @@ public final class ProcessUtils {
             return currentProcessName.equals(context.getPackageName());
         }
         String packageName = context.getPackageName();
-        return !oo0oo0OO.o00oOooo.oOOOooOo.o0o0O0(packageName, StringDecoder.decode(new byte[]{}, 32), false, 2, null);
+        return !kotlin.text.StringsKt.contains(packageName, StringDecoder.decode(new byte[]{}, 32), false);
     }
 }

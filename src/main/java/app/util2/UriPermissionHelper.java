@@ -12,8 +12,8 @@ import android.os.Build;
 
 import java.util.List;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.guard.strings.codec.core.StringDecoder;
 import app.guard.strings.codec.core.TextDecoder;
 import app.binding.view.adapter.core.AppHolder;
@@ -23,7 +23,7 @@ import app.binding.view.adapter.core.AppHolder;
  */
 public final class UriPermissionHelper {
     public static final UriPermissionHelper instance = new UriPermissionHelper();
-    public static oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2<? super Boolean, oOOOooOo> pendingCallback;
+    public static kotlin.jvm.functions.Function1<? super Boolean, Unit> pendingCallback;
 
     /**
      * 加载保存的 URI
@@ -32,9 +32,9 @@ public final class UriPermissionHelper {
         SharedPreferences sp = AppHolder.INSTANCE.getApplication()
                 .getSharedPreferences(StringDecoder.decode(new byte[] {}, 148),
                         Context.MODE_PRIVATE);
-        ooO00ooO_2.oO00OO(sp, StringDecoder.decode(new byte[] {}, 149));
+        Intrinsics.checkNotNullExpressionValue(sp, StringDecoder.decode(new byte[] {}, 149));
         Uri uri = Uri.parse(sp.getString(StringDecoder.decode(new byte[] {}, 57), ""));
-        ooO00ooO_2.oO00OO(uri, TextDecoder.decode(new byte[] {}, 216));
+        Intrinsics.checkNotNullExpressionValue(uri, TextDecoder.decode(new byte[] {}, 216));
         return uri;
     }
 
@@ -42,10 +42,10 @@ public final class UriPermissionHelper {
      * 检查是否有保存的 URI
      */
     public final boolean hasSavedUri(Context context) {
-        ooO00ooO_2.oO0OoO0(context, TextDecoder.decode(new byte[] {}, 118));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[] {}, 118));
         SharedPreferences sp = context.getSharedPreferences(
                 TextDecoder.decode(new byte[] {}, 197), Context.MODE_PRIVATE);
-        ooO00ooO_2.oO00OO(sp, StringDecoder.decode(new byte[] {}, 232));
+        Intrinsics.checkNotNullExpressionValue(sp, StringDecoder.decode(new byte[] {}, 232));
         String uri = sp.getString(TextDecoder.decode(new byte[] {}, 83), "");
         return !(uri == null || uri.length() == 0);
     }
@@ -61,19 +61,19 @@ public final class UriPermissionHelper {
      * 检查是否有持久化的读权限
      */
     public final boolean hasPersistedReadPermission(Context context) {
-        ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[] {}, 161));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, 161));
         if (!isAtLeastR()) {
             return true;
         }
         try {
             ContentResolver cr = context.getContentResolver();
-            ooO00ooO_2.oO00OO(cr, StringDecoder.decode(new byte[] {}, 61));
+            Intrinsics.checkNotNullExpressionValue(cr, StringDecoder.decode(new byte[] {}, 61));
             List<UriPermission> list = cr.getPersistedUriPermissions();
             for (UriPermission perm : list) {
-                ooO00ooO_2.oO00OO(perm, StringDecoder.decode(new byte[] {}, 67));
+                Intrinsics.checkNotNullExpressionValue(perm, StringDecoder.decode(new byte[] {}, 67));
                 if (perm.isReadPermission()) {
                     String uriString = perm.getUri().toString();
-                    if (ooO00ooO_2.o000O0o(uriString, TextDecoder.decode(new byte[] {}, 41))) {
+                    if (Intrinsics.areEqual(uriString, TextDecoder.decode(new byte[] {}, 41))) {
                         return true;
                     }
                 }
@@ -89,8 +89,8 @@ public final class UriPermissionHelper {
      */
     @SuppressLint("WrongConstant")
     public final void launchDocumentTreePicker(Activity activity) {
-        ooO00ooO_2.oO0OoO0(activity, TextDecoder.decode(new byte[] {}, 101));
-        oO0OoO0.o00o0O0O.o000O0o.o000O0o initialDir = oO0OoO0.o00o0O0O.o000O0o.o000O0o.o000O0o(
+        Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[] {}, 101));
+        androidx.documentfile.provider.DocumentFile initialDir = androidx.documentfile.provider.DocumentFile.o000O0o(
                 activity, Uri.parse(
                         StringDecoder.decode(new byte[] {}, 133)));
         Intent intent = new Intent(TextDecoder.decode(new byte[] {}, 70));
@@ -109,9 +109,9 @@ public final class UriPermissionHelper {
     @SuppressLint("WrongConstant")
     public final void handlePickerResult(Context context, Intent data, boolean granted) {
         if (pendingCallback != null) {
-            oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2<? super Boolean, oOOOooOo> cb = pendingCallback;
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> cb = pendingCallback;
             if (cb != null) {
-                cb.oOO00O0o(granted);
+                cb.invoke(granted);
             }
         }
         if (data != null && context != null) {
@@ -120,7 +120,7 @@ public final class UriPermissionHelper {
                 SharedPreferences sp = context
                         .getSharedPreferences(StringDecoder.decode(new byte[] {}, 61),
                                 Context.MODE_PRIVATE);
-                ooO00ooO_2.oO00OO(sp, TextDecoder.decode(new byte[] {}, 160));
+                Intrinsics.checkNotNullExpressionValue(sp, TextDecoder.decode(new byte[] {}, 160));
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putString(StringDecoder.decode(new byte[] {}, 199), uri.toString());
                 editor.apply();
@@ -136,12 +136,12 @@ public final class UriPermissionHelper {
      * 请求持久化访问权限
      */
     public final void requestPersistedAccess(Context context, String path,
-            oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2<? super Boolean, oOOOooOo> completion) {
-        ooO00ooO_2.oO0OoO0(context, TextDecoder.decode(new byte[] {}, 32));
-        ooO00ooO_2.oO0OoO0(path, TextDecoder.decode(new byte[] {}, 83));
-        ooO00ooO_2.oO0OoO0(completion, StringDecoder.decode(new byte[] {}, 181));
+            kotlin.jvm.functions.Function1<? super Boolean, Unit> completion) {
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[] {}, 32));
+        Intrinsics.checkNotNullParameter(path, TextDecoder.decode(new byte[] {}, 83));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[] {}, 181));
         if (hasPersistedReadPermission(context)) {
-            completion.oOO00O0o(true);
+            completion.invoke(true);
         } else {
             pendingCallback = new PermissionCallbackAdapter(completion);
             navigateToPath(path);
@@ -152,9 +152,9 @@ public final class UriPermissionHelper {
      * 跳转到路由页面并携带路径参数
      */
     public final void navigateToPath(String path) {
-        ooO00ooO_2.oO0OoO0(path, TextDecoder.decode(new byte[] {}, 56));
-        oOOO0oo0.oOooOOO0.o000O0o.o000O0o.oO00OO.o000O0o.OO0O0()
-                .o000O0o(StringDecoder.decode(new byte[] {}, 107))
+        Intrinsics.checkNotNullParameter(path, TextDecoder.decode(new byte[] {}, 56));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build(StringDecoder.decode(new byte[] {}, 107))
                 .withString(TextDecoder.decode(new byte[] {}, 244), path)
                 .navigation();
     }

@@ -17,24 +17,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RoundedVideoView extends VideoView {
     public RoundedVideoView(Context context) {
         this(context, null, 0);
-        Intrinsics.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 33));
     }
 
     public RoundedVideoView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        Intrinsics.oO0OoO0(context, StringDecoder2.decode(new byte[]{}, 190));
-        Intrinsics.oO0OoO0(attributeSet, StringDecoder2.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(attributeSet, StringDecoder2.decode(new byte[]{}, 220));
     }
 
     public RoundedVideoView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.oO0OoO0(context, StringDecoder2.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 107));
     }
 
     // Clips the video content to a rectangle with rounded corners
     @Override
     public void dispatchDraw(Canvas canvas) {
-        Intrinsics.oO0OoO0(canvas, StringDecoder2.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder2.decode(new byte[]{}, 233));
         float dpToPx = DpConverter.instance.dpToPx(10.0f);
         float dpToPx2 = DpConverter.instance.dpToPx(10.0f);
         float dpToPx3 = DpConverter.instance.dpToPx(10.0f);
@@ -49,7 +49,7 @@ public final class RoundedVideoView extends VideoView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        Intrinsics.oO0OoO0(canvas, StringDecoder2.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder2.decode(new byte[]{}, 63));
         super.onDraw(canvas);
     }
 

@@ -18,10 +18,10 @@ import app.navigation.NavigationHelper;
 import app.feature.viewmodel.WebViewModel;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
-import oO0OoO0.oooo0oO0.o000O0o.oOOOo0oo_2;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 public final class WebPageActivity extends BindingBase<WebPageBinding, WebViewModel> {
 
@@ -42,7 +42,7 @@ public final class WebPageActivity extends BindingBase<WebPageBinding, WebViewMo
 
     @Override
     public WebViewModel createViewModel() {
-        o000O00O viewModel = new o0OOoO00(this).o000O0o(WebViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this).o000O0o(WebViewModel.class);
         return (WebViewModel) viewModel;
     }
 
@@ -65,9 +65,9 @@ public final class WebPageActivity extends BindingBase<WebPageBinding, WebViewMo
             ApiClient companion = ApiClient.Companion.getInstance();
             String decode = StringDecoder.decode(new byte[]{}, 11);
             String title = accountInfo.getTitle();
-            oo00oO0o_2 objectCall = companion.objectCall(decode, title);
+            Fragment objectCall = companion.objectCall(decode, title);
             NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
-            oOOOo0oo_2 supportFragmentManager = getSupportFragmentManager();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             FrameLayout frameLayout = ((WebPageBinding) getBinding()).container;
             NavigationHelper.navigateToFragment$default(navigationHelper, supportFragmentManager, objectCall, frameLayout.getId(), null, 8, null);
         } catch (Exception e) {

@@ -12,13 +12,13 @@ import com.android.smctsei.mhwctspower.R;
 import app.strings.StringDecoder;
 import app.strings.StringUnmasker;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launch3.WidgetLaunchActivity;
 
 public final class PowerWidgetProvider extends AppWidgetProvider {
     public final RemoteViews buildRemoteViews(Context context) {
-        ooO00ooO_2.oO0OoO0(context, StringUnmasker.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(context, StringUnmasker.decode(new byte[]{}, 192));
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.lim);
         Intent intent = new Intent(context, WidgetLaunchActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, 98), StringDecoder.decode(new byte[]{}, 41));
@@ -29,9 +29,9 @@ public final class PowerWidgetProvider extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 220));
-        ooO00ooO_2.oO0OoO0(appWidgetManager, StringDecoder.decode(new byte[]{}, 226));
-        ooO00ooO_2.oO0OoO0(appWidgetIds, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(appWidgetManager, StringDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(appWidgetIds, StringDecoder.decode(new byte[]{}, 165));
         int length = appWidgetIds.length;
         int i = 0;
         while (i < length) {

@@ -1,13 +1,13 @@
 package app.work;
 
-import oO0OoO0.oO0OoOO0.Oooo0oO;
+import androidx.room.RoomDatabase;
 
 import app.cache.dao.CacheDao;
 import app.text.codec.TextDecoder;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class WorkDatabase extends Oooo0oO {
+public abstract class WorkDatabase extends RoomDatabase {
 
     public abstract CacheDao workDao();
 
@@ -18,7 +18,7 @@ public abstract class WorkDatabase extends Oooo0oO {
         public Companion() {
         }
 
-        public Companion(final oOOO0oo0_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -8,7 +8,7 @@ import highlight.GuidePopup;
 
 import kotlin.jvm.internal.Ref;
 
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.text.codec.string.decode.StringDecoder2;
 import com.app.main.home.component.cell.ActionCell;
@@ -27,7 +27,7 @@ public final class PopupFactory {
         String msg = StringDecoder2.decode(param, param2);
     }
 
-    public final GuidePopup showSimpleGuide(oOOO0oo0_2 activity, View targetView, View.OnClickListener onAccept,
+    public final GuidePopup showSimpleGuide(FragmentActivity activity, View targetView, View.OnClickListener onAccept,
             ValueConsumer<Boolean> onShow, ValueConsumer<Boolean> onDismiss) {
         GuidePopup.Builder builder = new GuidePopup.Builder();
         builder.setTargetView(targetView);
@@ -45,7 +45,7 @@ public final class PopupFactory {
         return popup;
     }
 
-    public final GuidePopup showActionGuide(oOOO0oo0_2 activity, View targetView, View.OnClickListener onAccept,
+    public final GuidePopup showActionGuide(FragmentActivity activity, View targetView, View.OnClickListener onAccept,
             View.OnClickListener onDecline, View.OnClickListener onAction, ValueConsumer<Boolean> onShow,
             ValueConsumer<Boolean> onDismiss) {
         // Holds the popup so that the close button can dismiss it once it is built

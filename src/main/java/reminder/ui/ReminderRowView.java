@@ -51,14 +51,14 @@ public final class ReminderRowView extends LinearLayout {
 
     public ReminderRowView(Context context, AttributeSet attributeSet2) {
         super(context, attributeSet2);
-        Intrinsics.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 105));
         ReminderRowBinding b;
         b = (ReminderRowBinding) DataBindingUtil.inflate(LayoutInflater.from(context), com.android.smctsei.mhwctspower.R.layout.reminder_row, this, true);
         this.binding = b;
         this.clickCallback = ReminderRowClickDefault.instance;
         this.selectedDate = new Date();
         TextView dateText = this.binding.dateText;
-        Intrinsics.oO00OO(dateText, StringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullExpressionValue(dateText, StringDecoder.decode(new byte[]{}, 109));
         DateUtil dateUtil2 = DateUtil.INSTANCE;
         dateText.setText(DateUtil.formatNowDefault(dateUtil2, null, 1, null) + dateUtil2.getTodayWeekday());
         this.binding.clearButton.setOnClickListener(new ReminderRowView.ClearClickListener());
@@ -99,24 +99,24 @@ public final class ReminderRowView extends LinearLayout {
     public final void initPicker() {
         PickerHelper pickerHelper2 = PickerHelper.instance;
         Context context = getContext();
-        Intrinsics.oO00OO(context, StringDecoder2.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder2.decode(new byte[]{}, 139));
         Calendar instance = Calendar.getInstance();
-        Intrinsics.oO00OO(instance, StringDecoder2.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullExpressionValue(instance, StringDecoder2.decode(new byte[]{}, 253));
         FrameLayout container = this.binding.container;
-        Intrinsics.oO00OO(container, StringDecoder2.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 165));
         ToggleController controller = pickerHelper2.buildPicker(context, instance, container, new PickerViewCallback(), new DateSelectedCallback());
         this.binding.checkBox.setOnCheckedChangeListener(new PickerToggleListener(this, controller));
     }
 
     public final void setCheckBoxState(boolean checked) {
         CheckBox checkBox = this.binding.checkBox;
-        Intrinsics.oO00OO(checkBox, StringDecoder2.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullExpressionValue(checkBox, StringDecoder2.decode(new byte[]{}, 103));
         checkBox.setChecked(checked);
     }
 
     @Override
     public void onVisibilityChanged(View changedView, int visibility) {
-        Intrinsics.oO0OoO0(changedView, StringDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(changedView, StringDecoder.decode(new byte[]{}, 20));
         super.onVisibilityChanged(changedView, visibility);
         if (visibility == 0) {
             initPicker();
@@ -124,7 +124,7 @@ public final class ReminderRowView extends LinearLayout {
     }
 
     public final void setClickCallback(Function1<? super Long, Unit> callback) {
-        Intrinsics.oO0OoO0(callback, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 17));
         this.clickCallback = callback;
     }
 
@@ -159,7 +159,7 @@ public final class ReminderRowView extends LinearLayout {
         }
 
         public final void onViewCreated(View view) {
-            Intrinsics.oO0OoO0(view, StringDecoder2.decode(new byte[]{}, 123));
+            Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 123));
             ReminderRowView.setPickerView(ReminderRowView.this, view);
         }
 
@@ -177,7 +177,7 @@ public final class ReminderRowView extends LinearLayout {
         }
 
         public final void onDateSelected(Date date) {
-            Intrinsics.oO0OoO0(date, StringDecoder.decode(new byte[]{}, 41));
+            Intrinsics.checkNotNullParameter(date, StringDecoder.decode(new byte[]{}, 41));
             ReminderRowView.setSelectedDate(ReminderRowView.this, date);
         }
 
@@ -199,7 +199,7 @@ public final class ReminderRowView extends LinearLayout {
 
         @Override
         public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            Intrinsics.oO00OO(compoundButton, StringDecoder2.decode(new byte[]{}, 236));
+            Intrinsics.checkNotNullExpressionValue(compoundButton, StringDecoder2.decode(new byte[]{}, 236));
             if (compoundButton.isPressed()) {
                 // 切换选择器状态并按勾选状态调整视图比例
                 this.controller.setChecked(!this.controller.isChecked());

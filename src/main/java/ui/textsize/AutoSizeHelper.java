@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import app.crypto.text.StringDecoder;
 import app.link.opener.hub.Hub;
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class AutoSizeHelper {
     public final TextView textView;
@@ -67,12 +67,12 @@ public final class AutoSizeHelper {
     }
 
     public final LifecycleOwner getHost(Context context) {
-        if (context instanceof oOOO0oo0_2) {
+        if (context instanceof FragmentActivity) {
             return (LifecycleOwner) context;
         }
         if (context instanceof ContextWrapper) {
             final Context baseContext = ((ContextWrapper) context).getBaseContext();
-            if (baseContext instanceof oOOO0oo0_2) {
+            if (baseContext instanceof FragmentActivity) {
                 return (LifecycleOwner) baseContext;
             }
         }

@@ -17,7 +17,7 @@ import app.util.text.codec.decode.StringDecrypter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oo0oo0OO.o00Ooo00.oOOOooOo;
+import kotlin.collections.CollectionsKt;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
@@ -53,7 +53,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (activities.isEmpty()) {
             return;
         }
-        Iterator<Activity> iterator = oOOOooOo.oO0OOo(activities).iterator();
+        Iterator<Activity> iterator = CollectionsKt.toList(activities).iterator();
 
         while(iterator.hasNext()) {
             Activity activity = iterator.next();

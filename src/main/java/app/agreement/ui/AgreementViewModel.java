@@ -23,7 +23,7 @@ public final class AgreementViewModel extends CoreApplication {
     public final void applyPlainLink(SpannableStringBuilder builder,
             String text,
             Function0<Unit> action) {
-        int startIndex = StringsKt.o00o0Oo(builder, text, 0, false, 6, null);
+        int startIndex = StringsKt.indexOf(builder, text, 0, false);
         if (startIndex == -1) {
             return;
         }
@@ -34,7 +34,7 @@ public final class AgreementViewModel extends CoreApplication {
     public final void applyHighlightLink(SpannableStringBuilder builder,
             String text,
             Function0<Unit> action) {
-        int startIndex = StringsKt.o00o0Oo(builder, text, 0, false, 6, null);
+        int startIndex = StringsKt.indexOf(builder, text, 0, false);
         if (startIndex == -1) {
             return;
         }
@@ -49,7 +49,7 @@ public final class AgreementViewModel extends CoreApplication {
     }
 
     public final SpannableStringBuilder buildText(CharSequence text) {
-        Intrinsics.oO0OoO0(text, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(text, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 130));
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         applyHighlightLink(builder, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 42), PrivacyAction.INSTANCE);
         applyHighlightLink(builder, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 148), TermsAction.INSTANCE);

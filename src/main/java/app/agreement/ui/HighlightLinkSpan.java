@@ -19,7 +19,7 @@ public final class HighlightLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        Intrinsics.oO0OoO0(widget, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(widget, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 92));
         if (widget instanceof TextView) {
             ((TextView) widget).setHighlightColor(0);
         }
@@ -29,7 +29,7 @@ public final class HighlightLinkSpan extends ClickableSpan {
 
     @Override
     public void updateDrawState(TextPaint paintPaint) {
-        Intrinsics.oO0OoO0(paintPaint, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(paintPaint, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 3));
         super.updateDrawState(paintPaint);
         paintPaint.setColor(ResourcesCompat.getColor(AppHolder.getApplication().getResources(), R.color.jzu, null));
         paintPaint.setUnderlineText(true);

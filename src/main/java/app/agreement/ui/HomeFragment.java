@@ -53,7 +53,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class HomeFragment extends LifecycleFragment {
     public static final Companion factory = new Companion(null);
@@ -155,7 +155,7 @@ public final class HomeFragment extends LifecycleFragment {
     }
 
     @Override
-    public o00o0O0O_2 createBindingView(LayoutInflater inflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBindingView(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[]{}, 122));
         ListBinding inflate = ListBinding.inflate(inflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 227));

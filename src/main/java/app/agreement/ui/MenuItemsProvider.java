@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oo0oo0OO.o00Ooo00.oOO00O0o_2;
+import kotlin.collections.CollectionsKt;
 
 public final class MenuItemsProvider {
     public static final MenuItemsProvider INSTANCE;
@@ -19,12 +19,12 @@ public final class MenuItemsProvider {
         Application application = AppHolder.getApplication();
         TabId[] items = new TabId[2];
         String privacyTitle = application.getString(R.string.fmb);
-        Intrinsics.oO00OO(privacyTitle, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 68));
+        Intrinsics.checkNotNullExpressionValue(privacyTitle, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 68));
         items[0] = new TabId(R.drawable.m_5, privacyTitle);
         String siteChangeTitle = application.getString(R.string.kv);
-        Intrinsics.oO00OO(siteChangeTitle, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 240));
+        Intrinsics.checkNotNullExpressionValue(siteChangeTitle, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 240));
         items[1] = new TabId(R.drawable.i5, siteChangeTitle);
-        return oOO00O0o_2.oo0oo0OO(items);
+        return CollectionsKt.listOf(items);
     }
 
     static {

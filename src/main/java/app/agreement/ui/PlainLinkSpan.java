@@ -13,13 +13,13 @@ public final class PlainLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        Intrinsics.oO0OoO0(widget, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(widget, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 217));
         this.action.invoke();
     }
 
     @Override
     public void updateDrawState(TextPaint paintPaint) {
-        Intrinsics.oO0OoO0(paintPaint, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{-126, -15}, 230));
+        Intrinsics.checkNotNullParameter(paintPaint, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{-126, -15}, 230));
         super.updateDrawState(paintPaint);
         paintPaint.setColor(Color.parseColor(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 97)));
         paintPaint.setUnderlineText(true);

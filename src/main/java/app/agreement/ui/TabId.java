@@ -1,6 +1,6 @@
 package app.agreement.ui;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.text.codec.decoder.StringDecoder;
 import app.common.text.codec.decoder.StringDecoder2;
 
@@ -9,7 +9,7 @@ public final class TabId {
     public final String name;
 
     public TabId(int code, String name) {
-        ooO00ooO_2.oO0OoO0(name, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 197));
         this.code = code;
         this.name = name;
     }
@@ -33,7 +33,7 @@ public final class TabId {
         if (this != other) {
             if (other instanceof TabId) {
                 TabId that = (TabId) other;
-                if (this.code == that.code && ooO00ooO_2.o000O0o(this.name, that.name)) {
+                if (this.code == that.code && Intrinsics.areEqual(this.name, that.name)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.agreement.ui;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.text.codec.decoder.StringDecoder;
 import app.common.text.codec.decoder.StringDecoder2;
 
@@ -11,9 +11,9 @@ public final class TabInfo {
     public final String key;
 
     public TabInfo(int iconRes, String title, String subtitle, String key) {
-        ooO00ooO_2.oO0OoO0(title, StringDecoder.decode(new byte[]{}, 168));
-        ooO00ooO_2.oO0OoO0(subtitle, StringDecoder.decode(new byte[]{}, 34));
-        ooO00ooO_2.oO0OoO0(key, StringDecoder2.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 249));
         this.iconRes = iconRes;
         this.title = title;
         this.subtitle = subtitle;
@@ -46,7 +46,7 @@ public final class TabInfo {
         if (this != other) {
             if (other instanceof TabInfo) {
                 TabInfo that = (TabInfo) other;
-                if (this.iconRes == that.iconRes && ooO00ooO_2.o000O0o(this.title, that.title) && ooO00ooO_2.o000O0o(this.subtitle, that.subtitle) && ooO00ooO_2.o000O0o(this.key, that.key)) {
+                if (this.iconRes == that.iconRes && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.subtitle, that.subtitle) && Intrinsics.areEqual(this.key, that.key)) {
                     return true;
                 }
             }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class TermsFragment extends BaseFragment {
 
@@ -107,7 +107,7 @@ public final class TermsFragment extends BaseFragment {
     }
 
     @Override
-    public o00o0O0O_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         LottieContentBinding inflate = LottieContentBinding.inflate(inflater, container, false);
         this.binding = inflate;
         inflate.constraintRoot.setOnClickListener(new View.OnClickListener() {

@@ -2,7 +2,7 @@ package app.analytics.facade2;
 
 import app.analytics.settings.EventLogger;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -10,9 +10,9 @@ import app.strings.StringDecoder2;
 public final class ParamChecksKt {
 
     public static void checkArgs(Object receiver, String eventName, String message) {
-        ooO00ooO_2.oO0OoO0(receiver, StringDecoder.decode(new byte[]{}, 131));
-        ooO00ooO_2.oO0OoO0(eventName, StringDecoder2.decode(new byte[]{}, 9));
-        ooO00ooO_2.oO0OoO0(message, StringDecoder2.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(receiver, StringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder2.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(message, StringDecoder2.decode(new byte[]{}, 185));
 
         EventLogger eventLogger = AnalyticsFacade.INSTANCE.getDefaultLogger();
 

@@ -5,9 +5,9 @@ import java.util.Map;
 import app.analytics.settings.AnalyticsRegistry;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import oo0oo0OO.o00Ooo00.oo0Oo00;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00o0O0O_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
 
 public final class AnalyticsLogger {
 
@@ -41,10 +41,10 @@ public final class AnalyticsLogger {
     public void logState(boolean hasError, int errorCount, int errorType) {
         String errorTypeString = hasError ? FLAG_SET_VALUE : FLAG_UNSET_VALUE;
 
-        Map<String, String> params = oo0Oo00.oOOO0oo0(
-                o00o0O0O_2.o000O0o(KEY_FLAG, errorTypeString),
-                o00o0O0O_2.o000O0o(KEY_FIRST_COUNT, String.valueOf(errorCount)),
-                o00o0O0O_2.o000O0o(KEY_SECOND_COUNT, String.valueOf(errorType))
+        Map<String, String> params = MapsKt.mapOf(
+                TuplesKt.to(KEY_FLAG, errorTypeString),
+                TuplesKt.to(KEY_FIRST_COUNT, String.valueOf(errorCount)),
+                TuplesKt.to(KEY_SECOND_COUNT, String.valueOf(errorType))
         );
 
         sendEvent(EVENT_STATE, params);
@@ -56,7 +56,7 @@ public final class AnalyticsLogger {
      * Track with parameters map
      */
     public void logParams(Map<String, String> params) {
-        ooO00ooO_2.oO0OoO0(params, StringDecoder2.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(params, StringDecoder2.decode(new byte[]{}, 112));
         sendEvent(EVENT_KEY, params);
     }
 }

@@ -3,7 +3,7 @@ package app.analytics.settings;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registry for analytics components.
@@ -21,7 +21,7 @@ public final class AnalyticsRegistry {
      * Initialize registry components
      */
     public final void initialize(ConfigBundle config) {
-        ooO00ooO_2.oO0OoO0(config, StringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 156));
 
         eventSink = config.getEventSink();
         appInfo = config.getAppInfo();
@@ -31,7 +31,7 @@ public final class AnalyticsRegistry {
 
     public final EventSink requireEventSink() {
         if (eventSink == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 208));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 208));
             throw null;
         }
         return eventSink;
@@ -39,7 +39,7 @@ public final class AnalyticsRegistry {
 
     public final EventLogger requireLogger() {
         if (logger == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 203));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 203));
             throw null;
         }
         return logger;
@@ -47,7 +47,7 @@ public final class AnalyticsRegistry {
 
     public final FeatureToggle requireToggle() {
         if (toggle == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 23));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 23));
             throw null;
         }
         return toggle;
@@ -55,7 +55,7 @@ public final class AnalyticsRegistry {
 
     public final AppInfo requireAppInfo() {
         if (appInfo == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 132));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 132));
             throw null;
         }
         return appInfo;

@@ -6,7 +6,7 @@ import app.config.model.AppConfig;
 
 import app.strings.StringDecoder;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics initializer interface
@@ -21,7 +21,7 @@ public interface Initializer {
     final class Defaults {
         public static void prepare(Initializer initializer, Context context) {
             // Only validates that a context was passed.
-            ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 66));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 66));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class LottieOverlay implements LifecycleCallbacks {
     private final void clearAnim() {
         LottieAnimationView it = this.animationView;
         if (it != null) {
-            it.o0OOoOOO();
+            it.pauseAnimation();
         }
     }
 
@@ -65,7 +65,7 @@ public final class LottieOverlay implements LifecycleCallbacks {
         if (this.repeat) {
             anim.setRepeatCount(-1);
         }
-        anim.oOOOooOo();
+        anim.playAnimation();
         return anim;
     }
 

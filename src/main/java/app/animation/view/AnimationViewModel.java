@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 import app.device.identity.DebugLog;
 import app.model4.ActionEntry;
@@ -30,11 +30,11 @@ import app.session.model.DisplayMode;
 import app.session.model.Session;
 import app.permission.request.RequestHelper;
 
-import oo0oo0OO.o00OoOoo.OO0O0.oOOOo0oo_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0;
-import oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oOooOOO0;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.Unit;
 
 import ooO00ooO.o000O0o.o00Ooo;
 import ooO00ooO.o000O0o.oOoOO0O;
@@ -47,8 +47,8 @@ public final class AnimationViewModel extends BaseViewModel {
     public Payload request;
     public BaseFlow animation;
     public final int timeoutSeconds;
-    public final oo0Oo00<Group> pagesData;
-    public final oo0Oo00<Boolean> readyState;
+    public final MutableLiveData<Group> pagesData;
+    public final MutableLiveData<Boolean> readyState;
 
     static {
         StringDecoder2.decode(new byte[]{}, 156);
@@ -56,14 +56,14 @@ public final class AnimationViewModel extends BaseViewModel {
 
     public AnimationViewModel() {
         timeoutSeconds = 8;
-        pagesData = new oo0Oo00<>();
-        readyState = new oo0Oo00<>();
+        pagesData = new MutableLiveData<>();
+        readyState = new MutableLiveData<>();
     }
 
     public static final BaseFlow requireAnimation(AnimationViewModel viewModel) {
         BaseFlow animation = viewModel.animation;
         if (animation == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 38));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 38));
             throw null;
         }
         return animation;
@@ -76,7 +76,7 @@ public final class AnimationViewModel extends BaseViewModel {
     public final Payload getRequest() {
         Payload request = this.request;
         if (request == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 89));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 89));
             throw null;
         }
         return request;
@@ -121,10 +121,10 @@ public final class AnimationViewModel extends BaseViewModel {
     }
 
     public final void playPages(Group group, TriCallback callback) {
-        ooO00ooO_2.oO0OoO0(callback, StringDecoder2.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 232));
         // Coroutine state machine: runs each page action in turn, then waits out the rest of the timeout.
-        final class PlayPagesContinuation extends oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2
-                implements oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 {
+        final class PlayPagesContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda
+                implements kotlin.jvm.functions.Function1 {
             public int label;
             public Object pages;
             public Object item;
@@ -132,18 +132,18 @@ public final class AnimationViewModel extends BaseViewModel {
             public long startTime;
             public int index;
 
-            PlayPagesContinuation(oo0oo0OO.oOOOOo0O.oO00OO continuation) {
+            PlayPagesContinuation(kotlin.coroutines.Continuation continuation) {
                 super(1, continuation);
             }
 
-            public final oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo> o000OO(oo0oo0OO.oOOOOo0O.oO00OO<?> continuation) {
-                ooO00ooO_2.oO0OoO0(continuation, StringDecoder.decode(new byte[]{}, 101));
-                return (oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo>) (oo0oo0OO.oOOOOo0O.oO00OO) new PlayPagesContinuation(continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> continuation) {
+                Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 101));
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PlayPagesContinuation(continuation);
             }
 
             @Override
-            public final Object oOOOooOo(Object result) {
-                Object suspended = OO0O0.OO0O0();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 int i = 0;
                 List pageList;
@@ -151,33 +151,33 @@ public final class AnimationViewModel extends BaseViewModel {
                 int size;
                 if (label != 0) {
                     if (label == 1) {
-                        oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
-                        callback.accept(oOooOOO0.OO0O0(0), oOooOOO0.OO0O0(0), oOooOOO0.o000O0o(true));
-                        return oOOOooOo.o000O0o;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        callback.accept(Boxing.boxInt(0), Boxing.boxInt(0), Boxing.boxBoolean(true));
+                        return Unit.INSTANCE;
                     }
                     if (label != 2) {
                         if (label != 3) {
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 221));
                         }
                         pageList = (List) pages;
-                        oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
-                        callback.accept(oOooOOO0.OO0O0(pageList.size()), oOooOOO0.OO0O0(pageList.size() - 1), oOooOOO0.o000O0o(true));
-                        return oOOOooOo.o000O0o;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        callback.accept(Boxing.boxInt(pageList.size()), Boxing.boxInt(pageList.size() - 1), Boxing.boxBoolean(true));
+                        return Unit.INSTANCE;
                     }
                     size = this.pageCount;
                     i = index;
                     startTimeLocal = this.startTime;
                     ActionEntry entry = (ActionEntry) this.item;
                     pageList = (List) pages;
-                    oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     entry.setState(3);
                     if (i < pageList.size() - 1) {
                         AnimationViewModel.this.getPagesData().o00o0O0O(group);
-                        callback.accept(oOooOOO0.OO0O0(pageList.size()), oOooOOO0.OO0O0(i), oOooOOO0.o000O0o(true));
+                        callback.accept(Boxing.boxInt(pageList.size()), Boxing.boxInt(i), Boxing.boxBoolean(true));
                     }
                     i++;
                 } else {
-                    oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Group target = group;
                     if (target != null) {
                         pageList = target.getItems();
@@ -189,8 +189,8 @@ public final class AnimationViewModel extends BaseViewModel {
                         if (o00Ooo.o000O0o(2000L, this) == suspended) {
                             return suspended;
                         }
-                        callback.accept(oOooOOO0.OO0O0(0), oOooOOO0.OO0O0(0), oOooOOO0.o000O0o(true));
-                        return oOOOooOo.o000O0o;
+                        callback.accept(Boxing.boxInt(0), Boxing.boxInt(0), Boxing.boxBoolean(true));
+                        return Unit.INSTANCE;
                     }
                     startTimeLocal = System.currentTimeMillis();
                     size = pageList.size();
@@ -199,27 +199,27 @@ public final class AnimationViewModel extends BaseViewModel {
                     ActionEntry entry = (ActionEntry) pageList.get(i);
                     entry.setState(2);
                     AnimationViewModel.this.getPagesData().o00o0O0O(group);
-                    oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 step = entry.getAction();
+                    kotlin.jvm.functions.Function1 step = entry.getAction();
                     pages = pageList;
                     this.item = entry;
                     this.startTime = startTimeLocal;
                     index = i;
                     this.pageCount = size;
                     this.label = 2;
-                    if (step.oOO00O0o(this) == suspended) {
+                    if (step.invoke(this) == suspended) {
                         return suspended;
                     }
                     entry.setState(3);
                     if (i < pageList.size() - 1) {
                         AnimationViewModel.this.getPagesData().o00o0O0O(group);
-                        callback.accept(oOooOOO0.OO0O0(pageList.size()), oOooOOO0.OO0O0(i), oOooOOO0.o000O0o(true));
+                        callback.accept(Boxing.boxInt(pageList.size()), Boxing.boxInt(i), Boxing.boxBoolean(true));
                     }
                 }
                 long timeoutMs = AnimationViewModel.getTimeoutSeconds(AnimationViewModel.this) * 1000L;
                 long elapsed = System.currentTimeMillis() - startTimeLocal;
                 if (elapsed > timeoutMs) {
                     AnimationViewModel.this.getPagesData().o00o0O0O(group);
-                    callback.accept(oOooOOO0.OO0O0(pageList.size()), oOooOOO0.OO0O0(pageList.size() - 1), oOooOOO0.o000O0o(true));
+                    callback.accept(Boxing.boxInt(pageList.size()), Boxing.boxInt(pageList.size() - 1), Boxing.boxBoolean(true));
                 } else {
                     AnimationViewModel viewModel = AnimationViewModel.this;
                     pages = pageList;
@@ -228,14 +228,14 @@ public final class AnimationViewModel extends BaseViewModel {
                     if (viewModel.awaitReady(timeoutMs - elapsed, this) == suspended) {
                         return suspended;
                     }
-                    callback.accept(oOooOOO0.OO0O0(pageList.size()), oOooOOO0.OO0O0(pageList.size() - 1), oOooOOO0.o000O0o(true));
+                    callback.accept(Boxing.boxInt(pageList.size()), Boxing.boxInt(pageList.size() - 1), Boxing.boxBoolean(true));
                 }
-                return oOOOooOo.o000O0o;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object oOO00O0o(Object o) {
-                return ((PlayPagesContinuation) (Object) o000OO((oo0oo0OO.oOOOOo0O.oO00OO) o)).oOOOooOo(oOOOooOo.o000O0o);
+            public final Object invoke(Object o) {
+                return ((PlayPagesContinuation) (Object) create((kotlin.coroutines.Continuation) o)).invokeSuspend(Unit.INSTANCE);
             }
         }
         ComponentHelper.launch(this, new PlayPagesContinuation(null));
@@ -248,11 +248,11 @@ public final class AnimationViewModel extends BaseViewModel {
     public final void loadAnimation(Context context, Consumer2<Boolean> callback) {
         byte[] bs = {};
         int i = 1;
-        ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(bs, 1));
-        ooO00ooO_2.oO0OoO0(callback, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(bs, 1));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 217));
         Payload payload = this.request;
         if (payload == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 25));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 25));
             throw null;
         }
         String url = payload.getUrl();
@@ -264,18 +264,18 @@ public final class AnimationViewModel extends BaseViewModel {
         }
     }
 
-    public final Object awaitReady(final long timeout, oo0oo0OO.oOOOOo0O.oO00OO<? super Boolean> continuation) {
-        final class AwaitReadyContinuation extends oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oO00OO {
+    public final Object awaitReady(final long timeout, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        final class AwaitReadyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object viewModel;
             public Object result;
 
-            public AwaitReadyContinuation(oo0oo0OO.oOOOOo0O.oO00OO continuation2) {
+            public AwaitReadyContinuation(kotlin.coroutines.Continuation continuation2) {
                 super(continuation2);
             }
 
             @Override
-            public final Object oOOOooOo(Object resultParam) {
+            public final Object invokeSuspend(Object resultParam) {
                 result = resultParam;
                 label |= 0x80000000;
                 return AnimationViewModel.this.awaitReady(0L, this);
@@ -295,7 +295,7 @@ public final class AnimationViewModel extends BaseViewModel {
             cont = new AwaitReadyContinuation(continuation);
         }
         Object resultLocal = cont.result;
-        Object suspended = OO0O0.OO0O0();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int labelLocal = cont.label;
         AnimationViewModel viewModel;
         if (labelLocal != 0) {
@@ -303,44 +303,44 @@ public final class AnimationViewModel extends BaseViewModel {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 55));
             }
             viewModel = (AnimationViewModel) cont.viewModel;
-            oo0oo0OO.oo0oo0OO_2.oOooOOO0(resultLocal);
+            kotlin.ResultKt.throwOnFailure(resultLocal);
         } else {
-            oo0oo0OO.oo0oo0OO_2.oOooOOO0(resultLocal);
+            kotlin.ResultKt.throwOnFailure(resultLocal);
             // Polls the ready state every 100 ms until it has a value.
-            final class WaitForValueContinuation extends oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2 implements oOOOo0oo_2 {
+            final class WaitForValueContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
                 public int label;
 
                 @Override
-                public final Object oOOOooOo(Object o) {
-                    Object suspended2 = OO0O0.OO0O0();
+                public final Object invokeSuspend(Object o) {
+                    Object suspended2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     int labelInner = label;
                     if (labelInner != 0 && labelInner != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 243));
                     }
-                    oo0oo0OO.oo0oo0OO_2.oOooOOO0(o);
+                    kotlin.ResultKt.throwOnFailure(o);
                     do {
                         if (AnimationViewModel.this.getReadyState().oO0OoO0() != null) {
                             Boolean b = (Boolean) AnimationViewModel.this.getReadyState().oO0OoO0();
-                            return oOooOOO0.o000O0o(b != null ? b.booleanValue() : false);
+                            return Boxing.boxBoolean(b != null ? b.booleanValue() : false);
                         }
                         label = 1;
                     } while (o00Ooo.o000O0o(100L, this) != suspended2);
                     return suspended2;
                 }
 
-                public WaitForValueContinuation(oo0oo0OO.oOOOOo0O.oO00OO continuation3) {
+                public WaitForValueContinuation(kotlin.coroutines.Continuation continuation3) {
                     super(2, continuation3);
                 }
 
                 @Override
-                public final Object o0O0ooOO(Object o, Object o1) {
-                    return ((WaitForValueContinuation) (Object) oOOO0oo0(o, (oo0oo0OO.oOOOOo0O.oO00OO) o1)).oOOOooOo(oOOOooOo.o000O0o);
+                public final Object invoke(Object o, Object o1) {
+                    return ((WaitForValueContinuation) (Object) create(o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
-                public final oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo> oOOO0oo0(Object o1, oo0oo0OO.oOOOOo0O.oO00OO<?> continuation3) {
-                    ooO00ooO_2.oO0OoO0(continuation3, StringDecoder.decode(new byte[]{}, 159));
-                    return (oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo>) (oo0oo0OO.oOOOOo0O.oO00OO) new WaitForValueContinuation(continuation3);
+                public final kotlin.coroutines.Continuation<Unit> create(Object o1, kotlin.coroutines.Continuation<?> continuation3) {
+                    Intrinsics.checkNotNullParameter(continuation3, StringDecoder.decode(new byte[]{}, 159));
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new WaitForValueContinuation(continuation3);
                 }
             }
             WaitForValueContinuation wait = new WaitForValueContinuation(null);
@@ -357,19 +357,19 @@ public final class AnimationViewModel extends BaseViewModel {
         if (viewModel.readyState.oO0OoO0() == null) {
             Payload payload = viewModel.request;
             if (payload == null) {
-                ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 17));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 17));
                 throw null;
             }
             String url = payload.getUrl();
             String safeUrl = url == null ? "" : url;
-            viewModel.readyState.o00o0O0O(oOooOOO0.o000O0o(RequestHelper.INSTANCE.hasAccess(safeUrl)));
+            viewModel.readyState.o00o0O0O(Boxing.boxBoolean(RequestHelper.INSTANCE.hasAccess(safeUrl)));
         }
-        return oOooOOO0.o000O0o(z);
+        return Boxing.boxBoolean(z);
     }
 
     public final void playOnce(LottieAnimationView view, Consumer2<Boolean> callback) {
-        ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[]{}, 105));
-        ooO00ooO_2.oO0OoO0(callback, StringDecoder2.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 12));
         Slot slot = getAnimationResult();
         if (slot == null) {
             DebugLog.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, 202), StringDecoder.decode(new byte[]{}, 119));
@@ -381,19 +381,19 @@ public final class AnimationViewModel extends BaseViewModel {
         if (first == null) {
             callback.accept(Boolean.TRUE);
         } else {
-            view.o00OoOoo(first.getFirst(), first.getSecond());
+            view.setMinAndMaxFrame(first.getFirst(), first.getSecond());
             view.setSpeed(1.0F);
             view.setRepeatCount(0);
             view.setRepeatMode(1);
-            view.oOOO0oo0(new ItemDoneListener(view, first, callback));
-            view.oOOOooOo();
+            view.addAnimatorListener(new ItemDoneListener(view, first, callback));
+            view.playAnimation();
         }
     }
 
     public final void refreshAnimation() {
         Payload request = this.request;
         if (request == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 160));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 160));
             throw null;
         }
         String url = request.getUrl();
@@ -425,15 +425,15 @@ public final class AnimationViewModel extends BaseViewModel {
     public final Slot getAnimationResult() {
         BaseFlow baseFlow = this.animation;
         if (baseFlow == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 85));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 85));
             throw null;
         }
         return baseFlow.createConfig();
     }
 
     public final void playCurrentAnimation(LottieAnimationView view, Consumer2<Boolean> callback) {
-        ooO00ooO_2.oO0OoO0(view, StringDecoder.decode(new byte[]{}, 130));
-        ooO00ooO_2.oO0OoO0(callback, StringDecoder2.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 111));
         Slot slot = getAnimationResult();
         IntPair third;
         if (slot != null) {
@@ -446,23 +446,23 @@ public final class AnimationViewModel extends BaseViewModel {
         } else {
             BaseFlow baseFlow = this.animation;
             if (baseFlow == null) {
-                ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 237));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 237));
                 throw null;
             }
-            oo0oo0OO.o00OoOoo.OO0O0.o000O0o<oOOOooOo> onPlay = baseFlow.getCacheRecord().getValue();
+            kotlin.jvm.functions.Function0<Unit> onPlay = baseFlow.getCacheRecord().getValue();
             if (onPlay != null) {
-                oOOOooOo unit = onPlay.o000O0o();
+                Unit unit = onPlay.invoke();
             }
-            view.o00OoOoo(third.getFirst(), third.getSecond());
+            view.setMinAndMaxFrame(third.getFirst(), third.getSecond());
             view.setSpeed(1.0F);
             view.setRepeatCount(0);
             view.setRepeatMode(1);
-            view.oOOO0oo0(new ItemEndListener(view, third, callback));
-            view.oOOOooOo();
+            view.addAnimatorListener(new ItemEndListener(view, third, callback));
+            view.playAnimation();
         }
     }
 
-    public final oo0Oo00<Boolean> getReadyState() {
+    public final MutableLiveData<Boolean> getReadyState() {
         return readyState;
     }
 
@@ -495,21 +495,21 @@ public final class AnimationViewModel extends BaseViewModel {
     public final BaseFlow getAnimation() {
         BaseFlow animation = this.animation;
         if (animation == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 76));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 76));
             throw null;
         }
         return animation;
     }
 
-    public final oo0Oo00<Group> getPagesData() {
+    public final MutableLiveData<Group> getPagesData() {
         return pagesData;
     }
 
     public final void playWithDoneCallback(LottieAnimationView view, Consumer2<Boolean> callback) {
-        ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[]{}, 144));
-        ooO00ooO_2.oO0OoO0(callback, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 6));
         view.setRepeatCount(0);
-        view.oOOO0oo0(new DoneListener(view, callback));
+        view.addAnimatorListener(new DoneListener(view, callback));
     }
 
     public final List<BaseFlow> resolvePageAnimations() {
@@ -530,8 +530,8 @@ public final class AnimationViewModel extends BaseViewModel {
     }
 
     public final void playLoop(LottieAnimationView view, Consumer2<Boolean> callback) {
-        ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[]{}, 226));
-        ooO00ooO_2.oO0OoO0(callback, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 180));
         Slot slot = getAnimationResult();
         IntPair second;
         if (slot != null) {
@@ -542,16 +542,16 @@ public final class AnimationViewModel extends BaseViewModel {
         if (second == null) {
             callback.accept(Boolean.TRUE);
         } else {
-            view.o00OoOoo(second.getFirst(), second.getSecond());
+            view.setMinAndMaxFrame(second.getFirst(), second.getSecond());
             view.setSpeed(1.0F);
             view.setRepeatCount(-1);
             view.setRepeatMode(1);
-            view.oOOOooOo();
+            view.playAnimation();
         }
     }
 
     public final void playCurrentPages(TriCallback callback) {
-        ooO00ooO_2.oO0OoO0(callback, StringDecoder2.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 71));
         playPages(getCurrentPage(), callback);
     }
 

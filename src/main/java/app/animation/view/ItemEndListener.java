@@ -20,14 +20,14 @@ public final class ItemEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animator) {
         super.onAnimationCancel(animator);
-        view.oooO000O();
+        view.removeAllAnimatorListeners();
         callback.accept(Boolean.TRUE);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        view.oooO000O();
+        view.removeAllAnimatorListeners();
         callback.accept(Boolean.TRUE);
     }
 }

@@ -8,12 +8,12 @@ import app.api.log.Logger;
 import app.cache.lazy.LazyValue;
 import app.data.cache2.Resource;
 import app.data.cache2.ValueConsumer;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class ApiClient extends LazyValue<ApiService> implements ApiService {
-    public static final oo0oo0OO.oO00OO<ApiClient> instance = oo00oO0o_2.oOooOOO0(ApiClientFactory.INSTANCE);
+    public static final kotlin.Lazy<ApiClient> instance = LazyKt.lazy(ApiClientFactory.INSTANCE);
     public static final Companion Companion = new Companion(null);
 
     static {
@@ -24,7 +24,7 @@ public final class ApiClient extends LazyValue<ApiService> implements ApiService
         public Companion() {
         }
 
-        public Companion(oOOO0oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -40,40 +40,40 @@ public final class ApiClient extends LazyValue<ApiService> implements ApiService
     public ApiClient() {
     }
 
-    public static final oo0oo0OO.oO00OO getInstanceDelegate() {
+    public static final kotlin.Lazy getInstanceDelegate() {
         return instance;
     }
 
     @Override
     public void fetchAccounts(ValueConsumer<Resource<List<AccountInfo>>> valueConsumer) {
-        ooO00ooO_2.oO0OoO0(valueConsumer, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(valueConsumer, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 4));
         Logger.log$default(ClientLog.Companion.instance, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 128), oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 116), null, 4, null);
         ((ApiService) getValue()).fetchAccounts(valueConsumer);
     }
 
     @Override
-    public oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2 createRequest(int i, String str) {
-        ooO00ooO_2.oO0OoO0(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 118));
+    public androidx.fragment.app.Fragment createRequest(int i, String str) {
+        Intrinsics.checkNotNullParameter(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 118));
         return getValue().createRequest(i, str);
     }
 
     @Override
     public void fetchPage(int i, ValueConsumer<Resource<List<NameValuePair>>> valueConsumer) {
-        ooO00ooO_2.oO0OoO0(valueConsumer, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(valueConsumer, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 99));
         ((ApiService) getValue()).fetchPage(i, valueConsumer);
     }
 
     @Override
     public void updateAccount(NameValuePair nameValuePair, int i, ValueConsumer<Resource<List<AccountInfo>>> valueConsumer) {
-        ooO00ooO_2.oO0OoO0(nameValuePair, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 178));
-        ooO00ooO_2.oO0OoO0(valueConsumer, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(nameValuePair, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(valueConsumer, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 92));
         ((ApiService) getValue()).updateAccount(nameValuePair, i, valueConsumer);
     }
 
     @Override
-    public oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2 createCall(String str, String str2) {
-        ooO00ooO_2.oO0OoO0(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 166));
-        ooO00ooO_2.oO0OoO0(str2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 234));
+    public androidx.fragment.app.Fragment createCall(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(str2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 234));
         Logger.log$default(ClientLog.Companion.instance, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 235), oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 20), null, 4, null);
         return getValue().createCall(str, str2);
     }
@@ -83,7 +83,7 @@ public final class ApiClient extends LazyValue<ApiService> implements ApiService
         return new DefaultTheme();
     }
 
-    public ApiClient(oOOO0oo0_2 marker) {
+    public ApiClient(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,12 +1,12 @@
 package app.api.client;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApiClientFactory extends oo0oOOO0_2<ApiClient> implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<ApiClient> {
+public final class ApiClientFactory extends Lambda<ApiClient> implements kotlin.jvm.functions.Function0<ApiClient> {
     public static final ApiClientFactory INSTANCE = new ApiClientFactory();
 
     @Override
-    public final ApiClient o000O0o() {
+    public final ApiClient invoke() {
         return new ApiClient(null);
     }
 

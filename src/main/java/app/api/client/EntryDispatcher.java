@@ -10,7 +10,7 @@ import app.ui.theme.DefaultTheme;
 import app.core.feature.stub.log.LogChannel;
 import app.protect.text.codec.runtime.StringDecoder;
 import app.protect.text.codec.runtime.TextDecoder;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 
 public  final class EntryDispatcher implements ApiService {
     static {
@@ -24,7 +24,7 @@ public  final class EntryDispatcher implements ApiService {
     }
 
     @Override
-    public oo00oO0o_2 createRequest(int id, String name) {
+    public Fragment createRequest(int id, String name) {
         LogChannel.trace$default(DefaultTheme.INSTANCE, StringDecoder.decode(new byte[]{}, 17), TextDecoder.decode(new byte[]{}, 220), (Throwable)null, 4, (Object)null);
         return null;
     }
@@ -42,7 +42,7 @@ public  final class EntryDispatcher implements ApiService {
     }
 
     @Override
-    public oo00oO0o_2 createCall(String name, String value) {
+    public Fragment createCall(String name, String value) {
         LogChannel.trace$default(DefaultTheme.INSTANCE, StringDecoder.decode(new byte[]{}, 125), TextDecoder.decode(new byte[]{}, 119), (Throwable)null, 4, (Object)null);
         return null;
     }

@@ -9,7 +9,7 @@ import app.protect.text.codec.runtime.TextDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ListenerRegistry {
     public static final RegistryHolder INSTANCE = new RegistryHolder((DefaultConstructorMarker)null);
@@ -34,9 +34,9 @@ public final class ListenerRegistry {
     }
 
     public ListenerRegistry() {
-        new oo0Oo00<>();
+        new MutableLiveData<>();
         oO0OoO0.OO0O0.oo00oO0o.oOoOoo0o.oOooOOO0.oOooOOO0_3.oOooOOO0().oOooOOO0();
-        this.listeners = new oO0OoO0.oOOO0oo0.o000O0o<>();
+        this.listeners = new androidx.collection.ArrayMap<>();
     }
 
     public static final Lazy access$getLazyInstance$cp() {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 import app.brightness.json.JsonHelper;
 import app.brightness.json.MmkvStore;
@@ -19,10 +19,10 @@ import app.log.impl.Logger;
 import app.text.decoding.core.impl.StringCipher;
 import app.text.decoding.core.impl.StringDecoder;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00Ooo00.oOO00O0o_2;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ooO00ooO.o000O0o.o00OoOoo;
 import ooO00ooO.o000O0o.oO0OOo;
@@ -37,9 +37,9 @@ public final class AppListRepository {
     public static final AppListRepository INSTANCE = new AppListRepository();
 
     // Packages that start deselected when no choices have been saved yet
-    public static final ArrayList<String> excludedPackages = oOO00O0o_2.oO00OO(new String[]{});
+    public static final ArrayList<String> excludedPackages = CollectionsKt.arrayListOf(new String[]{});
 
-    public static final oO00OO appsState = oo00oO0o_2.oOooOOO0(ListStateInitializer.INSTANCE);
+    public static final Lazy appsState = LazyKt.lazy(ListStateInitializer.INSTANCE);
 
     public static final HashMap<String, Drawable> iconCache = new HashMap<>();
 
@@ -51,9 +51,9 @@ public final class AppListRepository {
     // Packages that are currently selected
     public static final HashMap<String, String> enabledPackages = new HashMap<>();
 
-    public static final oO00OO scope = oo00oO0o_2.oOooOOO0(ScopeInitializer.INSTANCE);
+    public static final Lazy scope = LazyKt.lazy(ScopeInitializer.INSTANCE);
 
-    public static final oO00OO dispatcher = oo00oO0o_2.oOooOOO0(DispatcherInitializer.INSTANCE);
+    public static final Lazy dispatcher = LazyKt.lazy(DispatcherInitializer.INSTANCE);
 
     static {
         StringCipher.decode(new byte[]{}, 71);
@@ -131,7 +131,7 @@ public final class AppListRepository {
         for (PackageInfo packageInfo : packageManager.getInstalledPackages(0)) {
             if (packageInfo == null || packageInfo.applicationInfo == null) continue;
 
-            boolean isSelf = !includeSelf && ooO00ooO_2.o000O0o(packageInfo.packageName, context.getPackageName());
+            boolean isSelf = !includeSelf && Intrinsics.areEqual(packageInfo.packageName, context.getPackageName());
             boolean isSystem = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
 
             if (isSelf || isSystem && !includeSystem) continue;
@@ -174,8 +174,8 @@ public final class AppListRepository {
         return iconCache;
     }
 
-    public final oo0Oo00<List<MenuItem>> getAppsState() {
-        return (oo0Oo00) appsState.getValue();
+    public final MutableLiveData<List<MenuItem>> getAppsState() {
+        return (MutableLiveData) appsState.getValue();
     }
 
     public final o00OoOoo getScope() {

@@ -1,11 +1,11 @@
 package app.apps.cache;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 import ooO00ooO.o000O0o.o0O0OOO;
 import ooO00ooO.o000O0o.oO0OOo;
 
-public final class DispatcherInitializer extends oo0oOOO0_2<oO0OOo> implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<oO0OOo> {
+public final class DispatcherInitializer extends Lambda<oO0OOo> implements kotlin.jvm.functions.Function0<oO0OOo> {
     public static final DispatcherInitializer INSTANCE = new DispatcherInitializer();
 
     public DispatcherInitializer() {
@@ -13,7 +13,7 @@ public final class DispatcherInitializer extends oo0oOOO0_2<oO0OOo> implements o
     }
 
     @Override
-    public final oO0OOo o000O0o() {
+    public final oO0OOo invoke() {
         return o0O0OOO.o000O0o(AppListRepository.getScope(AppListRepository.INSTANCE));
     }
 }

@@ -9,38 +9,38 @@ import app.ledger.model.MenuItem;
 import app.text.decoding.core.impl.StringCipher;
 import app.text.decoding.core.impl.StringDecoder;
 
-import oo0oo0OO.o00OoOoo.OO0O0.oOOOo0oo_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00Ooo00.o00o0O0O_2;
-import oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ooO00ooO.o000O0o.oO0OoO0_2;
 import ooO00ooO.o000O0o.oOooo00O;
 
-public final class LoadSelectionAction extends oo0oo0OO_2 implements oOOOo0oo_2 {
+public final class LoadSelectionAction extends SuspendLambda implements Function2 {
     public int label;
 
-    public LoadSelectionAction(oo0oo0OO.oOOOOo0O.oO00OO continuation) {
+    public LoadSelectionAction(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final oo0oo0OO.oOOOOo0O.oO00OO<oo0oo0OO.oOOOooOo> oOOO0oo0(Object obj, oo0oo0OO.oOOOOo0O.oO00OO<?> continuation) {
-        return (oo0oo0OO.oOOOOo0O.oO00OO<oo0oo0OO.oOOOooOo>) (oo0oo0OO.oOOOOo0O.oO00OO) new LoadSelectionAction(continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadSelectionAction(continuation);
     }
 
     @Override
-    public final Object o0O0ooOO(Object obj, Object continuation) {
-        return ((LoadSelectionAction) (Object) oOOO0oo0(obj, (oo0oo0OO.oOOOOo0O.oO00OO) continuation))
-                .oOOOooOo(oo0oo0OO.oOOOooOo.o000O0o);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LoadSelectionAction) (Object) create(obj, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object oOOOooOo(Object obj) {
-        Object coroutineSuspended = oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                oo0oo0OO.oo0oo0OO_2.oOooOOO0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 // Reload the installed apps before the saved selection is applied
                 if (oO0OoO0_2.oO0OoO0(oOooo00O.o000O0o(), new RefreshAppsContinuation(null), this) == coroutineSuspended) {
@@ -48,14 +48,14 @@ public final class LoadSelectionAction extends oo0oo0OO_2 implements oOOOo0oo_2 
                 }
                 break;
             case 1:
-                oo0oo0OO.oo0oo0OO_2.oOooOOO0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 175));
         }
         String string = MmkvStore.INSTANCE.getString(StringCipher.decode(new byte[]{}, 158));
         if (string != null) {
-            Type type = new StringMapTypeToken().oO0OoO0();
+            Type type = new StringMapTypeToken().getType();
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
             HashMap hashMap = (HashMap) jsonHelper.fromJson(string, type);
             if (hashMap != null) {
@@ -76,8 +76,8 @@ public final class LoadSelectionAction extends oo0oo0OO_2 implements oOOOo0oo_2 
             for (MenuItem menuItem2 : AppListRepository.getAppItems(AppListRepository.INSTANCE)) {
                 String name2 = menuItem2.getName();
                 AppListRepository repository = AppListRepository.INSTANCE;
-                if (ooO00ooO_2.o000O0o(name2, AppListRepository.getExcludedPackages(repository).get(0))
-                        || ooO00ooO_2.o000O0o(name2, AppListRepository.getExcludedPackages(repository).get(1))) {
+                if (Intrinsics.areEqual(name2, AppListRepository.getExcludedPackages(repository).get(0))
+                        || Intrinsics.areEqual(name2, AppListRepository.getExcludedPackages(repository).get(1))) {
                     menuItem2.setSelected(false);
                     AppListRepository.getUserChoices(repository).put(name2, name2);
                 } else if (menuItem2.isSelected()) {
@@ -87,9 +87,9 @@ public final class LoadSelectionAction extends oo0oo0OO_2 implements oOOOo0oo_2 
         }
         AppListRepository repository = AppListRepository.INSTANCE;
         // Sort by selection state, then by label, and publish the list
-        o00o0O0O_2.oo0o0ooO(AppListRepository.getAppItems(repository),
-                oo0oo0OO.o000OO.o000O0o.oOooOOO0(SelectedFlagSelector.INSTANCE, PackageNameSelector.INSTANCE));
+        CollectionsKt.sortWith(AppListRepository.getAppItems(repository),
+                kotlin.comparisons.ComparisonsKt.compareBy(SelectedFlagSelector.INSTANCE, PackageNameSelector.INSTANCE));
         repository.getAppsState().oo0oo0OO(AppListRepository.getAppItems(repository));
-        return oo0oo0OO.oOOOooOo.o000O0o;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.apps.cache;
 
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NoOpPositionListener extends oo0oOOO0_2 implements ooO00ooO_2 {
+public final class NoOpPositionListener extends Lambda implements Function1 {
     public static final NoOpPositionListener INSTANCE = new NoOpPositionListener();
 
     public NoOpPositionListener() {
@@ -12,9 +12,9 @@ public final class NoOpPositionListener extends oo0oOOO0_2 implements ooO00ooO_2
     }
 
     @Override
-    public Object oOO00O0o(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return oOOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int i) {

@@ -2,10 +2,10 @@ package app.apps.cache;
 
 import app.ledger.model.MenuItem;
 
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PackageNameSelector extends oo0oOOO0_2<Comparable<?>> implements ooO00ooO_2<MenuItem, Comparable<?>> {
+public final class PackageNameSelector extends Lambda<Comparable<?>> implements Function1<MenuItem, Comparable<?>> {
     public static final PackageNameSelector INSTANCE = new PackageNameSelector();
 
     public PackageNameSelector() {
@@ -13,7 +13,7 @@ public final class PackageNameSelector extends oo0oOOO0_2<Comparable<?>> impleme
     }
 
     @Override
-    public final Comparable<?> oOO00O0o(MenuItem menuItem) {
+    public final Comparable<?> invoke(MenuItem menuItem) {
         return menuItem.getLabel();
     }
 }

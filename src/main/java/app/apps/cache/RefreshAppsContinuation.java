@@ -3,35 +3,35 @@ package app.apps.cache;
 import app.binding.view.adapter.core.AppHolder;
 import app.text.decoding.core.impl.StringDecoder;
 
-import oo0oo0OO.o00OoOoo.OO0O0.oOOOo0oo_2;
-import oo0oo0OO.oOOOOo0O.oO00OO;
-import oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class RefreshAppsContinuation extends oo0oo0OO_2 implements oOOOo0oo_2 {
+public final class RefreshAppsContinuation extends SuspendLambda implements Function2 {
     public int label;
 
-    public RefreshAppsContinuation(oO00OO continuation) {
+    public RefreshAppsContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final oO00OO<oOOOooOo> oOOO0oo0(Object obj, oO00OO<?> continuation) {
-        return (oO00OO<oOOOooOo>) (oO00OO) new RefreshAppsContinuation(continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new RefreshAppsContinuation(continuation);
     }
 
     @Override
-    public final Object o0O0ooOO(Object obj, Object continuation) {
-        return ((RefreshAppsContinuation) (Object) oOOO0oo0(obj, (oO00OO) continuation)).oOOOooOo(oOOOooOo.o000O0o);
+    public final Object invoke(Object obj, Object continuation) {
+        return ((RefreshAppsContinuation) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object oOOOooOo(Object obj) {
-        oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 223));
         }
-        oo0oo0OO.oo0oo0OO_2.oOooOOO0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppListRepository repository = AppListRepository.INSTANCE;
         AppListRepository.getAppItems(repository).clear();
         return AppListRepository.getAppItems(repository).addAll(

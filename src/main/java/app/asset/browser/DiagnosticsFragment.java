@@ -102,7 +102,7 @@ public final class DiagnosticsFragment extends ItemListFragment {
     }
 
     @Override
-    public oO0OoO0.oo0oOOO0.o00o0O0O_2 createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ButtonBarBinding inflated = ButtonBarBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflated;
         return inflated;

@@ -13,17 +13,17 @@ import app.text.codec.runtime.core.TextDecoder;
 import app.binding.view.adapter.ViewTypeDelegate;
 import app.view.ViewTagValidator;
 import app.storage.mmkv.ViewRegistry;
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oO00OO;
-import oO0OoO0.oo0oOOO0.oo00oO0o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class CommonBinderMapper extends oO00OO {
+public class CommonBinderMapper extends DataBinderMapper {
     public static final SparseIntArray tagCounts;
 
     @Override
-    public List<oO00OO> o000O0o() {
-        ArrayList<oO00OO> result = new ArrayList<oO00OO>(16);
-        result.add(new oO0OoO0.oo0oOOO0.oooo0oO0.o000O0o.o000O0o());
+    public List<DataBinderMapper> o000O0o() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.feature.binding.FeatureBinderMapper());
         result.add(new ViewTypeDelegate());
         result.add(new app.toolkit.core.base.support.SupportBinderMapper());
@@ -52,7 +52,7 @@ public class CommonBinderMapper extends oO00OO {
     }
 
     @Override
-    public o00o0O0O_2 oOooOOO0(oo00oO0o_2 component, View view, int layoutId) {
+    public ViewDataBinding oOooOOO0(DataBindingComponent component, View view, int layoutId) {
         // a layout with tag entries needs a tagged root view
         if(tagCounts.get(layoutId) > 0){
             final Object tag = view.getTag();
@@ -64,7 +64,7 @@ public class CommonBinderMapper extends oO00OO {
     }
 
     @Override
-    public o00o0O0O_2 OO0O0(oo00oO0o_2 component, View[] views, int layoutId) {
+    public ViewDataBinding OO0O0(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }

@@ -17,7 +17,7 @@ import app.db.dao.ItemRecord;
 import app.db.dao.Task;
 import app.foreground.AppSession;
 import app.ui.result.ResultFragment;
-import com.android.monitor.power.R;
+import com.android.smctsei.mhwctspower.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlinx.coroutines.BuildersKt;
 
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 import ooO00ooO.o000O0o.oOooo00O;
 
 public final class BatteryRepository extends BaseScreen {
@@ -243,7 +243,7 @@ public final class BatteryRepository extends BaseScreen {
     }
 
     @Override
-    public final oo00oO0o_2 observeStatus(TriCallback<oo00oO0o_2, Boolean, Boolean> triCallback) {
+    public final Fragment observeStatus(TriCallback<Fragment, Boolean, Boolean> triCallback) {
         return ResultFragment.CallbackResult.wrap(new StatusCallbackAdapter<>(triCallback));
     }
 

@@ -13,11 +13,11 @@ import app.data.cache2.TriCallback;
 import app.core.text.codec.impl.StringDecoder;
 import app.core.text.codec.impl.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 
 public final class ColoredTitleStep extends BaseStep {
    @Override
-   public oo00oO0o_2 wrapCallback(TriCallback<oo00oO0o_2, Boolean, Boolean> callback) {
+   public Fragment wrapCallback(TriCallback<Fragment, Boolean, Boolean> callback) {
       Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[0], 193));
       return ScreenFactory.create(new TitleCallback<>(callback));
    }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 
 import app.navigation.ProcessHelper;
 import app.strings.codec.bytes.decoder.StringDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspending menu action: calls {@link ProcessHelper}, waits 700 ms, then reports {@code true}.
@@ -25,7 +25,7 @@ public final class DelayedSaveAction extends SuspendLambda implements Function1 
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        ooO00ooO_2.oO0OoO0(continuation, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 186));
         return (Continuation<Unit>) (Continuation) new DelayedSaveAction(continuation);
     }
 

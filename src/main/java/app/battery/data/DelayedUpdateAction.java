@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 import app.strings.codec.bytes.decoder.StringDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspending menu action: waits 700 ms, then reports {@code true}.
@@ -24,7 +24,7 @@ public final class DelayedUpdateAction extends SuspendLambda implements Function
     }
 
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        ooO00ooO_2.oO0OoO0(continuation, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 98));
         return (Continuation<Unit>) (Continuation) new DelayedUpdateAction(continuation);
     }
 

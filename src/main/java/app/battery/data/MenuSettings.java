@@ -10,8 +10,8 @@ import app.db.dao.EntryGroup;
 import app.db.dao.ItemRecord;
 import app.db.dao.Task;
 import app.ui.main.tools.list.items.screens.BaseScreen;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,14 +25,14 @@ public final class MenuSettings extends BaseScreen {
     }
 
     @Override
-    public oo00oO0o_2 bindAction(TriCallback<oo00oO0o_2, Boolean, Boolean> cb_to_trigger) {
-        ooO00ooO_2.oO0OoO0(cb_to_trigger, StringDecoder.decode(new byte[]{}, 254));
+    public Fragment bindAction(TriCallback<Fragment, Boolean, Boolean> cb_to_trigger) {
+        Intrinsics.checkNotNullParameter(cb_to_trigger, StringDecoder.decode(new byte[]{}, 254));
         // The chosen value from the dialog becomes the new mode
-        return ResultFragment.Companion.newInstance(new TriCallback<oo00oO0o_2, Boolean, Integer>() {
+        return ResultFragment.Companion.newInstance(new TriCallback<Fragment, Boolean, Integer>() {
             @Override
-            public final void accept(oo00oO0o_2 f, Boolean b1, Integer i) {
+            public final void accept(Fragment f, Boolean b1, Integer i) {
                 MenuSettings menu = MenuSettings.this;
-                ooO00ooO_2.oO00OO(i, TextDecoder.decode(new byte[]{}, 180));
+                Intrinsics.checkNotNullExpressionValue(i, TextDecoder.decode(new byte[]{}, 180));
                 menu.setMode(i);
                 cb_to_trigger.accept(f, b1, false);
             }

@@ -47,7 +47,7 @@ public final class SessionRepository extends BaseScreen {
     }
 
     @Override
-    public oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2 mapResult(TriCallback<oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2, Boolean, Boolean> cb) {
+    public androidx.fragment.app.Fragment mapResult(TriCallback<androidx.fragment.app.Fragment, Boolean, Boolean> cb) {
         Intrinsics.checkNotNullParameter(cb, StringDecoder.decode(new byte[]{}, 100));
         return ResultFragment.Companion.newInstance(cb);
     }

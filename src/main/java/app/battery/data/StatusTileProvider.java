@@ -11,8 +11,8 @@ import com.android.smctsei.mhwctspower.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.oOOOOo0O.oO00OO;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import ooO00ooO.o000O0o.o00Ooo;
 
@@ -39,22 +39,22 @@ public final class StatusTileProvider extends BaseScreen {
         List<Task> list = new ArrayList<>();
 
         // Writes a status line to the output, then waits 700 ms before reporting success.
-        final class RefreshLogAction extends oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2
-                implements oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 {
+        final class RefreshLogAction extends kotlin.coroutines.jvm.internal.SuspendLambda
+                implements kotlin.jvm.functions.Function1 {
             public int label;
 
             @Override
-            public final Object oOOOooOo(Object $result) {
-                Object suspended = oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+            public final Object invokeSuspend(Object $result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
-                    oo0oo0OO.oo0oo0OO_2.oOooOOO0($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                     int value = ProcessHelper.currentValue();
                     StatusTileProvider.this.getOutput()
                             .appendLine(StringDecoder2.decode(new byte[0], 36) + value
                             + StringDecoder.decode(new byte[0], 215)
-                            + oo0oo0OO.ooooO0O0.oo0oo0OO_2.oooo0OOo(new oo0oo0OO.ooooO0O0.oo00oO0o_2(15, 25),
-                            oo0oo0OO.o0oooO0.OO0O0.oOOO0oo0)
+                            + kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(15, 25),
+                            kotlin.random.Random.Default)
                             + StringDecoder.decode(new byte[0], 94));
                     this.label = 1;
                     if (o00Ooo.o000O0o(700L, this) == suspended) {
@@ -63,23 +63,23 @@ public final class StatusTileProvider extends BaseScreen {
                 } else if (i != 1) {
                     throw new IllegalStateException(StringDecoder2.decode(new byte[0], 129));
                 } else {
-                    oo0oo0OO.oo0oo0OO_2.oOooOOO0($result);
+                    kotlin.ResultKt.throwOnFailure($result);
                 }
-                return oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oOooOOO0.o000O0o(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
 
-            public RefreshLogAction(oO00OO continuation) {
+            public RefreshLogAction(Continuation continuation) {
                 super(1, continuation);
             }
 
-            public final oO00OO<oOOOooOo> o000OO(oO00OO<?> completion) {
-                oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(completion, StringDecoder.decode(new byte[0], 104));
-                return (oO00OO<oOOOooOo>) (oO00OO) new RefreshLogAction(completion);
+            public final Continuation<Unit> create(Continuation<?> completion) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 104));
+                return (Continuation<Unit>) (Continuation) new RefreshLogAction(completion);
             }
 
             @Override
-            public final Object oOO00O0o(Object p1) {
-                return ((RefreshLogAction) (Object) o000OO((oO00OO) p1)).oOOOooOo(oOOOooOo.o000O0o);
+            public final Object invoke(Object p1) {
+                return ((RefreshLogAction) (Object) create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
         }
 

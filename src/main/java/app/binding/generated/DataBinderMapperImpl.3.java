@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import java.util.HashMap;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oO00OO;
-import oO0OoO0.oo0oOOO0.oo00oO0o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import app.support.text.codec.runtime.StringDecoder;
 import app.support.text.codec.runtime.StringDeobfuscator;
 import app.ui.binding6.ButtonPanelBinding;
@@ -50,11 +50,11 @@ import app.binding.generated.layouts.Layout86Binding;
  * Maps internal layout ids to the view bindings created for them.
  * Each layout's view tag is checked before its binding is built.
  */
-public class DataBinderMapperImpl extends oO00OO {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray layoutIds = new SparseIntArray(86);
 
-  public final o00o0O0O_2 getDataBinder(oo00oO0o_2 component, View view, int internalId, Object tag) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
       case  51: {
         if (StringDeobfuscator.decode(new byte[]{}, 185).equals(tag)) {

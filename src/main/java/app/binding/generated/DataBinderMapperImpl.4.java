@@ -6,9 +6,9 @@ import app.support.text.codec.decoder.StringDecoder;
 import app.support.text.codec.decoder.StringDecoder2;
 import com.android.smctsei.mhwctspower.R;
 import java.util.HashMap;
-import oO0OoO0.oo0oOOO0.oO00OO;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends oO00OO {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
 
   // Maps encoded layout tag keys to their layout resource ids.

@@ -91,7 +91,7 @@ public final class BoardFactory {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.oO0OoO0(completion, StringDecoder2.decode(new byte[]{}, 223));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 223));
                 return (Continuation<Unit>) (Continuation) new LoadPairTask(completion);
             }
         }
@@ -128,7 +128,7 @@ public final class BoardFactory {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.oO0OoO0(completion, StringDecoder.decode(new byte[]{}, 42));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 42));
                 return (Continuation<Unit>) (Continuation) new LoadBoardTask(completion);
             }
         }

@@ -3,7 +3,7 @@ package app.bridge.core;
 import android.app.Activity;
 import android.content.Context;
 
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public interface PlatformBridge {
 
@@ -19,7 +19,7 @@ public interface PlatformBridge {
 
     String getSettingsKey();
 
-    oo0Oo00<Boolean> getEnabledState();
+    MutableLiveData<Boolean> getEnabledState();
 
     String getBuildId();
 

@@ -3,8 +3,8 @@ package app.brightness.json;
 import app.ledger.model.Transaction;
 import app.strings.StringDecoder;
 
-public final class CallbackProperty extends oo0oo0OO.o00OoOoo.oO00OO.oooO000O {
-    public static final oo0oo0OO.o0OOo0oo.oo00oO0o_2 INSTANCE = new CallbackProperty();
+public final class CallbackProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+    public static final kotlin.reflect.KProperty1 INSTANCE = new CallbackProperty();
 
     @Override
     public Object get(Object receiver) {

@@ -11,10 +11,10 @@ import java.lang.reflect.Type;
  */
 public final class CallbackResult {
     public static final CallbackResult INSTANCE = new CallbackResult();
-    public static final oo0oo0OO.oO00OO gsonLazy = oo0oo0OO.oo00oO0o_2.oOooOOO0(GsonFactory.INSTANCE);
+    public static final kotlin.Lazy gsonLazy = kotlin.LazyKt.lazy(GsonFactory.INSTANCE);
 
     public final String toJson(Object obj) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(obj, StringDecoder2.decode(new byte[]{}, 11));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, StringDecoder2.decode(new byte[]{}, 11));
         return getGson().toJson(obj);
     }
 
@@ -22,8 +22,8 @@ public final class CallbackResult {
      * Returns null when the JSON cannot be parsed.
      */
     public final <T> T fromJson(String json, Type type) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(json, StringDecoder2.decode(new byte[]{}, 82));
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(type, StringDecoder.decode(new byte[]{}, 43));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, StringDecoder2.decode(new byte[]{}, 82));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, 43));
         Object instance = null;
         try {
             instance = getGson().fromJson(json, type);

@@ -8,9 +8,9 @@ public final class DensityUtil {
     public static final DensityUtil INSTANCE = new DensityUtil();
 
     public final int dpToPx(Context context, float dp) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 149));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 149));
         Resources resources = context.getResources();
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(resources, StringDecoder.decode(new byte[]{}, 221));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 221));
         float density = resources.getDisplayMetrics().density;
         return (int)(dp * density + 0.5F);
     }

@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 public final class EndCallbackAdapter extends AnimatorListenerAdapter {
-    public final oo0oo0OO.o00OoOoo.OO0O0.o000O0o<oo0oo0OO.oOOOooOo> action;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public EndCallbackAdapter(int rawResId, int loopCount, oo0oo0OO.o00OoOoo.OO0O0.o000O0o<oo0oo0OO.oOOOooOo> action) {
+    public EndCallbackAdapter(int rawResId, int loopCount, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super();
         this.action = action;
     }
@@ -14,6 +14,6 @@ public final class EndCallbackAdapter extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        this.action.o000O0o();
+        this.action.invoke();
     }
 }

@@ -4,8 +4,8 @@ import app.ledger.model.Transaction;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
-public final class GestureProperty extends oo0oo0OO.o00OoOoo.oO00OO.oooO000O {
-    public static final oo0oo0OO.o0OOo0oo.oo00oO0o_2 INSTANCE = new GestureProperty();
+public final class GestureProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+    public static final kotlin.reflect.KProperty1 INSTANCE = new GestureProperty();
 
     @Override
     public Object get(Object receiver) {

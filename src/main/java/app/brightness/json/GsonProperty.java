@@ -6,8 +6,8 @@ import app.util.text.strings.codec.StringDecoder;
 /**
  * Property reference to the value of a Transaction.
  */
-public final class GsonProperty extends oo0oo0OO.o00OoOoo.oO00OO.oooO000O {
-    public static final oo0oo0OO.o0OOo0oo.oo00oO0o_2 gsonProperty = new GsonProperty();
+public final class GsonProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+    public static final kotlin.reflect.KProperty1 gsonProperty = new GsonProperty();
 
     @Override
     public Object get(Object _this) {

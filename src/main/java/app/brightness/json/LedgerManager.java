@@ -23,7 +23,7 @@ import com.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LedgerManager {
     public static final LedgerManager instance = new LedgerManager();
@@ -31,7 +31,7 @@ public final class LedgerManager {
     public static final Lazy<ArrayList<KeyedName>> itemsLazy = LazyKt.lazy(DefaultCategoriesSupplier.instance);
     public static final ArrayList<Transaction> records = new ArrayList<>();
     public static final ArrayList<Transaction> sortedRecords = new ArrayList<>();
-    public static final Lazy<oo0Oo00<List<Transaction>>> holderLazy = LazyKt.lazy(EmptyListSupplier.instance);
+    public static final Lazy<MutableLiveData<List<Transaction>>> holderLazy = LazyKt.lazy(EmptyListSupplier.instance);
     public static final HashMap<String, Integer> categoryCodes = new HashMap<>();
 
     static {
@@ -58,7 +58,7 @@ public final class LedgerManager {
         return categoryCodes;
     }
 
-    public final oo0Oo00<List<Transaction>> getStore() {
+    public final MutableLiveData<List<Transaction>> getStore() {
         return holderLazy.getValue();
     }
 

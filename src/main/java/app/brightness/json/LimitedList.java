@@ -11,7 +11,7 @@ public final class LimitedList<T> {
     public final ArrayList<T> items;
 
     public LimitedList(SelectionHost<T> store) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(store, TextDecoder.decode(new byte[]{}, 184));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, TextDecoder.decode(new byte[]{}, 184));
         this.store = store;
         this.items = new ArrayList();
     }
@@ -25,8 +25,8 @@ public final class LimitedList<T> {
     }
 
     public final void removeItems(List<? extends T> events) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(events, TextDecoder.decode(new byte[]{}, 85));
-        this.items.removeAll(oo0oo0OO.o00Ooo00.oOOOooOo.o00o0Oo(events));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, TextDecoder.decode(new byte[]{}, 85));
+        this.items.removeAll(kotlin.collections.CollectionsKt.toSet(events));
     }
 
     public final void clearAll() {
@@ -41,7 +41,7 @@ public final class LimitedList<T> {
     public final void reload() {
         List<T> db = this.store.loadAll();
         // Drop duplicates first so reloaded entries are appended once
-        this.items.removeAll(oo0oo0OO.o00Ooo00.oOOOooOo.o00o0Oo(db));
+        this.items.removeAll(kotlin.collections.CollectionsKt.toSet(db));
         this.items.addAll(db);
         this.store.clear();
     }

@@ -34,7 +34,7 @@ public final class LottieHelper {
     }
 
     // Default-argument bridge: bit 4 defaults the loop count, bit 8 the end callback
-    public static void playAnimationDefault(LottieHelper lottieHelper, LottieAnimationView lottieAnimationView, int rawResId, int loopCount, oo0oo0OO.o00OoOoo.OO0O0.o000O0o onEnd, int defaultsMask, Object object) {
+    public static void playAnimationDefault(LottieHelper lottieHelper, LottieAnimationView lottieAnimationView, int rawResId, int loopCount, kotlin.jvm.functions.Function0 onEnd, int defaultsMask, Object object) {
         if ((defaultsMask & 4) != 0) {
             loopCount = -1;
         }
@@ -46,39 +46,39 @@ public final class LottieHelper {
         lottieHelper.playAnimation(lottieAnimationView, rawResId, loopCount, onEnd);
     }
 
-    public final void playAnimation(LottieAnimationView view, int rawResId, int loopCount, oo0oo0OO.o00OoOoo.OO0O0.o000O0o<oo0oo0OO.oOOOooOo> onEnd) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(view, StringDecoder.decode(new byte[]{}, 25));
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(onEnd, StringDecoder.decode(new byte[]{}, 146));
+    public final void playAnimation(LottieAnimationView view, int rawResId, int loopCount, kotlin.jvm.functions.Function0<kotlin.Unit> onEnd) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 25));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEnd, StringDecoder.decode(new byte[]{}, 146));
         view.setVisibility(0);
         view.setAnimation(rawResId);
         view.setRepeatCount(loopCount);
         view.setRepeatMode(1);
-        view.oOOO0oo0(new EndCallbackAdapter(rawResId, loopCount, onEnd));
+        view.addAnimatorListener(new EndCallbackAdapter(rawResId, loopCount, onEnd));
     }
 
     public final void stopAnimation(LottieAnimationView view) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(view, StringDecoder.decode(new byte[]{}, 114));
-        if (view.oOOOo0oo()) {
-            view.oo0o0ooO();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 114));
+        if (view.isAnimating()) {
+            view.cancelAnimation();
         }
 
     }
 
     public final void pauseAnimation(LottieAnimationView view) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(view, TextDecoder.decode(new byte[]{}, 69));
-        if (view.oOOOo0oo()) {
-            view.o0OOoOOO();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 69));
+        if (view.isAnimating()) {
+            view.pauseAnimation();
         }
 
     }
 
     public final void toggleAnimation(LottieAnimationView view) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(view, StringDecoder.decode(new byte[]{}, 147));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 147));
         // Resume when already started, otherwise play from the beginning
         if (view.getProgress() > 0.0F) {
-            view.o00Ooo00();
+            view.resumeAnimation();
         } else {
-            view.oOOOooOo();
+            view.playAnimation();
         }
 
     }

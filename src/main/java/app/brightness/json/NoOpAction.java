@@ -1,6 +1,6 @@
 package app.brightness.json;
 
-public final class NoOpAction extends oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2 implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE;
 
     public NoOpAction() {
@@ -8,9 +8,9 @@ public final class NoOpAction extends oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2 implem
     }
 
     @Override
-    public Object o000O0o() {
+    public Object invoke() {
         doNothing();
-        return oo0oo0OO.oOOOooOo.o000O0o;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void doNothing() {

@@ -13,7 +13,7 @@ public final class ScreenBrightness {
     public static final ScreenBrightness INSTANCE = new ScreenBrightness();
 
     public final int getSystemBrightness(Context context) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(context, TextDecoder.decode(new byte[]{}, 155));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 155));
         ContentResolver resolver = context.getContentResolver();
         int brightness;
 
@@ -28,10 +28,10 @@ public final class ScreenBrightness {
     }
 
     public final void setBrightness(Context context, int value) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 2));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 2));
         Activity activity = (Activity)context;
         Window window = activity.getWindow();
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(window, TextDecoder.decode(new byte[]{}, 233));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, TextDecoder.decode(new byte[]{}, 233));
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // Clamp to the 1..255 system range before scaling to 0..1
         if (value > 255) {
@@ -42,7 +42,7 @@ public final class ScreenBrightness {
 
         layoutParams.screenBrightness = (float)value * 0.003921569F;
         window = activity.getWindow();
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(window, TextDecoder.decode(new byte[]{}, 41));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, TextDecoder.decode(new byte[]{}, 41));
         window.setAttributes(layoutParams);
     }
 }

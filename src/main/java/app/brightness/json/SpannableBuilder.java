@@ -23,7 +23,7 @@ public final class SpannableBuilder {
     }
 
     public final SpannableBuilder initText(String initialText) {
-        Intrinsics.oO0OoO0(initialText, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(initialText, StringDecoder.decode(new byte[]{}, 114));
         if (text.length() == 0) {
             text = new SpannableString(initialText);
         }
@@ -31,7 +31,7 @@ public final class SpannableBuilder {
     }
 
     public final SpannableBuilder setColor(int color, String... matches) {
-        Intrinsics.oO0OoO0(matches, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(matches, StringDecoder.decode(new byte[]{}, 61));
         applyToMatches((start, end) -> {
             ForegroundColorSpan span = new ForegroundColorSpan(color);
             textOf(this).setSpan(span, start, end, 33);
@@ -41,7 +41,7 @@ public final class SpannableBuilder {
     }
 
     public final SpannableBuilder setTextSize(int sizeDp, String... matches) {
-        Intrinsics.oO0OoO0(matches, StringDecoder2.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(matches, StringDecoder2.decode(new byte[]{}, 205));
         applyToMatches((start, end) -> {
             AbsoluteSizeSpan span = new AbsoluteSizeSpan(sizeDp, true);
             textOf(this).setSpan(span, start, end, 33);
@@ -54,7 +54,7 @@ public final class SpannableBuilder {
     public final void applyToMatches(Function2<? super Integer, ? super Integer, Unit> action, String... matches) {
         for (String match : matches) {
             if (match.length() == 0) continue;
-            int index = StringsKt.o00o0Oo(text, match, 0, false, 6, null);
+            int index = StringsKt.indexOf(text, match, 0, false);
             if (index >= 0) {
                 action.invoke(index, index + match.length());
             }

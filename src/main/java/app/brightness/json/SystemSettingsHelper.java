@@ -25,7 +25,7 @@ public final class SystemSettingsHelper {
      * Check if app can write system settings
      */
     public final boolean canWriteSettings(Context context) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 149));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 149));
         if (Build.VERSION.SDK_INT >= 23) {
             return Settings.System.canWrite(context);
         }
@@ -36,7 +36,7 @@ public final class SystemSettingsHelper {
      * Create intent whose data URI points at this app's package
      */
     public final Intent createPackageIntent(Context context) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 207));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 207));
         Intent intent = new Intent(StringDecoder2.decode(new byte[]{}, 233));
         intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, 181) + context.getPackageName()));
         return intent;
@@ -47,7 +47,7 @@ public final class SystemSettingsHelper {
      * Requires WRITE_SETTINGS permission.
      */
     public final void putSystemFloat(Context context, float scale) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 117));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 117));
         valueSet = true;
         Settings.System.putFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 245), scale);
     }
@@ -56,7 +56,7 @@ public final class SystemSettingsHelper {
      * Set the text size to 17sp multiplied by the given scale
      */
     public final void applyTextScale(TextView textView, float scale) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(textView, StringDecoder.decode(new byte[]{}, 189));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, StringDecoder.decode(new byte[]{}, 189));
         float baseSize = 17.0f;
         textView.setTextSize(1, scale * baseSize);
     }
@@ -67,7 +67,7 @@ public final class SystemSettingsHelper {
      */
     public final float getSystemFloat(Context context) {
         try {
-            oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(context, StringDecoder2.decode(new byte[]{}, 40));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 40));
             return Settings.System.getFloat(context.getContentResolver(), StringDecoder2.decode(new byte[]{}, 68));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -118,7 +118,7 @@ public final class TrafficMonitor {
 
     /** Checks whether the decoded app op is allowed for this app; always true below API 23. */
     public final boolean isAppOpAllowed(Context context) {
-        Intrinsics.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 194));
         if (Build.VERSION.SDK_INT < 23) return true;
 
         Object systemService = context.getSystemService(StringDecoder2.decode(new byte[]{}, 3));
@@ -147,7 +147,7 @@ public final class TrafficMonitor {
     public final String formatDecimal(float value) {
         StringCompanionObject format = StringCompanionObject.INSTANCE;
         String formatted = String.format(StringDecoder.decode(new byte[]{}, 98), Arrays.copyOf(new Object[]{value}, 1));
-        Intrinsics.oO00OO(formatted, StringDecoder2.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder2.decode(new byte[]{}, 110));
         return formatted;
     }
 

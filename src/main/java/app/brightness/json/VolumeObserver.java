@@ -12,17 +12,16 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import app.log.impl.Logger;
 import app.strings.SecondaryStringDecoder;
 import app.strings.StringDecoder;
-import oO0OoO0.oo0o0ooO.o000OO;
-import oO0OoO0.oo0o0ooO.oO0OoO0_2;
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
-import oo0oo0OO.oOOOooOo;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class VolumeObserver implements DefaultLifecycleObserver {
     public final Context context;
     public final AudioManager audioManager;
     public final int maxVolume;
-    public final oo0oo0OO.oO00OO volumeObserver;
-    public ooO00ooO_2<? super Integer, oOOOooOo> onVolumeChangedListener;
+    public final kotlin.Lazy volumeObserver;
+    public Function1<? super Integer, Unit> onVolumeChangedListener;
 
     static {
         // Decodes two strings once when the class loads; the results are unused.
@@ -35,10 +34,10 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
         audioManager = (AudioManager) context.getSystemService(StringDecoder.decode(new byte[]{}, 75));
         maxVolume = audioManager.getStreamMaxVolume(3);
         // Creates the content observer on first use.
-        final class VolumeObserverInitializer extends oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2<VolumeChangeObserver>
-                implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<VolumeChangeObserver> {
+        final class VolumeObserverInitializer extends kotlin.jvm.internal.Lambda<VolumeChangeObserver>
+                implements kotlin.jvm.functions.Function0<VolumeChangeObserver> {
             @Override
-            public final VolumeChangeObserver o000O0o() {
+            public final VolumeChangeObserver invoke() {
                 return new VolumeChangeObserver();
             }
 
@@ -46,7 +45,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
                 super(0);
             }
         }
-        volumeObserver = oo0oo0OO.oo00oO0o_2.oOooOOO0(new VolumeObserverInitializer());
+        volumeObserver = kotlin.LazyKt.lazy(new VolumeObserverInitializer());
         onVolumeChangedListener = NoOpVolumeCallback.INSTANCE;
     }
 
@@ -54,7 +53,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
         return observer.maxVolume;
     }
 
-    public static final ooO00ooO_2 access$getOnVolumeChangedListener$p(VolumeObserver observer) {
+    public static final Function1 access$getOnVolumeChangedListener$p(VolumeObserver observer) {
         return observer.onVolumeChangedListener;
     }
 
@@ -68,8 +67,8 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
     }
 
     public final void setVolume(float f) {
-        audioManager.setStreamVolume(3, oo0oo0OO.oo0OO0OO.oOooOOO0.o000O0o(maxVolume * f), 8);
-        Logger.logDebugTagged(SecondaryStringDecoder.decode(new byte[]{}, 209), StringDecoder.decode(new byte[]{}, 100) + maxVolume + StringDecoder.decode(new byte[]{}, 163) + (maxVolume * f) + StringDecoder.decode(new byte[]{}, 94) + oo0oo0OO.oo0OO0OO.oOooOOO0.o000O0o(maxVolume * f));
+        audioManager.setStreamVolume(3, kotlin.math.MathKt.roundToInt(maxVolume * f), 8);
+        Logger.logDebugTagged(SecondaryStringDecoder.decode(new byte[]{}, 209), StringDecoder.decode(new byte[]{}, 100) + maxVolume + StringDecoder.decode(new byte[]{}, 163) + (maxVolume * f) + StringDecoder.decode(new byte[]{}, 94) + kotlin.math.MathKt.roundToInt(maxVolume * f));
     }
 
     public final int getCurrentVolume() {
@@ -81,38 +80,38 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void o000O0o(o000OO owner) {
-        oO0OoO0_2.oO00OO(this, owner);
+    public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void onStart(o000OO owner) {
-        oO0OoO0_2.oO0OoO0(this, owner);
+    public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
         context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, getVolumeObserver());
     }
 
     @Override
-    public void onDestroy(o000OO owner) {
-        oO0OoO0_2.oOooOOO0(this, owner);
+    public void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
         context.getContentResolver().unregisterContentObserver(getVolumeObserver());
     }
 
     @Override
-    public void oO00OO(o000OO owner) {
-        oO0OoO0_2.OO0O0(this, owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void oOooOOO0(o000OO owner) {
-        oO0OoO0_2.o000O0o(this, owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void onStop(o000OO owner) {
-        oO0OoO0_2.oo00oO0o(this, owner);
+    public void onStop(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
-    public final void setOnVolumeChangedListener(ooO00ooO_2<? super Integer, oOOOooOo> function1) {
+    public final void setOnVolumeChangedListener(Function1<? super Integer, Unit> function1) {
         onVolumeChangedListener = function1;
     }
 
@@ -125,7 +124,7 @@ public final class VolumeObserver implements DefaultLifecycleObserver {
         public void onChange(boolean z) {
             super.onChange(z);
             float percent = (VolumeObserver.this.getCurrentVolume() / VolumeObserver.this.getMaxVolume()) * 100;
-            VolumeObserver.access$getOnVolumeChangedListener$p(VolumeObserver.this).oOO00O0o(oo0oo0OO.oo0OO0OO.oOooOOO0.o000O0o(percent));
+            VolumeObserver.access$getOnVolumeChangedListener$p(VolumeObserver.this).invoke(kotlin.math.MathKt.roundToInt(percent));
             Logger.logDebugTagged(SecondaryStringDecoder.decode(new byte[]{}, 62), SecondaryStringDecoder.decode(new byte[]{}, 138) + z + SecondaryStringDecoder.decode(new byte[]{}, 212) + VolumeObserver.access$getMaxVolume$p(VolumeObserver.this) + SecondaryStringDecoder.decode(new byte[]{}, 83) + VolumeObserver.this.getCurrentVolume() + SecondaryStringDecoder.decode(new byte[]{}, 171) + percent);
         }
     }

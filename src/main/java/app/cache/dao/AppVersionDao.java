@@ -9,28 +9,28 @@ import java.util.List;
 import app.util.text.codec.impl.StringDecoder;
 import app.util.text.codec.impl.StringDecoder2;
 
-import oO0OoO0.oO0OoOO0.O00O0;
-import oO0OoO0.oO0OoOO0.Oooo0oO;
-import oO0OoO0.oO0OoOO0.o0O0o;
-import oO0OoO0.oo0OO0OO.o000O0o.o0OOoOOO_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class AppVersionDao implements CacheDao {
 
-    public final Oooo0oO database;
+    public final RoomDatabase database;
 
-    public final o0O0o<CacheEntry> insertionAdapter
+    public final EntityInsertionAdapter<CacheEntry> insertionAdapter
             ;
 
-    public AppVersionDao(Oooo0oO __db) {
+    public AppVersionDao(RoomDatabase __db) {
         database = __db;
-        insertionAdapter = new o0O0o<CacheEntry>(__db) {
+        insertionAdapter = new EntityInsertionAdapter<CacheEntry>(__db) {
             @Override
             public String oO00OO() {
                 return StringDecoder2.decode(new byte[]{}, 250);
             }
 
             @Override
-            public void oOOO0oo0(o0OOoOOO_2 statement,
+            public void oOOO0oo0(SupportSQLiteStatement statement,
                     CacheEntry entity) {
                 statement.o0OOo0oo(1, entity.getWid());
                 if (entity.getName() == null) {
@@ -67,16 +67,16 @@ public final class AppVersionDao implements CacheDao {
     public CacheEntry getFirst() {
         StringDecoder.decode(new byte[]{}, 188);
         final String _sql = StringDecoder.decode(new byte[]{}, 222);
-        final O00O0 _statement = O00O0.oOOO0oo0(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.oOOO0oo0(_sql, 0);
         database.assertNotSuspendingTransaction();
-        final Cursor _cursor = oO0OoO0.oO0OoOO0.oO0O0OO0.OO0O0.oOooOOO0(
+        final Cursor _cursor = androidx.room.util.DBUtil.oOooOOO0(
                 database, _statement, false, null);
         try {
-            final int _cursorIndexOfWid = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+            final int _cursorIndexOfWid = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
                     StringDecoder.decode(new byte[]{}, 94));
-            final int _cursorIndexOfName = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
                     StringDecoder2.decode(new byte[]{}, 137));
-            final int _cursorIndexOfTime = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+            final int _cursorIndexOfTime = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
                     StringDecoder2.decode(new byte[]{}, 220));
             final CacheEntry _result;
             if (_cursor.moveToFirst()) {
@@ -109,18 +109,18 @@ public final class AppVersionDao implements CacheDao {
     public List<CacheEntry> queryPage(final int wid) {
         StringDecoder2.decode(new byte[]{}, 197);
         final String _sql = StringDecoder2.decode(new byte[]{}, 25);
-        final O00O0 _statement = O00O0.oOOO0oo0(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.oOOO0oo0(_sql, 1);
         int _argIndex = 1;
         _statement.o0OOo0oo(_argIndex, wid);
         database.assertNotSuspendingTransaction();
-        final Cursor _cursor = oO0OoO0.oO0OoOO0.oO0O0OO0.OO0O0.oOooOOO0(
+        final Cursor _cursor = androidx.room.util.DBUtil.oOooOOO0(
                 database, _statement, false, null);
         try {
-            final int _cursorIndexOfWid = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+            final int _cursorIndexOfWid = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
                     StringDecoder2.decode(new byte[]{}, 255));
-            final int _cursorIndexOfName = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
                     StringDecoder.decode(new byte[]{}, 50));
-            final int _cursorIndexOfTime = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor,
+            final int _cursorIndexOfTime = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
                     StringDecoder2.decode(new byte[]{}, 174));
             final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 @SuppressLint("SimpleDateFormat")
 public final class CacheEntry {
 
-    @oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0("wid")
+    @com.google.gson.annotations.SerializedName("wid")
     private int wid;
 
-    @oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
-    @oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0("time")
+    @com.google.gson.annotations.SerializedName("time")
     private String time;
 
     public final int getWid() {
@@ -39,8 +39,8 @@ public final class CacheEntry {
     }
 
     public CacheEntry(int wid, String name, String time) {
-        Intrinsics.oO0OoO0(name, StringDecoder2.decode(new byte[]{}, 21));
-        Intrinsics.oO0OoO0(time, StringDecoder2.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(name, StringDecoder2.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(time, StringDecoder2.decode(new byte[]{}, 70));
         this.wid = wid;
         this.name = name;
         this.time = time;
@@ -53,7 +53,7 @@ public final class CacheEntry {
 
     private static String defaultTime() {
         String formatted = (new SimpleDateFormat(StringDecoder2.decode(new byte[]{}, 189))).format(new Date());
-        Intrinsics.oO00OO(formatted, StringDecoder2.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder2.decode(new byte[]{}, 213));
         return formatted;
     }
 

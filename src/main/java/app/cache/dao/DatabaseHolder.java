@@ -20,7 +20,7 @@ public final class DatabaseHolder extends Lambda<WorkDatabase> implements Functi
         builder.oOOO0oo0();
         builder.oOOOoOO0();
         RoomDatabase database = builder.oO00OO();
-        Intrinsics.oO00OO(database, StringDecoder2.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullExpressionValue(database, StringDecoder2.decode(new byte[]{}, 72));
         return (WorkDatabase)database;
     }
 

@@ -29,7 +29,7 @@ public final class LoadFirstCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.oO0OoO0(completion, StringDecoder2.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 237));
         Continuation continuation = (new LoadFirstCoroutine(completion));
         return (Continuation)continuation;
     }

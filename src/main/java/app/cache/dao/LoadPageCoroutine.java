@@ -35,7 +35,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.oO0OoO0(completion, StringDecoder2.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 214));
         Continuation continuation = (new LoadPageCoroutine(this.page, this.size, completion));
         return (Continuation)continuation;
     }

@@ -34,7 +34,7 @@ public final class SaveEntryCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.oO0OoO0(completion, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 168));
         CacheEntry param = this.entry;
         Continuation continuation = ((Continuation)(new SaveEntryCoroutine(param, completion)));
         return continuation;

@@ -3,7 +3,7 @@ package app.cache.dao2;
 import java.util.List;
 
 import app.cache.parcel.FileInfo;
-import oO0OoO0.oo0o0ooO.o0OoOo0O;
+import androidx.lifecycle.LiveData;
 
 public interface CacheDao {
 
@@ -17,9 +17,9 @@ public interface CacheDao {
     void delete(long id);
 
     // READ BY KEY AS LIVE OBJECTS
-    o0OoOo0O<List<FileInfo>> observeByKey(final String key);
+    LiveData<List<FileInfo>> observeByKey(final String key);
     
     // READ ALL AS LIVE OBJECTS
-    o0OoOo0O<List<FileInfo>> observeAll();
+    LiveData<List<FileInfo>> observeAll();
 
 }

@@ -10,32 +10,32 @@ import java.util.concurrent.Callable;
 import app.cache.parcel.FileInfo;
 import app.util.strings.StringDecoder;
 import app.util.strings.StringDecoder2;
-import oO0OoO0.oO0OoOO0.O00O0;
-import oO0OoO0.oO0OoOO0.Oooo0oO;
-import oO0OoO0.oO0OoOO0.OoooO;
-import oO0OoO0.oO0OoOO0.o0O0o;
-import oO0OoO0.oO0OoOO0.oO0O0OO0.OO0O0;
-import oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0;
-import oO0OoO0.oo0OO0OO.o000O0o.o0OOoOOO_2;
-import oO0OoO0.oo0o0ooO.o0OoOo0O;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.lifecycle.LiveData;
 
 public final class CacheDaoImpl implements CacheDao {
-    public final Oooo0oO __db;
+    public final RoomDatabase __db;
 
-    public final o0O0o<FileInfo> __insertionAdapterOfFileInfo;
+    public final EntityInsertionAdapter<FileInfo> __insertionAdapterOfFileInfo;
 
-    public final OoooO __preparedStmtOfDelete;
+    public final SharedSQLiteStatement __preparedStmtOfDelete;
 
-    public CacheDaoImpl(Oooo0oO __db) {
+    public CacheDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfFileInfo = new o0O0o<FileInfo>(__db) {
+        this.__insertionAdapterOfFileInfo = new EntityInsertionAdapter<FileInfo>(__db) {
             @Override
             public String oO00OO() {
                 return StringDecoder.decode(new byte[]{}, 144);
             }
 
             @Override
-            public void oOOO0oo0(o0OOoOOO_2 stmt, FileInfo value) {
+            public void oOOO0oo0(SupportSQLiteStatement stmt, FileInfo value) {
                 stmt.o0OOo0oo(1, value.getId());
                 if (value.getName() == null) {
                     stmt.o0oOooO0(2);
@@ -60,14 +60,14 @@ public final class CacheDaoImpl implements CacheDao {
             }
         };
         // Statement is built but never kept
-        new OoooO(__db) {
+        new SharedSQLiteStatement(__db) {
             @Override
             public String oO00OO() {
                 StringDecoder2.decode(new byte[]{}, 127);
                 return StringDecoder2.decode(new byte[]{}, 127);
             }
         };
-        this.__preparedStmtOfDelete = new OoooO(__db) {
+        this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
             @Override
             public String oO00OO() {
                 StringDecoder2.decode(new byte[]{}, 235);
@@ -79,15 +79,15 @@ public final class CacheDaoImpl implements CacheDao {
     @Override
     public List<FileInfo> getAll() {
         StringDecoder2.decode(new byte[]{}, 91);
-        final O00O0 _statement =  O00O0.oOOO0oo0(StringDecoder.decode(new byte[]{}, 184), 0);
+        final RoomSQLiteQuery _statement =  RoomSQLiteQuery.oOOO0oo0(StringDecoder.decode(new byte[]{}, 184), 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = OO0O0.oOooOOO0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.oOooOOO0(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 76));
-            final int _cursorIndexOfName =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 175));
-            final int _cursorIndexOfSize =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 155));
-            final int _cursorIndexOfUrl =  oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 238));
-            final int _cursorIndexOfExpiry =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 244));
+            final int _cursorIndexOfId =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 76));
+            final int _cursorIndexOfName =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 175));
+            final int _cursorIndexOfSize =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 155));
+            final int _cursorIndexOfUrl =  CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 238));
+            final int _cursorIndexOfExpiry =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 244));
             final List<FileInfo> _result =  new ArrayList<FileInfo>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final FileInfo _item;
@@ -143,7 +143,7 @@ public final class CacheDaoImpl implements CacheDao {
     @Override
     public void delete(final long id) {
         __db.assertNotSuspendingTransaction();
-        final o0OOoOOO_2 _stmt = __preparedStmtOfDelete.o000O0o();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.o000O0o();
         _stmt.o0OOo0oo(1, id);
         __db.beginTransaction();
         try {
@@ -156,9 +156,9 @@ public final class CacheDaoImpl implements CacheDao {
     }
 
     @Override
-    public o0OoOo0O<List<FileInfo>> observeByKey(final String key) {
+    public LiveData<List<FileInfo>> observeByKey(final String key) {
         StringDecoder.decode(new byte[]{}, 178);
-        final O00O0 _statement =  O00O0.oOOO0oo0(StringDecoder2.decode(new byte[]{}, 238), 1);
+        final RoomSQLiteQuery _statement =  RoomSQLiteQuery.oOOO0oo0(StringDecoder2.decode(new byte[]{}, 238), 1);
         if (key == null) {
             _statement.o0oOooO0(1);
         } else {
@@ -173,13 +173,13 @@ public final class CacheDaoImpl implements CacheDao {
 
             @Override
             public List<FileInfo> call() {
-                final Cursor _cursor = OO0O0.oOooOOO0(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.oOooOOO0(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId =  oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 249));
-                    final int _cursorIndexOfName =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 116));
-                    final int _cursorIndexOfSize =  oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 138));
-                    final int _cursorIndexOfUrl =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 107));
-                    final int _cursorIndexOfExpiry =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 145));
+                    final int _cursorIndexOfId =  CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 249));
+                    final int _cursorIndexOfName =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 116));
+                    final int _cursorIndexOfSize =  CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 138));
+                    final int _cursorIndexOfUrl =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 107));
+                    final int _cursorIndexOfExpiry =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 145));
                     final List<FileInfo> _result =  new ArrayList<FileInfo>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final FileInfo _item;
@@ -221,9 +221,9 @@ public final class CacheDaoImpl implements CacheDao {
     }
 
     @Override
-    public o0OoOo0O<List<FileInfo>> observeAll() {
+    public LiveData<List<FileInfo>> observeAll() {
         StringDecoder.decode(new byte[]{}, 218);
-        final O00O0 _statement =  O00O0.oOOO0oo0(StringDecoder2.decode(new byte[]{}, 133), 0);
+        final RoomSQLiteQuery _statement =  RoomSQLiteQuery.oOOO0oo0(StringDecoder2.decode(new byte[]{}, 133), 0);
         return __db.getInvalidationTracker().oO0OoO0(new String[] {}, false, new Callable<List<FileInfo>>() {
             // Releases the query once the callable is collected
             @Override
@@ -233,13 +233,13 @@ public final class CacheDaoImpl implements CacheDao {
 
             @Override
             public List<FileInfo> call() {
-                final Cursor _cursor = OO0O0.oOooOOO0(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.oOooOOO0(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 183));
-                    final int _cursorIndexOfName =  oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 238));
-                    final int _cursorIndexOfSize =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 209));
-                    final int _cursorIndexOfUrl =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 79));
-                    final int _cursorIndexOfExpiry =  oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 113));
+                    final int _cursorIndexOfId =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 183));
+                    final int _cursorIndexOfName =  CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 238));
+                    final int _cursorIndexOfSize =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 209));
+                    final int _cursorIndexOfUrl =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 79));
+                    final int _cursorIndexOfExpiry =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 113));
                     final List<FileInfo> _result =  new ArrayList<FileInfo>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final FileInfo _item;

@@ -12,7 +12,7 @@ import app.api.client.model.AccountInfo;
 import app.api.client.model.NameValuePair;
 import app.util.text.codec.strings.StringDecoder;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
@@ -31,7 +31,7 @@ public final class PageRepository extends BaseViewModel {
                 NameValuePair nameValuePair;
                 List<NameValuePair> data = resource.getData();
                 if (data != null) {
-                    nameValuePair = CollectionsKt___CollectionsKt.random(data, Random.Default);
+                    nameValuePair = CollectionsKt.random(data, Random.Default);
                 } else {
                     nameValuePair = null;
                 }

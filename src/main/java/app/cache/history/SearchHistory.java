@@ -6,11 +6,11 @@ import app.cache.offline.OfflineMapManager;
 import app.util.text.codec.impl.StringDecoder;
 import app.util.text.codec.impl.TextDecoder;
 import java.util.List;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 搜索历史 ViewModel。
@@ -21,7 +21,7 @@ import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
  */
 public final class SearchHistory extends BaseViewModel {
     // 延迟获取 OfflineMapManager 实例
-    public final oO00OO history$delegate = oo00oO0o_2.oOooOOO0(Provider.INSTANCE);
+    public final Lazy history$delegate = LazyKt.lazy(Provider.INSTANCE);
 
     // 历史搜索列表
     public List<String> entries = getHistory().readCachedList();
@@ -35,18 +35,18 @@ public final class SearchHistory extends BaseViewModel {
     }
 
     public final void addIfAbsent(String query) {
-        ooO00ooO_2.oO0OoO0(query, TextDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(query, TextDecoder.decode(new byte[]{}, 123));
         List<String> history = this.entries;
         if (history != null) {
             for (String item : history) {
-                if (ooO00ooO_2.o000O0o(item, query)) {
+                if (Intrinsics.areEqual(item, query)) {
                     Logger.log(TextDecoder.decode(new byte[]{}, 30), TextDecoder.decode(new byte[]{}, 145));
                     return;
                 }
             }
         }
         OfflineMapManager offlineMapManager = OfflineMapManager.INSTANCE;
-        final class AddCallback extends oo0oOOO0_2 implements oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 {
+        final class AddCallback extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onStatus(int status) {
                 if (status == 3) {
                     Logger.log(TextDecoder.decode(new byte[]{}, 119), TextDecoder.decode(new byte[]{}, 121));
@@ -57,9 +57,9 @@ public final class SearchHistory extends BaseViewModel {
             }
 
             @Override
-            public Object oOO00O0o(Object obj) {
+            public Object invoke(Object obj) {
                 this.onStatus(((Number) obj).intValue());
-                return oOOOooOo.o000O0o;
+                return Unit.INSTANCE;
             }
 
             public AddCallback() {

@@ -3,7 +3,7 @@ package app.cache.model2;
 import app.api.client.model.AccountInfo;
 import app.util.text.codec.impl.StringDecoder;
 import app.util.text.codec.impl.TextDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 单元格，此类就是一个数据模型
@@ -18,7 +18,7 @@ public final class Cell {
     public int column;
 
     public Cell(int row, AccountInfo owner, int column) {
-        ooO00ooO_2.oO0OoO0(owner, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 62));
         this.row = row;
         this.owner = owner;
         this.column = column;
@@ -41,7 +41,7 @@ public final class Cell {
         if (this != o) {
             if (o instanceof Cell) {
                 Cell other = (Cell) o;
-                if (row == other.row && ooO00ooO_2.o000O0o(owner, other.owner) && column == other.column) {
+                if (row == other.row && Intrinsics.areEqual(owner, other.owner) && column == other.column) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.cache.model2;
 
 import app.util.text.codec.impl.StringDecoder;
 import app.util.text.codec.impl.TextDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 映射记录模型
@@ -20,8 +20,8 @@ public final class Setting {
     public boolean enabled;
 
     public Setting(String name, String value, boolean enabled) {
-        ooO00ooO_2.oO0OoO0(name, StringDecoder.decode(new byte[]{}, 91));
-        ooO00ooO_2.oO0OoO0(value, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 210));
         this.name = name;
         this.value = value;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class Setting {
         if (this != o) {
             if (o instanceof Setting) {
                 Setting other = (Setting) o;
-                if (ooO00ooO_2.o000O0o(name, other.name) && ooO00ooO_2.o000O0o(value, other.value)
+                if (Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(value, other.value)
                         && enabled == other.enabled) {
                     return true;
                 }

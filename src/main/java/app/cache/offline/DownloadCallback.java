@@ -22,7 +22,7 @@ public final class DownloadCallback implements oOOOooOo<O00OOOO> {
     @Override
     public void oO0OoO0(O00OOOO apiResponse) {
         // The last part of the split key is the stored file name.
-        List parts = oo0oo0OO.o00oOooo.oOOOooOo.oO0OO00O(this.fileName, new String[]{StringDecoder2.decode(new byte[]{}, 254)}, false, 0, 6, null);
+        List parts = kotlin.text.StringsKt.split(this.fileName, new String[]{StringDecoder2.decode(new byte[]{}, 254)}, false, 0);
         String fileName = (String) parts.get(parts.size() - 1);
         Logger.logVerbose(StringDecoder2.decode(new byte[]{}, 37), StringDecoder.decode(new byte[]{}, 217));
         O00OOOO body = apiResponse;

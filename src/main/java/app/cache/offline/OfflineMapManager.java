@@ -16,9 +16,9 @@ import java.util.List;
 import o00o0O0O.O00OOOO;
 import o00o0O0O.ooooO0O0;
 
-import o0O0ooOO.oOOO0oo0_2;
-import o0O0ooOO.oOOOo0oo_2;
-import o0O0ooOO.oooo0OOo_2;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.BufferedSource;
 
 import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2;
 
@@ -44,8 +44,8 @@ public final class OfflineMapManager {
     }
 
     public final void downloadMap(String fileName, Function1<? super Integer, Unit> callback) {
-        Intrinsics.oO0OoO0(fileName, StringDecoder.decode(new byte[]{}, 108));
-        Intrinsics.oO0OoO0(callback, StringDecoder2.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(fileName, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 174));
         ooooO0O0 data = ooooO0O0.oo0oo0OO_3.oo00oO0o(fileName);
         if (data == null || !data.oOO00O0o()) {
             Logger.logVerbose(StringDecoder.decode(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 77));
@@ -78,15 +78,15 @@ public final class OfflineMapManager {
                 file.createNewFile();
             }
 
-            oooo0OOo_2 source = body.o0o0O0();
+            BufferedSource source = body.o0o0O0();
 
             try {
                 // Lets the checked catch clauses below compile.
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                oOOO0oo0_2 sink = oOOOo0oo_2.OO0O0(oOOOo0oo_2.oooo0OOo(file, false, 1, null));
-                sink.oo0O0o0O(source);
+                BufferedSink sink = Okio.buffer(Okio.sink(file, false));
+                sink.writeAll(source);
                 sink.flush();
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 118), StringDecoder2.decode(new byte[]{}, 112));
                 callback.invoke(3);
@@ -124,18 +124,18 @@ public final class OfflineMapManager {
             return result;
         }
         File[] files = dir.listFiles();
-        Intrinsics.oO00OO(files, StringDecoder2.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(files, StringDecoder2.decode(new byte[]{}, 82));
         if (files.length == 0) {
             return result;
         }
         for (File file : files) {
             String tag = StringDecoder2.decode(new byte[]{}, 199);
             String prefix = StringDecoder2.decode(new byte[]{}, 75);
-            Intrinsics.oO00OO(file, StringDecoder2.decode(new byte[]{}, 255));
+            Intrinsics.checkNotNullExpressionValue(file, StringDecoder2.decode(new byte[]{}, 255));
             Logger.logVerbose(tag, prefix + file.isFile() + StringDecoder2.decode(new byte[]{}, 47) + file.getName() + " ");
             if (file.isFile()) {
                 String path = file.getAbsolutePath();
-                Intrinsics.oO00OO(path, StringDecoder2.decode(new byte[]{}, 129));
+                Intrinsics.checkNotNullExpressionValue(path, StringDecoder2.decode(new byte[]{}, 129));
                 result.add(path);
             }
         }
@@ -145,7 +145,7 @@ public final class OfflineMapManager {
     public final List<String> readCachedList() {
         ArrayList list;
         try {
-            Type type = (new StringListTypeToken()).oO0OoO0();
+            Type type = (new StringListTypeToken()).getType();
             list = (ArrayList) (new Gson()).fromJson(PrefStore.INSTANCE.getCachedMapsJson(), type);
         } catch (Exception e) {
             e.printStackTrace();
@@ -155,14 +155,14 @@ public final class OfflineMapManager {
     }
 
     public final Boolean copyAssetIfMissing(Context context, String filePath, String fileName) {
-        Intrinsics.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 215));
-        Intrinsics.oO0OoO0(filePath, StringDecoder.decode(new byte[]{}, 240));
-        Intrinsics.oO0OoO0(fileName, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(filePath, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(fileName, StringDecoder.decode(new byte[]{}, 115));
         try {
             File target = new File(filePath + "/" + fileName);
             if (target.exists()) return true;
             InputStream is = context.getAssets().open(fileName);
-            Intrinsics.oO00OO(is, StringDecoder2.decode(new byte[]{}, 219));
+            Intrinsics.checkNotNullExpressionValue(is, StringDecoder2.decode(new byte[]{}, 219));
 
             File dir = new File(filePath);
             if (!dir.exists()) {
@@ -195,7 +195,7 @@ public final class OfflineMapManager {
     }
 
     public final void addToCachedList(String fileName) {
-        Intrinsics.oO0OoO0(fileName, StringDecoder2.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(fileName, StringDecoder2.decode(new byte[]{}, 151));
 
         try {
             PrefStore base = PrefStore.INSTANCE;
@@ -204,16 +204,16 @@ public final class OfflineMapManager {
                 List list = new ArrayList<>();
                 list.add(fileName);
                 String encoded = (new Gson()).toJson(list);
-                Intrinsics.oO00OO(encoded, StringDecoder.decode(new byte[]{}, 246));
+                Intrinsics.checkNotNullExpressionValue(encoded, StringDecoder.decode(new byte[]{}, 246));
                 base.saveCachedMapsJson(encoded);
                 return;
             }
 
-            Type type = (new AppendListTypeToken()).oO0OoO0();
+            Type type = (new AppendListTypeToken()).getType();
             ArrayList list = (ArrayList) (new Gson()).fromJson(json, type);
             list.add(fileName);
             String encoded = (new Gson()).toJson(list);
-            Intrinsics.oO00OO(encoded, StringDecoder2.decode(new byte[]{}, 137));
+            Intrinsics.checkNotNullExpressionValue(encoded, StringDecoder2.decode(new byte[]{}, 137));
             base.saveCachedMapsJson(encoded);
         } catch (Exception e) {
             e.printStackTrace();
@@ -228,7 +228,7 @@ public final class OfflineMapManager {
 
     static {
         File fileDir = AppHolder.INSTANCE.getApplication().getFilesDir();
-        Intrinsics.oO00OO(fileDir, StringDecoder2.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(fileDir, StringDecoder2.decode(new byte[]{}, 182));
         cacheDirPath = fileDir.getAbsolutePath() + File.separator + StringDecoder2.decode(new byte[]{}, 178);
     }
 }

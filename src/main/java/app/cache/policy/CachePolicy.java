@@ -5,8 +5,8 @@ import java.util.List;
 import app.security.strings.decoding.runtime.StringDecoder;
 import app.security.strings.decoding.runtime.StringDecoder2;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachePolicy {
    public boolean enabled;
@@ -40,7 +40,7 @@ public final class CachePolicy {
    }
 
    public CachePolicy(boolean enabled, int ttl, int size, long timestamp, List<CachePolicy.Entry> entries) {
-      ooO00ooO_2.oO0OoO0(entries, StringDecoder.decode(new byte[]{}, 91));
+      Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(new byte[]{}, 91));
       this.enabled = enabled;
       this.ttl = ttl;
       this.size = size;
@@ -49,7 +49,7 @@ public final class CachePolicy {
    }
 
    // Each set bit in the mask replaces the matching argument with its default value.
-   public CachePolicy(boolean enabled, int ttl, int size, long timestamp, List entries, int mask, oOOO0oo0_2 marker) {
+   public CachePolicy(boolean enabled, int ttl, int size, long timestamp, List entries, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? 30 : ttl, (mask & 4) != 0 ? 30 : size, (mask & 8) != 0 ? System.currentTimeMillis() : timestamp, entries);
    }
 
@@ -61,7 +61,7 @@ public final class CachePolicy {
       if (this != other) {
          if (other instanceof CachePolicy) {
             CachePolicy that = (CachePolicy)other;
-            if (this.enabled == that.enabled && this.ttl == that.ttl && this.size == that.size && this.timestamp == that.timestamp && ooO00ooO_2.o000O0o(this.entries, that.entries)) {
+            if (this.enabled == that.enabled && this.ttl == that.ttl && this.size == that.size && this.timestamp == that.timestamp && Intrinsics.areEqual(this.entries, that.entries)) {
                return true;
             }
          }

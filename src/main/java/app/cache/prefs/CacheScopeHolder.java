@@ -1,9 +1,9 @@
 package app.cache.prefs;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheScopeHolder extends oo0oOOO0_2<KvCache.CacheScope>
-        implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<KvCache.CacheScope> {
+public final class CacheScopeHolder extends Lambda<KvCache.CacheScope>
+        implements kotlin.jvm.functions.Function0<KvCache.CacheScope> {
     public static final CacheScopeHolder INSTANCE = new CacheScopeHolder();
 
     public CacheScopeHolder() {
@@ -11,7 +11,7 @@ public final class CacheScopeHolder extends oo0oOOO0_2<KvCache.CacheScope>
     }
 
     @Override
-    public final KvCache.CacheScope o000O0o() {
+    public final KvCache.CacheScope invoke() {
         return new KvCache.CacheScope();
     }
 }

@@ -1,9 +1,9 @@
 package app.cache.prefs;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DaoHolder extends oo0oOOO0_2<BaseCache>
-        implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<BaseCache> {
+public final class DaoHolder extends Lambda<BaseCache>
+        implements kotlin.jvm.functions.Function0<BaseCache> {
     public static final DaoHolder INSTANCE = new DaoHolder();
 
     public DaoHolder() {
@@ -11,7 +11,7 @@ public final class DaoHolder extends oo0oOOO0_2<BaseCache>
     }
 
     @Override
-    public final BaseCache o000O0o() {
+    public final BaseCache invoke() {
         return KvCache.serviceOf(KvCache.INSTANCE).kvDao();
     }
 }

@@ -5,7 +5,7 @@ import app.strings.PrimaryStringDecoder;
 import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o0OOoOOO_2;
 import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oo0OO_2;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryOnSubscribe<T> implements oo0oo0OO_2<KvEntry> {
 
@@ -18,7 +18,7 @@ public final class EntryOnSubscribe<T> implements oo0oo0OO_2<KvEntry> {
     @Override
     public final void o000O0o(o0OOoOOO_2<KvEntry> emitter) {
         KvEntry entry = KvCache.INSTANCE.getEntry(this.key);
-        ooO00ooO_2.oO00OO(emitter, PrimaryStringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(emitter, PrimaryStringDecoder.decode(new byte[]{}, 75));
         if (emitter.oo00oO0o()) {
             return;
         }

@@ -10,14 +10,14 @@ import com.google.gson.Gson;
 
 import database.AppDatabase;
 
-import o0O0ooOO.o0OOoOOO_2;
+import okio.ByteString;
 
 import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o00Ooo00;
 import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oooO000O;
 import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oooo0OOo_2;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oOOOOo0O.oOOO0oo0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 import ooO00ooO.o000O0o.OO0;
 import ooO00ooO.o000O0o.o00OoOoo;
@@ -29,10 +29,10 @@ import ooO00ooO.o000O0o.oOooo00O;
 public final class KvCache {
     public static final KvCache INSTANCE = new KvCache();
 
-    public static final oo0oo0OO.oO00OO serviceLazy = oo0oo0OO.oo00oO0o_2.oOooOOO0(ServiceHolder.INSTANCE);
-    public static final oo0oo0OO.oO00OO daoLazy = oo0oo0OO.oo00oO0o_2.oOooOOO0(DaoHolder.INSTANCE);
-    public static final oo0oo0OO.oO00OO rxOpsLazy = oo0oo0OO.oo00oO0o_2.oOooOOO0(RxFactoryHolder.INSTANCE);
-    public static final oo0oo0OO.oO00OO scopeLazy = oo0oo0OO.oo00oO0o_2.oOooOOO0(CacheScopeHolder.INSTANCE);
+    public static final kotlin.Lazy serviceLazy = kotlin.LazyKt.lazy(ServiceHolder.INSTANCE);
+    public static final kotlin.Lazy daoLazy = kotlin.LazyKt.lazy(DaoHolder.INSTANCE);
+    public static final kotlin.Lazy rxOpsLazy = kotlin.LazyKt.lazy(RxFactoryHolder.INSTANCE);
+    public static final kotlin.Lazy scopeLazy = kotlin.LazyKt.lazy(CacheScopeHolder.INSTANCE);
 
     static {
         // decoded once at class load; the result is discarded
@@ -40,7 +40,7 @@ public final class KvCache {
     }
 
     public final String getString(String key) {
-        ooO00ooO_2.oO0OoO0(key, PrimaryStringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 138));
         KvEntry entry = dao().findByKey(key);
         String value = entry != null ? entry.getStringValue() : null;
         if (value != null) {
@@ -50,40 +50,40 @@ public final class KvCache {
     }
 
     public final int getInt(String key, int defaultValue) {
-        ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 0));
         KvEntry entry = dao().findByKey(key);
         return entry != null ? entry.getIntValue() : defaultValue;
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {
-        ooO00ooO_2.oO0OoO0(key, PrimaryStringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 42));
         KvEntry entry = dao().findByKey(key);
         return entry != null ? entry.getBooleanValue() : defaultValue;
     }
 
     public final long getLong(String key, long defaultValue) {
-        ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 100));
         KvEntry entry = dao().findByKey(key);
         return entry != null ? entry.getLongValue() : defaultValue;
     }
 
     public final KvEntry getEntry(String key) {
-        ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 198));
         return dao().findByKey(key);
     }
 
     public final KvEntry putObject(String key, Object value) {
-        ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 76));
-        ooO00ooO_2.oO0OoO0(value, PrimaryStringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(value, PrimaryStringDecoder.decode(new byte[]{}, 62));
         String serialized = value instanceof CharSequence
                 ? value.toString()
                 : getGson().toJson(value);
-        ooO00ooO_2.oO00OO(serialized, SecondaryStringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullExpressionValue(serialized, SecondaryStringDecoder.decode(new byte[]{}, 6));
         return putString(key, serialized);
     }
 
     public final KvEntry putInt(String key, int value) {
-        ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 91));
         KvEntry entry = new KvEntry(key, null, 0, 0L, 0L, 0L, 62, null);
         long clock = System.currentTimeMillis();
         entry.setIntValue(value);
@@ -94,7 +94,7 @@ public final class KvCache {
     }
 
     public final KvEntry putBoolean(String key, boolean value) {
-        ooO00ooO_2.oO0OoO0(key, PrimaryStringDecoder.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 237));
         KvEntry entry = new KvEntry(key, null, 0, 0L, 0L, 0L, 62, null);
         long clock = System.currentTimeMillis();
         entry.setBooleanValue(value);
@@ -105,8 +105,8 @@ public final class KvCache {
     }
 
     public final KvEntry putString(String key, String value) {
-        ooO00ooO_2.oO0OoO0(key, PrimaryStringDecoder.decode(new byte[]{}, 197));
-        ooO00ooO_2.oO0OoO0(value, SecondaryStringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(value, SecondaryStringDecoder.decode(new byte[]{}, 235));
         KvEntry entry = new KvEntry(key, null, 0, 0L, 0L, 0L, 62, null);
         long clock = System.currentTimeMillis();
         entry.setStringValue(value);
@@ -117,7 +117,7 @@ public final class KvCache {
     }
 
     public final KvEntry putLong(String key, long value) {
-        ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 208));
         KvEntry entry = new KvEntry(key, null, 0, 0L, 0L, 0L, 62, null);
         long clock = System.currentTimeMillis();
         entry.setLongValue(value);
@@ -136,10 +136,10 @@ public final class KvCache {
     }
 
     public static final String digest(String raw) {
-        ooO00ooO_2.oO0OoO0(raw, PrimaryStringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(raw, PrimaryStringDecoder.decode(new byte[]{}, 131));
         int hashCode = raw.hashCode();
         byte[] bytes = {};
-        return o0OOoOOO_2.o000O0o.oo00oO0o(o0OOoOOO_2.o0OOoOOO, bytes, 0, 0, 3, null).oOO00O0o();
+        return ByteString.Companion.of(bytes, 0, bytes.length).hex();
     }
 
     public static final Context contextOf(KvCache cache) {
@@ -171,8 +171,8 @@ public final class KvCache {
     }
 
     public static final String buildKey(String prefix, String id, String ext) {
-        ooO00ooO_2.oO0OoO0(prefix, PrimaryStringDecoder.decode(new byte[]{}, 206));
-        ooO00ooO_2.oO0OoO0(id, PrimaryStringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(prefix, PrimaryStringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(id, PrimaryStringDecoder.decode(new byte[]{}, 116));
         return (ext == null || ext.length() == 0)
                 ? prefix + ":" + id
                 : prefix + ":" + id + ":" + ext;
@@ -185,34 +185,34 @@ public final class KvCache {
     public static final class CacheScope {
         public final o0O000o context = oOooo00O.oOooOOO0();
         public final o00OoOoo job = OO0.oOooOOO0(null, 1, null);
-        public final oOOO0oo0_2 scopeContext = context.plus(job);
+        public final CoroutineContext scopeContext = context.plus(job);
         public final oO0OOo scope = o0O0OOO.o000O0o(scopeContext);
 
         public final Object storeValue(String key, String content,
-                oo0oo0OO.oOOOOo0O.oO00OO<? super KvEntry> completion) {
+                kotlin.coroutines.Continuation<? super KvEntry> completion) {
             return ooO00ooO.o000O0o.oO0OoO0_2.oO0OoO0(scopeContext, new StoreValueSuspend(key, content, null), completion);
         }
 
-        public final Object fetchEntry(String key, oo0oo0OO.oOOOOo0O.oO00OO<? super KvEntry> completion) {
+        public final Object fetchEntry(String key, kotlin.coroutines.Continuation<? super KvEntry> completion) {
             return ooO00ooO.o000O0o.oO0OoO0_2.oO0OoO0(scopeContext, new FetchEntrySuspend(key, null), completion);
         }
     }
 
     public static final class RxCacheOps {
         public final o00Ooo00<KvEntry> putString(String key, String value) {
-            ooO00ooO_2.oO0OoO0(key, PrimaryStringDecoder.decode(new byte[]{}, 135));
-            ooO00ooO_2.oO0OoO0(value, SecondaryStringDecoder.decode(new byte[]{}, 106));
+            Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 135));
+            Intrinsics.checkNotNullParameter(value, SecondaryStringDecoder.decode(new byte[]{}, 106));
             o00Ooo00<KvEntry> single = o00Ooo00.oO0OoO0(
                     new SetStringTask(key, value)).oOO00O0o(scheduler());
-            ooO00ooO_2.oO00OO(single, PrimaryStringDecoder.decode(new byte[]{}, 107));
+            Intrinsics.checkNotNullExpressionValue(single, PrimaryStringDecoder.decode(new byte[]{}, 107));
             return single;
         }
 
         public final o00Ooo00<String> getString(String key) {
-            ooO00ooO_2.oO0OoO0(key, PrimaryStringDecoder.decode(new byte[]{}, 183));
+            Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 183));
             o00Ooo00<String> single = o00Ooo00.oO0OoO0(
                     new GetStringTask(key)).oOO00O0o(scheduler());
-            ooO00ooO_2.oO00OO(single, SecondaryStringDecoder.decode(new byte[]{}, 138));
+            Intrinsics.checkNotNullExpressionValue(single, SecondaryStringDecoder.decode(new byte[]{}, 138));
             return single;
         }
 
@@ -222,73 +222,73 @@ public final class KvCache {
         }
 
         public final o00Ooo00<Integer> getInt(String key, int defaultValue) {
-            ooO00ooO_2.oO0OoO0(key, PrimaryStringDecoder.decode(new byte[]{}, 234));
+            Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 234));
             o00Ooo00<Integer> single = o00Ooo00.oO0OoO0(
                     new GetIntTask(key, defaultValue)).oOO00O0o(scheduler());
-            ooO00ooO_2.oO00OO(single, SecondaryStringDecoder.decode(new byte[]{}, 194));
+            Intrinsics.checkNotNullExpressionValue(single, SecondaryStringDecoder.decode(new byte[]{}, 194));
             return single;
         }
 
         public final o00Ooo00<Boolean> getBoolean(String key, boolean defaultValue) {
-            ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 7));
+            Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 7));
             o00Ooo00<Boolean> single = o00Ooo00.oO0OoO0(
                     new GetBooleanTask(key, defaultValue)).oOO00O0o(scheduler());
-            ooO00ooO_2.oO00OO(single, PrimaryStringDecoder.decode(new byte[]{}, 224));
+            Intrinsics.checkNotNullExpressionValue(single, PrimaryStringDecoder.decode(new byte[]{}, 224));
             return single;
         }
 
         public final o00Ooo00<Long> getLong(String key, long defaultValue) {
-            ooO00ooO_2.oO0OoO0(key, PrimaryStringDecoder.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 120));
             o00Ooo00<Long> single = o00Ooo00.oO0OoO0(
                     new GetLongTask(key, defaultValue)).oOO00O0o(scheduler());
-            ooO00ooO_2.oO00OO(single, SecondaryStringDecoder.decode(new byte[]{}, 130));
+            Intrinsics.checkNotNullExpressionValue(single, SecondaryStringDecoder.decode(new byte[]{}, 130));
             return single;
         }
 
         public final o00Ooo00<KvEntry> putObject(String key, Object value) {
-            ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 194));
-            ooO00ooO_2.oO0OoO0(value, PrimaryStringDecoder.decode(new byte[]{}, 253));
+            Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 194));
+            Intrinsics.checkNotNullParameter(value, PrimaryStringDecoder.decode(new byte[]{}, 253));
             o00Ooo00<KvEntry> single = o00Ooo00.oO0OoO0(
                     new SetObjectTask(key, value)).oOO00O0o(scheduler());
-            ooO00ooO_2.oO00OO(single, PrimaryStringDecoder.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullExpressionValue(single, PrimaryStringDecoder.decode(new byte[]{}, 174));
             return single;
         }
 
         public final o00Ooo00<KvEntry> putInt(String key, int value) {
-            ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 8));
+            Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 8));
             o00Ooo00<KvEntry> single = o00Ooo00.oO0OoO0(
                     new SetIntTask(key, value)).oOO00O0o(scheduler());
-            ooO00ooO_2.oO00OO(single, SecondaryStringDecoder.decode(new byte[]{}, 141));
+            Intrinsics.checkNotNullExpressionValue(single, SecondaryStringDecoder.decode(new byte[]{}, 141));
             return single;
         }
 
         public final o00Ooo00<KvEntry> putBoolean(String key, boolean value) {
-            ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 177));
+            Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 177));
             o00Ooo00<KvEntry> single = o00Ooo00.oO0OoO0(
                     new SetBooleanTask(key, value)).oOO00O0o(scheduler());
-            ooO00ooO_2.oO00OO(single, PrimaryStringDecoder.decode(new byte[]{}, 229));
+            Intrinsics.checkNotNullExpressionValue(single, PrimaryStringDecoder.decode(new byte[]{}, 229));
             return single;
         }
 
         public final o00Ooo00<KvEntry> putLong(String key, long value) {
-            ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 193));
             o00Ooo00<KvEntry> single = o00Ooo00.oO0OoO0(
                     new SetLongTask(key, value)).oOO00O0o(scheduler());
-            ooO00ooO_2.oO00OO(single, PrimaryStringDecoder.decode(new byte[]{}, 157));
+            Intrinsics.checkNotNullExpressionValue(single, PrimaryStringDecoder.decode(new byte[]{}, 157));
             return single;
         }
 
         public final oooo0OOo_2<KvEntry> getEntry(String key) {
-            ooO00ooO_2.oO0OoO0(key, SecondaryStringDecoder.decode(new byte[]{}, 29));
+            Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 29));
             oooo0OOo_2<KvEntry> maybe = oooo0OOo_2.oOooOOO0(
                     new EntryOnSubscribe(key)).oO0OoO0(scheduler());
-            ooO00ooO_2.oO00OO(maybe, PrimaryStringDecoder.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNullExpressionValue(maybe, PrimaryStringDecoder.decode(new byte[]{}, 13));
             return maybe;
         }
 
         public final oooO000O scheduler() {
             oooO000O scheduler = o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0();
-            ooO00ooO_2.oO00OO(scheduler, SecondaryStringDecoder.decode(new byte[]{}, 161));
+            Intrinsics.checkNotNullExpressionValue(scheduler, SecondaryStringDecoder.decode(new byte[]{}, 161));
             return scheduler;
         }
     }

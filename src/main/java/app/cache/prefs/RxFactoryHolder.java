@@ -1,9 +1,9 @@
 package app.cache.prefs;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RxFactoryHolder extends oo0oOOO0_2<KvCache.RxCacheOps>
-        implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<KvCache.RxCacheOps> {
+public final class RxFactoryHolder extends Lambda<KvCache.RxCacheOps>
+        implements kotlin.jvm.functions.Function0<KvCache.RxCacheOps> {
     public static final RxFactoryHolder INSTANCE = new RxFactoryHolder();
 
     public RxFactoryHolder() {
@@ -11,7 +11,7 @@ public final class RxFactoryHolder extends oo0oOOO0_2<KvCache.RxCacheOps>
     }
 
     @Override
-    public final KvCache.RxCacheOps o000O0o() {
+    public final KvCache.RxCacheOps invoke() {
         return new KvCache.RxCacheOps();
     }
 }

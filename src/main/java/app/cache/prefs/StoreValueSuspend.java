@@ -2,12 +2,12 @@ package app.cache.prefs;
 
 import app.strings.PrimaryStringDecoder;
 
-import oo0oo0OO.o00OoOoo.OO0O0.oOOOo0oo_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class StoreValueSuspend extends oo0oo0OO_2 implements oOOOo0oo_2 {
+public final class StoreValueSuspend extends SuspendLambda implements Function2 {
 
     public int label;
 
@@ -15,33 +15,33 @@ public final class StoreValueSuspend extends oo0oo0OO_2 implements oOOOo0oo_2 {
 
     public final String content;
 
-    public StoreValueSuspend(String key, String content, oo0oo0OO.oOOOOo0O.oO00OO continuation) {
+    public StoreValueSuspend(String key, String content, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.content = content;
     }
 
     @Override
-    public final Object o0O0ooOO(Object input, Object completion) {
-        return ((StoreValueSuspend) (Object) oOOO0oo0(input, (oo0oo0OO.oOOOOo0O.oO00OO) completion))
-                .oOOOooOo(oOOOooOo.o000O0o);
+    public final Object invoke(Object input, Object completion) {
+        return ((StoreValueSuspend) (Object) create(input, (kotlin.coroutines.Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo> oOOO0oo0(Object input,
-            oo0oo0OO.oOOOOo0O.oO00OO<?> completion) {
-        ooO00ooO_2.oO0OoO0(completion, PrimaryStringDecoder.decode(new byte[]{}, 41));
-        return (oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo>) (oo0oo0OO.oOOOOo0O.oO00OO) new StoreValueSuspend(this.key,
+    public final kotlin.coroutines.Continuation<Unit> create(Object input,
+            kotlin.coroutines.Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, PrimaryStringDecoder.decode(new byte[]{}, 41));
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StoreValueSuspend(this.key,
                 this.content, completion);
     }
 
     @Override
-    public final Object oOOOooOo(Object result) {
-        oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(PrimaryStringDecoder.decode(new byte[]{}, 112));
         }
-        oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return KvCache.INSTANCE.putString(this.key, this.content);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.data.cache2.MediaItem;
 import app.util.strings.codec.decode.StringDecoder;
 import app.util.strings.codec.decode.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DownloadTask implements DownloadCallback {
     public final AtomicBoolean active = new AtomicBoolean(true);
@@ -29,8 +29,8 @@ public abstract class DownloadTask implements DownloadCallback {
     }
 
     public final MediaItem createRequest(int i, int i2, String str, String str2, String str3, String str4, long j, Uri uri) {
-        ooO00ooO_2.oO0OoO0(str, StringDecoder.decode(new byte[]{}, 61));
-        ooO00ooO_2.oO0OoO0(str4, StringDecoder2.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(str4, StringDecoder2.decode(new byte[]{}, 133));
         return new MediaItem(str, i, i2, str3 == null ? "" : str3, str2 == null ? "" : str2, 0L, j, str4, null, 0, uri, null, 2816, null);
     }
 }

@@ -4,22 +4,22 @@ import com.tencent.mmkv.MMKV;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyValueStore {
 
     public final MMKV kv;
 
-    public KeyValueStore(oOOO0oo0_2 marker) {
+    public KeyValueStore(DefaultConstructorMarker marker) {
         this();
     }
 
     public KeyValueStore() {
         MMKV mmkv = MMKV.defaultMMKV();
-        ooO00ooO_2.oO00OO(mmkv, StringDecoder2.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(mmkv, StringDecoder2.decode(new byte[]{}, 75));
         this.kv = mmkv;
     }
 
@@ -41,9 +41,9 @@ public final class KeyValueStore {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final oO00OO lazyInstance = oo00oO0o_2.oOooOOO0(StoreFactory.INSTANCE);
+    public static final Lazy lazyInstance = LazyKt.lazy(StoreFactory.INSTANCE);
 
-    public static final oO00OO getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 
@@ -51,12 +51,12 @@ public final class KeyValueStore {
         public Companion() {
         }
 
-        public Companion(oOOO0oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final KeyValueStore getInstance() {
-            oO00OO lazy = KeyValueStore.getLazyInstance();
+            Lazy lazy = KeyValueStore.getLazyInstance();
             Companion companion = KeyValueStore.Companion;
             return (KeyValueStore) lazy.getValue();
         }

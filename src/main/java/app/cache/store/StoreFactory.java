@@ -1,9 +1,9 @@
 package app.cache.store;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreFactory extends oo0oOOO0_2<KeyValueStore> implements o000O0o<KeyValueStore> {
+public final class StoreFactory extends Lambda<KeyValueStore> implements Function0<KeyValueStore> {
     public static final StoreFactory INSTANCE = new StoreFactory();
 
     public StoreFactory() {
@@ -11,7 +11,7 @@ public final class StoreFactory extends oo0oOOO0_2<KeyValueStore> implements o00
     }
 
     @Override
-    public final KeyValueStore o000O0o() {
+    public final KeyValueStore invoke() {
         return new KeyValueStore(null);
     }
 }

@@ -1,18 +1,18 @@
 package app.carwash.model;
 
 import java.util.List;
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import com.google.gson.annotations.SerializedName;
 
 public final class CarWashPackage {
-   @OO0O0("carWashing")
+   @SerializedName("carWashing")
    private List<DatedServiceItem> carWashes;
-   @OO0O0("ultraviolet")
+   @SerializedName("ultraviolet")
    private List<DatedWeatherRecord> ultravioletTreatments;
-   @OO0O0("dressing")
+   @SerializedName("dressing")
    private List<DatedIndexInfo> dressings;
-   @OO0O0("coldRisk")
+   @SerializedName("coldRisk")
    private List<DatedIndexDescriptor> coldRisks;
-   @OO0O0("comfort")
+   @SerializedName("comfort")
    private List<DatedServiceOption> comforts;
 
    public final List<DatedServiceOption> getComforts() {

@@ -1,8 +1,8 @@
 package app.carwash.model;
 
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import com.google.gson.annotations.SerializedName;
 
 public final class DatedServiceOption extends BaseServiceOption {
-   @OO0O0("date")
+   @SerializedName("date")
    private String date = "";
 }

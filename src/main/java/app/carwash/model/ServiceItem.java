@@ -1,11 +1,11 @@
 package app.carwash.model;
 
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import com.google.gson.annotations.SerializedName;
 
 public class ServiceItem {
-   @OO0O0("index")
+   @SerializedName("index")
    private int index;
-   @OO0O0("desc")
+   @SerializedName("desc")
    private String description;
 
    public final String getDescription() {

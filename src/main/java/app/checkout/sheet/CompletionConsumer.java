@@ -3,15 +3,15 @@ package app.checkout.sheet;
 import app.data.cache2.ValueConsumer;
 import app.core.lib.image.builder.result.Result;
 import app.session.model.Session;
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+import androidx.fragment.app.FragmentActivity;
 import oOOO0oo0.o0O0ooOO.oO00OO.o000O0o;
 
 public final class CompletionConsumer<T> implements ValueConsumer<Result<Session>> {
 
     private final ValueConsumer consumer;
-    private final oOOO0oo0_2 activity;
+    private final FragmentActivity activity;
 
-    public CompletionConsumer(ValueConsumer consumer, oOOO0oo0_2 activity) {
+    public CompletionConsumer(ValueConsumer consumer, FragmentActivity activity) {
         this.consumer = consumer;
         this.activity = activity;
     }
@@ -21,7 +21,7 @@ public final class CompletionConsumer<T> implements ValueConsumer<Result<Session
         consumer.accept(result);
         switch (result.getHolder()) {
             case CANCELED: {
-                oOOO0oo0_2 fragmentActivity = this.activity;
+                FragmentActivity fragmentActivity = this.activity;
                 if (fragmentActivity instanceof o000O0o) {
                     ((o000O0o) fragmentActivity).oO00OO(false);
                 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.cache2.Album;
 import app.data.cache2.MediaItem;
@@ -23,15 +23,15 @@ import app.ui.base.dialog.binding.BaseViewModel;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SelectionViewModel extends BaseViewModel {
 
-    public final oo0Oo00<List<Object>>  items = new oo0Oo00<>();
-    public final oo0Oo00<Long>          totalSize = new oo0Oo00<>();
-    public final oO00OO nodes = oo00oO0o_2.oOooOOO0(EmptyItemListProvider.instance);
+    public final MutableLiveData<List<Object>>  items = new MutableLiveData<>();
+    public final MutableLiveData<Long>          totalSize = new MutableLiveData<>();
+    public final Lazy nodes = LazyKt.lazy(EmptyItemListProvider.instance);
 
     static {
         StringDecoder.decode(new byte[]{}, 170);
@@ -41,11 +41,11 @@ public final class SelectionViewModel extends BaseViewModel {
         return (List) nodes.getValue();
     }
 
-    public final oo0Oo00<List<Object>> getItems() {
+    public final MutableLiveData<List<Object>> getItems() {
         return items;
     }
 
-    public final oo0Oo00<Long> getTotalSize() {
+    public final MutableLiveData<Long> getTotalSize() {
         return totalSize;
     }
 
@@ -79,7 +79,7 @@ public final class SelectionViewModel extends BaseViewModel {
             Iterator iterator = groups.iterator();
             while (iterator.hasNext()) {
                 Album group = (Album) iterator.next();
-                if (ooO00ooO_2.o000O0o(name, group.getSubtitle())) {
+                if (Intrinsics.areEqual(name, group.getSubtitle())) {
                     ArrayList copy = new ArrayList();
                     List groupItems = group.getItems();
                     copy.addAll(groupItems);

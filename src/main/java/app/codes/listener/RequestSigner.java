@@ -3,8 +3,8 @@ package app.codes.listener;
 import app.log.impl.Logger;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RequestSigner implements EventCallback {
     public static final Factory LOGGER = new Factory(null);
@@ -46,7 +46,7 @@ public class RequestSigner implements EventCallback {
 
     @Override
     public void onError(String event) {
-        ooO00ooO_2.oO0OoO0(event, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 151));
         Factory.create(LOGGER).verbose(StringDecoder.decode(new byte[]{}, 63) + event);
     }
 
@@ -65,11 +65,11 @@ public class RequestSigner implements EventCallback {
 
         public final Logger.TaggedLogger build() {
             Logger.TaggedLogger loggerForScope = Logger.getLogger(StringDecoder.decode(new byte[]{}, 252));
-            ooO00ooO_2.oO00OO(loggerForScope, TextDecoder.decode(new byte[]{}, 158));
+            Intrinsics.checkNotNullExpressionValue(loggerForScope, TextDecoder.decode(new byte[]{}, 158));
             return loggerForScope;
         }
 
-        public Factory(oOOO0oo0_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

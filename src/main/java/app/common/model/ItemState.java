@@ -3,7 +3,7 @@ package app.common.model;
 import app.text.codec.runtime.core.StringDecoder;
 import app.text.codec.runtime.core.TextDecoder;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemState {
     public boolean enabled;
@@ -22,7 +22,7 @@ public final class ItemState {
         if (this != other) {
             if (other instanceof ItemState) {
                 ItemState itemState = (ItemState) other;
-                if (this.enabled == itemState.enabled && ooO00ooO_2.o000O0o(this.label, itemState.label)) {
+                if (this.enabled == itemState.enabled && Intrinsics.areEqual(this.label, itemState.label)) {
                     return true;
                 }
                 return false;

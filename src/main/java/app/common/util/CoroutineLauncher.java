@@ -1,11 +1,11 @@
 package app.common.util;
 
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0ooO0o0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.OO0O0.oOOOo0oo_2;
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import ooO00ooO.o000O0o.o00000;
 
@@ -13,24 +13,24 @@ import app.base.text.codec.impl.StringDecoder2;
 
 public final class CoroutineLauncher {
    // Runs the block in the view model's scope; anything it throws is only printed.
-   public static final <T> o00000 launch(o000O00O viewModel, ooO00ooO_2<? super oo0oo0OO.oOOOOo0O.oO00OO<? super T>, ? extends Object> block) {
-      oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(viewModel, StringDecoder2.decode(new byte[]{}, 255));
-      oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(block, StringDecoder2.decode(new byte[]{}, 64));
-      final class LaunchContinuation extends oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2 implements oOOOo0oo_2 {
+   public static final <T> o00000 launch(ViewModel viewModel, Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, StringDecoder2.decode(new byte[]{}, 255));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, StringDecoder2.decode(new byte[]{}, 64));
+      final class LaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
          public int label;
 
          // State 0 starts the block, state 1 resumes after it suspended.
          @Override
-         public final Object oOOOooOo(Object result) {
-            Object coroutineSuspended = oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+         public final Object invokeSuspend(Object result) {
+            Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                case 0:
-                  oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+                  kotlin.ResultKt.throwOnFailure(result);
 
                   try {
-                     ooO00ooO_2 function = block;
+                     Function1 function = block;
                      this.label = 1;
-                     if (function.oOO00O0o(this) == coroutineSuspended) {
+                     if (function.invoke(this) == coroutineSuspended) {
                         return coroutineSuspended;
                      }
                      break;
@@ -40,7 +40,7 @@ public final class CoroutineLauncher {
                   }
                case 1:
                   try {
-                     oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+                     kotlin.ResultKt.throwOnFailure(result);
                   } catch (Throwable e) {
                      e.printStackTrace();
                   }
@@ -49,25 +49,25 @@ public final class CoroutineLauncher {
                   throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 245));
             }
 
-            return oOOOooOo.o000O0o;
+            return Unit.INSTANCE;
          }
 
-         public LaunchContinuation(oo0oo0OO.oOOOOo0O.oO00OO completion) {
+         public LaunchContinuation(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
-         public final Object o0O0ooOO(Object value, Object completion) {
-            return ((LaunchContinuation) this.oOOO0oo0(value, (oo0oo0OO.oOOOOo0O.oO00OO) completion)).oOOOooOo(oOOOooOo.o000O0o);
+         public final Object invoke(Object value, Object completion) {
+            return ((LaunchContinuation) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo> oOOO0oo0(Object value, oo0oo0OO.oOOOOo0O.oO00OO<?> completion) {
-            oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(completion, StringDecoder2.decode(new byte[]{}, 162));
-            return (oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo>) (oo0oo0OO.oOOOOo0O.oO00OO) new LaunchContinuation(completion);
+         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 162));
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LaunchContinuation(completion);
          }
       }
 
-      return ooO00ooO.o000O0o.oO0OoO0_2.oO00OO(o0ooO0o0.o000O0o(viewModel), null, null, new LaunchContinuation(null), 3, null);
+      return ooO00ooO.o000O0o.oO0OoO0_2.oO00OO(ViewModelKt.o000O0o(viewModel), null, null, new LaunchContinuation(null), 3, null);
    }
 }

@@ -2,7 +2,7 @@ package app.common.util;
 
 import android.content.res.Resources;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.text.codec.impl.StringDecoder2;
 import app.binding.view.adapter.core.AppHolder;
@@ -16,7 +16,7 @@ public final class DensityHelper {
 
    public final Resources getResources3() {
       Resources resources = AppHolder.INSTANCE.getApplication().getResources();
-      ooO00ooO_2.oO00OO(resources, StringDecoder2.decode(new byte[]{}, 34));
+      Intrinsics.checkNotNullExpressionValue(resources, StringDecoder2.decode(new byte[]{}, 34));
       return resources;
    }
 }

@@ -4,7 +4,7 @@ import app.text.codec.runtime.core.StringDecoder;
 import app.text.codec.runtime.core.TextDecoder;
 import app.log.impl.Logger;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogHelper {
 
@@ -12,14 +12,14 @@ public final class LogHelper {
     public static final Logger.TaggedLogger logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 195));
 
     public final void logError(String tag, String msg) {
-        ooO00ooO_2.oO0OoO0(tag, TextDecoder.decode(new byte[]{}, 136));
-        ooO00ooO_2.oO0OoO0(msg, TextDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(msg, TextDecoder.decode(new byte[]{}, 249));
         logger.error(tag + " " + msg);
     }
 
     public final void logDebug(String tag, String msg) {
-        ooO00ooO_2.oO0OoO0(tag, StringDecoder.decode(new byte[]{}, 4));
-        ooO00ooO_2.oO0OoO0(msg, TextDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(msg, TextDecoder.decode(new byte[]{}, 243));
         logger.debug(tag + " " + msg);
     }
 }

@@ -9,8 +9,8 @@ import java.util.Arrays;
 
 import app.text.codec.runtime.core.StringDecoder;
 import app.text.codec.runtime.core.TextDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00oOooo.oOOOooOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SpanHelper {
     public static final SpanHelper instance = new SpanHelper();
@@ -31,9 +31,9 @@ public final class SpanHelper {
 
     public final SpannableString highlightFirst(String content, String subString, int fontSize, int color, boolean isBold) {
         int i;
-        ooO00ooO_2.oO0OoO0(content, StringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(content, StringDecoder.decode(new byte[]{}, 153));
         SpannableString spannableString = new SpannableString(content);
-        if(subString != null && color != 0 && (i = oOOOooOo.o00o0Oo(content, subString, 0, false, 6, null)) >= 0) {
+        if(subString != null && color != 0 && (i = StringsKt.indexOf(content, subString, 0, false)) >= 0) {
             applyTextSize(spannableString, fontSize, i, subString.length() + i);
             applyColor(spannableString, color, i, subString.length() + i);
             applyBold(spannableString, isBold, i, subString.length() + i);
@@ -43,14 +43,14 @@ public final class SpanHelper {
     }
 
     public final SpannableString highlightColor(String content, String[] subString, int color) {
-        ooO00ooO_2.oO0OoO0(content, StringDecoder.decode(new byte[]{}, 145));
-        ooO00ooO_2.oO0OoO0(subString, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(content, StringDecoder.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullParameter(subString, StringDecoder.decode(new byte[]{}, 117));
         return highlightAll(content, Arrays.copyOf(subString, subString.length), color, false);
     }
     // 高亮所有
     public final SpannableString highlightAll(String targetString, String[] subStrings, int color, boolean isBold) {
-        ooO00ooO_2.oO0OoO0(targetString, StringDecoder.decode(new byte[]{}, 165));
-        ooO00ooO_2.oO0OoO0(subStrings, TextDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(targetString, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(subStrings, TextDecoder.decode(new byte[]{}, 93));
         SpannableString spannableString = new SpannableString(targetString);
         if(color == 0) {
             return spannableString;
@@ -58,7 +58,7 @@ public final class SpanHelper {
         for(int i = 0; i < subStrings.length; i++) {
             String current = subStrings[i];
             if(current != null) {
-                int idx = oOOOooOo.o00o0Oo(targetString, current, 0, false, 6, null);
+                int idx = StringsKt.indexOf(targetString, current, 0, false);
                 if(idx < 0) {
                     break;
                 }

@@ -6,8 +6,8 @@ import android.net.wifi.WifiManager;
 
 import java.util.List;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00oOooo.oOOOooOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.base.text.codec.impl.StringDecoder;
 import app.base.text.codec.impl.StringDecoder2;
@@ -44,10 +44,10 @@ public final class WifiHelper {
    }
 
    public final String stripQuotes(String ssid) {
-      ooO00ooO_2.oO0OoO0(ssid, StringDecoder.decode(new byte[]{}, 92));
-      if (oOOOooOo.o00o0OO0(ssid, '"', false, 2, null) && oOOOooOo.oOo0O00o(ssid, '"', false, 2, null)) {
+      Intrinsics.checkNotNullParameter(ssid, StringDecoder.decode(new byte[]{}, 92));
+      if (StringsKt.startsWith(ssid, '"', false) && StringsKt.endsWith(ssid, '"', false)) {
          String unquoted = ssid.substring(1, ssid.length() - 1);
-         ooO00ooO_2.oO00OO(unquoted, StringDecoder.decode(new byte[]{}, 88));
+         Intrinsics.checkNotNullExpressionValue(unquoted, StringDecoder.decode(new byte[]{}, 88));
          ssid = unquoted;
       }
 

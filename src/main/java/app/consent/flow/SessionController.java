@@ -3,7 +3,7 @@ package app.consent.flow;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.binding.view.adapter.core.AppHolder;
 import app.file.util.NetworkUtils;
@@ -85,9 +85,9 @@ public final class SessionController {
         return NetworkUtils.instance.isOnline(AppHolder.INSTANCE.getApplication()) ? 5000L : 0L;
     }
 
-    public final void start(oOOO0oo0_2 activity, ValueConsumer<Boolean> callback) {
-        Intrinsics.oO0OoO0(activity, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 44));
-        Intrinsics.oO0OoO0(callback, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 189));
+    public final void start(FragmentActivity activity, ValueConsumer<Boolean> callback) {
+        Intrinsics.checkNotNullParameter(activity, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(callback, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 189));
         pendingCallback = callback;
 
         PageRepository.getInstance().getDisplayPrefs().observe(activity, new Observer<Response<DisplayPrefs>>() {
@@ -130,7 +130,7 @@ public final class SessionController {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.oO0OoO0(completion, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 202));
+                Intrinsics.checkNotNullParameter(completion, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 202));
                 return (Continuation<Unit>) (Continuation) new TimeoutCoroutine(completion);
             }
 

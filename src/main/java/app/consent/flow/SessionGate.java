@@ -16,7 +16,7 @@ import app.config2.SettingsPayload;
 import app.startup.task.PreferenceHelper;
 import app.pages.state.session.PageRepository;
 import app.sync.model.Response;
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -84,7 +84,7 @@ public final class SessionGate {
         return gate.finish(reason, force);
     }
 
-    public final void start(oOOO0oo0_2 activity, ValueConsumer<Boolean> callback) {
+    public final void start(FragmentActivity activity, ValueConsumer<Boolean> callback) {
         this.resultCallback = callback;
         PreferenceHelper.INSTANCE.resetState();
         if (finishDefault(this, StringDecoder.decode(new byte[]{}, 119), false, 2, null)) {

@@ -2,7 +2,7 @@ package app.core.app;
 
 import android.app.Application;
 
-import oO0OoO0.oo0o0ooO.o000O00O;
+import androidx.lifecycle.ViewModel;
 import oO0OoO0.oo0o0ooO.oooo0OOo_2;
 
 import app.binding.view.adapter.core.AppHolder;
@@ -13,7 +13,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public abstract class AbstractSessionHandler extends o000O00O {
+public abstract class AbstractSessionHandler extends ViewModel {
    public final Lazy sessionLazy;
 
    public AbstractSessionHandler() {

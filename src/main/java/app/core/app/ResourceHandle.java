@@ -11,7 +11,7 @@ public final class ResourceHandle implements Closeable {
    public final LifecycleGate resource;
 
    public ResourceHandle(LifecycleGate resource) {
-      Intrinsics.oO0OoO0(resource, StringUnscrambler.decode(new byte[0], 244));
+      Intrinsics.checkNotNullParameter(resource, StringUnscrambler.decode(new byte[0], 244));
       this.resource = resource;
    }
 

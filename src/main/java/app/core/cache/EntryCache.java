@@ -52,8 +52,8 @@ public final class EntryCache {
    }
 
    public final void push(Object key, Object value) {
-      Intrinsics.oO0OoO0(key, StringDecoder.decode(new byte[0], 223));
-      Intrinsics.oO0OoO0(value, StringUnscrambler.decode(new byte[0], 137));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[0], 223));
+      Intrinsics.checkNotNullParameter(value, StringUnscrambler.decode(new byte[0], 137));
       this.resetExpiry();
       ReentrantReadWriteLock lock = this.lock;
       ReentrantReadWriteLock.WriteLock writeLock = lock.writeLock();
@@ -69,7 +69,7 @@ public final class EntryCache {
 
    // An entry is removed once it has been read
    public final Object get(Object key) {
-      Intrinsics.oO0OoO0(key, StringDecoder.decode(new byte[0], 187));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[0], 187));
       this.lock.readLock().lock();
       Object value;
       try {
@@ -86,7 +86,7 @@ public final class EntryCache {
    }
 
    public final void remove(Object key) {
-      Intrinsics.oO0OoO0(key, StringUnscrambler.decode(new byte[0], 105));
+      Intrinsics.checkNotNullParameter(key, StringUnscrambler.decode(new byte[0], 105));
       ReentrantReadWriteLock lock = this.lock;
       ReentrantReadWriteLock.WriteLock writeLock = lock.writeLock();
       writeLock.lock();

@@ -41,7 +41,7 @@ public final class TaskQueue {
    }
 
    public final void enqueue(TaskQueue.Task task) {
-      Intrinsics.oO0OoO0(task, StringUnscrambler.decode(new byte[0], 160));
+      Intrinsics.checkNotNullParameter(task, StringUnscrambler.decode(new byte[0], 160));
       this.pending.offer(task);
    }
 
@@ -159,7 +159,7 @@ public final class TaskQueue {
       public final AtomicBoolean resumed;
 
       public OnceContinuation(Continuation<? super Boolean> delegate) {
-         Intrinsics.oO0OoO0(delegate, StringUnscrambler.decode(new byte[0], 56));
+         Intrinsics.checkNotNullParameter(delegate, StringUnscrambler.decode(new byte[0], 56));
          this.delegate = (Continuation<Boolean>) delegate;
          this.resumed = new AtomicBoolean();
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import oO0OoO0.oo0o0ooO.ooOOOo;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.module.main.ui.databinding.CountdownBinding;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import oo0oo0OO.o00oOooo.oOOOooOo;
+import kotlin.text.StringsKt;
 
 public final class CountdownFragment extends BaseFragment<CountdownBinding> {
     public static final Factory Companion = new Factory(null);
@@ -63,7 +63,7 @@ public final class CountdownFragment extends BaseFragment<CountdownBinding> {
         Bundle arguments = getArguments();
         goldReward = arguments != null ? arguments.getFloat(StringDecoder2.decode(new byte[]{}, 38), 0.0f) : 0.0f;
         SpannableString spannableString = new SpannableString("+" + goldReward + "");
-        int spanStart = oOOOooOo.o00o0Oo(spannableString, StringDecoder2.decode(new byte[]{}, 53), 0, false, 6, null);
+        int spanStart = StringsKt.indexOf(spannableString, StringDecoder2.decode(new byte[]{}, 53), 0, false);
         spannableString.setSpan(new AbsoluteSizeSpan(20, true), spanStart, spannableString.length(), 33);
         TextView textView = ((CountdownBinding) getBinding()).goldText;
         textView.setText(spannableString);
@@ -76,7 +76,7 @@ public final class CountdownFragment extends BaseFragment<CountdownBinding> {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        ooOOOo.oOooOOO0(((CountdownBinding) getBinding()).goldView, this);
+        ViewTreeLifecycleOwner.oOooOOO0(((CountdownBinding) getBinding()).goldView, this);
         initViews();
     }
 

@@ -19,9 +19,9 @@ import com.android.smctsei.mhwctspower.R;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import oO0OoO0.oo0o0ooO.o000OO;
-import oO0OoO0.oo0o0ooO.ooOOOo;
-import oO0OoO0.oooo0oO0.o000O0o.oOOOo0oo_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.fragment.app.FragmentManager;
 
 import app.reporting.EventReporter;
 import app.ui.lottie.AnimationController;
@@ -40,7 +40,7 @@ import app.guard.text.codec.impl.StringDecoder;
 import app.guard.text.codec.impl.TextDecoder;
 import app.session.model.DisplayMode;
 
-import oo0oo0OO.oOOOooOo;
+import kotlin.Unit;
 
 public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
 
@@ -54,7 +54,7 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
 
     public final LifecycleTaskQueue presenter = new LifecycleTaskQueue(this);
 
-    public final oo0oo0OO.oO00OO lazyViewModel;
+    public final kotlin.Lazy lazyViewModel;
 
     public static final Companion companion = new Companion(null);
 
@@ -65,7 +65,7 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
     }
 
     public DailyPromptGate() {
-        lazyViewModel = oo0oo0OO.oo00oO0o_2.oOooOOO0(StateFactory.INSTANCE);
+        lazyViewModel = kotlin.LazyKt.lazy(StateFactory.INSTANCE);
     }
 
     public static final void forwardAction(DailyPromptGate owner, DisplayMode action) {
@@ -118,7 +118,7 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
             case 4:
                 DialogHelper dialogHelper = DialogHelper.INSTANCE;
                 String string = getString(R.string.lwk);
-                oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(string, StringDecoder.decode(new byte[]{}, 160));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 160));
                 DialogHelper.show$default(dialogHelper, string, ((DailyPromptBinding) getBinding()).actionButton, false, 4, null);
                 return;
             default:
@@ -129,14 +129,14 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ooOOOo.oOooOOO0(((DailyPromptBinding) getBinding()).goldView, this);
+        ViewTreeLifecycleOwner.oOooOOO0(((DailyPromptBinding) getBinding()).goldView, this);
         Bundle arguments = getArguments();
         this.gold = arguments != null
                 ? arguments.getFloat(TextDecoder.decode(new byte[]{}, 180), 0.0F) : 0.0F;
         startCountdown(4L);
         handleStateChange(AnimationController.INSTANCE.getPhase());
         View closeView = ((DailyPromptBinding) getBinding()).closeView;
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(closeView, TextDecoder.decode(new byte[]{}, 125));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closeView, TextDecoder.decode(new byte[]{}, 125));
         closeView.setVisibility(8);
         ((DailyPromptBinding) getBinding()).closeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,53 +148,53 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
         PowerUnitFormatter formatter = PowerUnitFormatter.INSTANCE;
         this.quantity = formatter.getPowerUnit().getQuantity();
         TextView quantityText = ((DailyPromptBinding) getBinding()).quantityText;
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(quantityText, StringDecoder.decode(new byte[]{}, 155));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityText, StringDecoder.decode(new byte[]{}, 155));
         quantityText.setText(this.quantity + "");
         formatter.getPowerUnit().setValue(this.gold * this.quantity);
         TextView goldText = ((DailyPromptBinding) getBinding()).goldText;
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(goldText, StringDecoder.decode(new byte[]{}, 149));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(goldText, StringDecoder.decode(new byte[]{}, 149));
         goldText.setText(TextDecoder.decode(new byte[]{}, 158) + NumberFormatter.format(this.gold, 2) + "");
         setGold(this.gold);
         View actionButton = ((DailyPromptBinding) getBinding()).actionButton;
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(actionButton, TextDecoder.decode(new byte[]{}, 229));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionButton, TextDecoder.decode(new byte[]{}, 229));
         actionButton.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oo00oO0o(view, StringDecoder.decode(new byte[]{}, 205));
+                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, StringDecoder.decode(new byte[]{}, 205));
                 view.removeOnLayoutChangeListener(this);
                 Button actionButton = ((DailyPromptBinding) DailyPromptGate.this.getBinding()).actionButton;
-                oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(actionButton, StringDecoder.decode(new byte[]{}, 26));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoder.decode(new byte[]{}, 26));
                 int halfWidth = actionButton.getWidth() / 2;
-                oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2 requireActivity = DailyPromptGate.this.requireActivity();
-                oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(requireActivity, TextDecoder.decode(new byte[]{}, 107));
+                androidx.fragment.app.FragmentActivity requireActivity = DailyPromptGate.this.requireActivity();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, TextDecoder.decode(new byte[]{}, 107));
                 int offsetX = halfWidth - oooo0oO0.oOooOOO0.o000O0o.oOooOOO0.oOooOOO0(requireActivity, 40);
-                oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2 requireActivity2 = DailyPromptGate.this.requireActivity();
-                oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(requireActivity2, TextDecoder.decode(new byte[]{}, 11));
+                androidx.fragment.app.FragmentActivity requireActivity2 = DailyPromptGate.this.requireActivity();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity2, TextDecoder.decode(new byte[]{}, 11));
                 int offsetY = oooo0oO0.oOooOOO0.o000O0o.oOooOOO0.oOooOOO0(requireActivity2, 10);
                 AnimationOverlay overlay = DailyPromptGate.forwardGetViewModel(DailyPromptGate.this);
                 ConstraintLayout rootLayout = ((DailyPromptBinding) DailyPromptGate.this.getBinding()).rootLayout;
-                oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(rootLayout, StringDecoder.decode(new byte[]{}, 166));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(new byte[]{}, 166));
                 AppCompatButton anchorButton = ((DailyPromptBinding) DailyPromptGate.this.getBinding()).actionButton;
-                oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(anchorButton, StringDecoder.decode(new byte[]{}, 91));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(anchorButton, StringDecoder.decode(new byte[]{}, 91));
                 AnimationOverlay.attachToView$default(overlay, rootLayout, anchorButton, offsetX, offsetY, 0.0F, 16, null);
             }
         });
         Button actionButton2 = ((DailyPromptBinding) getBinding()).actionButton;
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(actionButton2, TextDecoder.decode(new byte[]{}, 139));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionButton2, TextDecoder.decode(new byte[]{}, 139));
         UrlHelper urlHelper = UrlHelper.INSTANCE;
         String string = getString(R.string.oy6);
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(string, StringDecoder.decode(new byte[]{}, 114));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 114));
         actionButton2.setText(urlHelper.withScheme(string));
         AppCompatButton actionButton3 = ((DailyPromptBinding) getBinding()).actionButton;
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(actionButton3, TextDecoder.decode(new byte[]{}, 88));
-        o000OO viewLifecycleOwner = getViewLifecycleOwner();
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 201));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionButton3, TextDecoder.decode(new byte[]{}, 88));
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 201));
         ButtonAnimator.animate$default(actionButton3, viewLifecycleOwner, 0.0F, 0.0F, 0L, 14, null);
         ((DailyPromptBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Button actionButton = ((DailyPromptBinding) DailyPromptGate.this.getBinding()).actionButton;
-                oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(actionButton, TextDecoder.decode(new byte[]{}, 70));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionButton, TextDecoder.decode(new byte[]{}, 70));
                 actionButton.setEnabled(false);
                 Phase phase = AnimationController.INSTANCE.getPhase();
                 switch (WhenMappings.$EnumSwitchMapping$2[phase.ordinal()]) {
@@ -209,19 +209,19 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
                 }
                 ToastController toastController = ToastController.instance;
                 String action = StringDecoder.decode(new byte[]{}, 165);
-                oOOOo0oo_2 childFragmentManager = DailyPromptGate.this.getChildFragmentManager();
-                oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(childFragmentManager, StringDecoder.decode(new byte[]{}, 116));
-                final class ActionCallback extends oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2
-                        implements oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 {
+                FragmentManager childFragmentManager = DailyPromptGate.this.getChildFragmentManager();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 116));
+                final class ActionCallback extends kotlin.jvm.internal.Lambda
+                        implements kotlin.jvm.functions.Function1 {
                     public final void invoke(DisplayMode action) {
-                        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(action, TextDecoder.decode(new byte[]{}, 101));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, TextDecoder.decode(new byte[]{}, 101));
                         DailyPromptGate.forwardAction(DailyPromptGate.this, action);
                     }
 
                     @Override
-                    public Object oOO00O0o(Object obj) {
+                    public Object invoke(Object obj) {
                         invoke((DisplayMode) obj);
-                        return oOOOooOo.o000O0o;
+                        return Unit.INSTANCE;
                     }
 
                     public ActionCallback() {
@@ -234,7 +234,7 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
         ToastController toastController = ToastController.instance;
         String viewKey = TextDecoder.decode(new byte[]{}, 144);
         FrameLayout toastContainer = ((DailyPromptBinding) getBinding()).toastContainer;
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(toastContainer, TextDecoder.decode(new byte[]{}, 125));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toastContainer, TextDecoder.decode(new byte[]{}, 125));
         ToastController.showView$default(toastController, viewKey, toastContainer, this, null, ActionClickHandler.INSTANCE, 8, null);
     }
 
@@ -271,9 +271,9 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
 
     @Override
     public DailyPromptBinding created(LayoutInflater inflater, ViewGroup container) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(inflater, StringDecoder.decode(new byte[]{}, 179));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 179));
         DailyPromptBinding inflate = DailyPromptBinding.inflate(inflater, container, false);
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(inflate, StringDecoder.decode(new byte[]{}, 105));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 105));
         return inflate;
     }
 
@@ -303,33 +303,33 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
             o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2<Long> observable = o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2.ooooO0O0(0L,
                     1L, TimeUnit.SECONDS).oO0OOo(seconds).o0OoOO(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0())
                     .o0o0O0(o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.oOooOOO0.oOooOOO0());
-            oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(observable, TextDecoder.decode(new byte[]{}, 37));
-            final class CountdownTick extends oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2
-                    implements oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, TextDecoder.decode(new byte[]{}, 37));
+            final class CountdownTick extends kotlin.jvm.internal.Lambda
+                    implements kotlin.jvm.functions.Function1 {
                 public final void invoke(Long tick) {
                     TextView countdownText = ((DailyPromptBinding) DailyPromptGate.this.getBinding()).countdownText;
-                    oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(countdownText, TextDecoder.decode(new byte[]{}, 196));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countdownText, TextDecoder.decode(new byte[]{}, 196));
                     long total = seconds;
-                    oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(tick, StringDecoder.decode(new byte[]{}, 111));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tick, StringDecoder.decode(new byte[]{}, 111));
                     countdownText.setText(String.valueOf(total - tick.longValue() - 1L));
                     long lastTick = seconds - 1L;
                     if (tick.longValue() == lastTick) {
                         TextView countdownText2 = ((DailyPromptBinding) DailyPromptGate.this.getBinding()).countdownText;
-                        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(countdownText2, StringDecoder.decode(new byte[]{}, 112));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countdownText2, StringDecoder.decode(new byte[]{}, 112));
                         countdownText2.setEnabled(true);
                         TextView countdownText3 = ((DailyPromptBinding) DailyPromptGate.this.getBinding()).countdownText;
-                        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(countdownText3, StringDecoder.decode(new byte[]{}, 228));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countdownText3, StringDecoder.decode(new byte[]{}, 228));
                         countdownText3.setText("");
                         View closeView = ((DailyPromptBinding) DailyPromptGate.this.getBinding()).closeView;
-                        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(closeView, TextDecoder.decode(new byte[]{}, 83));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closeView, TextDecoder.decode(new byte[]{}, 83));
                         closeView.setVisibility(0);
                     }
                 }
 
                 @Override
-                public Object oOO00O0o(Object obj) {
+                public Object invoke(Object obj) {
                     invoke((Long) obj);
-                    return oOOOooOo.o000O0o;
+                    return Unit.INSTANCE;
                 }
 
                 public CountdownTick() {
@@ -365,7 +365,7 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
             return dailyPromptGate;
         }
 
-        public Companion(oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

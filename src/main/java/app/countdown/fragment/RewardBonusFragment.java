@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
-import oO0OoO0.oo0o0ooO.ooOOOo;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.codes.listener.ToastController;
 import app.main.ui.core.databinding.DialogRewardBonusBinding;
@@ -81,7 +81,7 @@ public final class RewardBonusFragment extends BaseFragment<DialogRewardBonusBin
         EventReporter.instance.reportEvent39();
 
         // Attach the gold view to this fragment
-        ooOOOo.oOooOOO0(getBinding().goldView, this);
+        ViewTreeLifecycleOwner.oOooOOO0(getBinding().goldView, this);
 
         // Initialize and configure the reward view
         setupRewardView();
@@ -102,7 +102,7 @@ public final class RewardBonusFragment extends BaseFragment<DialogRewardBonusBin
 
         // Apply a 20sp size to the text from the token to the end
         String targetToken = StringDecoderAlt.decode(new byte[]{}, 194);
-        int targetStart = StringsKt.o00o0Oo(spannableString, targetToken, 0, false, 6, null);
+        int targetStart = StringsKt.indexOf(spannableString, targetToken, 0, false);
         spannableString.setSpan(
                 new AbsoluteSizeSpan(20, true),
                 targetStart,

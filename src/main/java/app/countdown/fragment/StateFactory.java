@@ -1,10 +1,10 @@
 package app.countdown.fragment;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lottie.AnimationOverlay;
 
-public final class StateFactory extends oo0oOOO0_2<AnimationOverlay>
-        implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<AnimationOverlay> {
+public final class StateFactory extends Lambda<AnimationOverlay>
+        implements kotlin.jvm.functions.Function0<AnimationOverlay> {
     public static final StateFactory INSTANCE = new StateFactory();
 
     public StateFactory() {
@@ -12,7 +12,7 @@ public final class StateFactory extends oo0oOOO0_2<AnimationOverlay>
     }
 
     @Override
-    public final AnimationOverlay o000O0o() {
+    public final AnimationOverlay invoke() {
         return new AnimationOverlay(0, false, 3, null);
     }
 }

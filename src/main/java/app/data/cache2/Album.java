@@ -34,8 +34,8 @@ public final class Album {
     
     public Album(Integer albumId, String name, String subtitle, Drawable icon, 
                 long dateAdded, TextHolder cover, List<MediaItem> items, int sortOrder) {
-        Intrinsics.oO0OoO0(name, StringDecoder.decode(new byte[]{}, 125));
-        Intrinsics.oO0OoO0(subtitle, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(new byte[]{}, 207));
         
         this.albumId = albumId;
         this.name = name;

@@ -38,11 +38,11 @@ public final class MediaItem {
                     String album, long startOffset, long size, String path,
                     app.cache.model.MediaItem source, int flags, Uri uri, String mimeType) {
         
-        Intrinsics.oO0OoO0(title, StringDecoder2.decode(new byte[]{}, 153));
-        Intrinsics.oO0OoO0(artist, StringDecoder2.decode(new byte[]{}, 123));
-        Intrinsics.oO0OoO0(album, StringDecoder.decode(new byte[]{}, 151));
-        Intrinsics.oO0OoO0(path, StringDecoder.decode(new byte[]{}, 176));
-        Intrinsics.oO0OoO0(mimeType, StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(title, StringDecoder2.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(artist, StringDecoder2.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(album, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(mimeType, StringDecoder.decode(new byte[]{}, 157));
         
         this.title = title;
         this.position = position;

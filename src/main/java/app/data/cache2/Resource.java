@@ -1,7 +1,7 @@
 package app.data.cache2;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapper for UI-level results: a status code (SUCCESS/ERROR),
@@ -29,7 +29,7 @@ public final class Resource<T> {
         this.data = data;
     }
 
-    public /*synthetic*/ Resource(int i, String str, Object obj, int i2, oOOO0oo0_2 defaultConstructorMarker) {
+    public /*synthetic*/ Resource(int i, String str, Object obj, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(i, (i2 & 2) != 0 ? null : str, (T) ((i2 & 4) != 0 ? null : obj));
     }
 
@@ -54,7 +54,7 @@ public final class Resource<T> {
         public Companion() {
         }
 
-        public /*synthetic*/ Companion(oOOO0oo0_2 defaultConstructorMarker) {
+        public /*synthetic*/ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -105,10 +105,10 @@ public final class Resource<T> {
         if (this.status != resource.status) {
             return false;
         }
-        if (!ooO00ooO_2.o000O0o(this.message, resource.message)) {
+        if (!Intrinsics.areEqual(this.message, resource.message)) {
             return false;
         }
-        return ooO00ooO_2.o000O0o(this.data, resource.data);
+        return Intrinsics.areEqual(this.data, resource.data);
     }
 
     @Override // java.lang.Object

@@ -11,7 +11,7 @@ import app.log.impl.Logger;
 import com.security.strings.codec.impl.StringDecoder;
 import com.security.strings.codec.impl.TextDecoder;
 
-import oOOO0oo0.o0O0ooOO.OO0O0.oooO000O;
+import com.google.gson.JsonSyntaxException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,7 +61,7 @@ public final class CacheRepository {
     }
 
     public final void useCachedGeo(Function1<? super GeoInfo, Unit> onCached) {
-        Intrinsics.oO0OoO0(onCached, TextDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(onCached, TextDecoder.decode(new byte[]{}, 199));
         CacheEntry cached = loadCache();
         onCached.invoke(cached != null ? cached.getData() : null);
     }
@@ -69,7 +69,7 @@ public final class CacheRepository {
     public final boolean isExpired(long timestamp) {
         long currentTimeMillis = System.currentTimeMillis();
         TimeZone timeZone = TimeZone.getDefault();
-        Intrinsics.oO00OO(timeZone, TextDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullExpressionValue(timeZone, TextDecoder.decode(new byte[]{}, 14));
         // start of the local day following the timestamp
         long nextDayStart = timestamp + 86400000L - (timestamp + timeZone.getRawOffset()) % 86400000L;
         Logger.info(TextDecoder.decode(new byte[]{}, 140), TextDecoder.decode(new byte[]{}, 214) + nextDayStart);
@@ -84,7 +84,7 @@ public final class CacheRepository {
         }
         try {
             return new Gson().fromJson(token, CacheEntry.class);
-        } catch (oooO000O e) {
+        } catch (JsonSyntaxException e) {
             String tag = TAG;
             String message = StringDecoder.decode(new byte[]{}, 205);
             e.printStackTrace();
@@ -94,11 +94,11 @@ public final class CacheRepository {
     }
 
     public final void saveCache(GeoInfo geoInfo) {
-        Intrinsics.oO0OoO0(geoInfo, StringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(geoInfo, StringDecoder.decode(new byte[]{}, 11));
         String json = new Gson().toJson(new CacheEntry(geoInfo, 0L, 2, null));
         Logger.debug(TAG, StringDecoder.decode(new byte[]{}, 22) + json);
         PrefStore prefStore = PrefStore.INSTANCE;
-        Intrinsics.oO00OO(json, StringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 178));
         prefStore.putToken(json);
     }
 }

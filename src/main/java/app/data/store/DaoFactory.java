@@ -2,10 +2,10 @@ package app.data.store;
 
 import app.store.dao.PageFinder;
 import app.junk.JunkDatabase;
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DaoFactory extends oo0oOOO0_2<PageFinder> implements o000O0o<PageFinder> {
+public final class DaoFactory extends Lambda<PageFinder> implements Function0<PageFinder> {
     public static final DaoFactory INSTANCE = new DaoFactory();
 
     public DaoFactory() {
@@ -13,7 +13,7 @@ public final class DaoFactory extends oo0oOOO0_2<PageFinder> implements o000O0o<
     }
 
     @Override // oo0oo0OO.o00OoOoo.OO0O0.o000O0o
-    public final PageFinder o000O0o() {
+    public final PageFinder invoke() {
         return JunkDatabase.Companion.getInstance().junkDbDao();
     }
 }

@@ -7,17 +7,17 @@ import app.store.dao.PageFinder;
 import app.store.model.PageRecord;
 import app.util.strings.codec.decode.StringDecoder;
 import app.util.strings.codec.decode.StringDecoder2;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00oOooo.oo0o0ooO_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ItemRepository implements AbstractSessionHandler {
 
-    public final oO00OO dao$delegate = oo00oO0o_2.oOooOOO0(DaoFactory.INSTANCE);
+    public final Lazy dao$delegate = LazyKt.lazy(DaoFactory.INSTANCE);
 
     public List<PageRecord> processItems(List<String> keys) {
-        ooO00ooO_2.oO0OoO0(keys, StringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(keys, StringDecoder.decode(new byte[]{}, 16));
         List<PageRecord> entries = getDao().findByKeys(keys);
         return normalizeEntries(entries);
     }
@@ -30,15 +30,15 @@ public final class ItemRepository implements AbstractSessionHandler {
                 boolean tagIsEmpty = tag == null || tag.length() == 0;
                 if (!tagIsEmpty) {
                     String decryptedTag = AesCipher.decryptBase64(tag);
-                    ooO00ooO_2.oO00OO(decryptedTag, StringDecoder.decode(new byte[]{}, 152));
-                    String removed = oo0o0ooO_2.oO0OoOO0(decryptedTag, StringDecoder2.decode(new byte[]{}, 44), "", false, 4, null);
+                    Intrinsics.checkNotNullExpressionValue(decryptedTag, StringDecoder.decode(new byte[]{}, 152));
+                    String removed = StringsKt.replace(decryptedTag, StringDecoder2.decode(new byte[]{}, 44), "", false);
                     entry.setTag(removed);
                 }
                 boolean noteIsEmpty = note == null || note.length() == 0;
                 if (!noteIsEmpty) {
                     String decryptedNote = AesCipher.decryptBase64(note);
-                    ooO00ooO_2.oO00OO(decryptedNote, StringDecoder.decode(new byte[]{}, 199));
-                    String removed = oo0o0ooO_2.oO0OoOO0(decryptedNote, StringDecoder2.decode(new byte[]{}, 172), "", false, 4, null);
+                    Intrinsics.checkNotNullExpressionValue(decryptedNote, StringDecoder.decode(new byte[]{}, 199));
+                    String removed = StringsKt.replace(decryptedNote, StringDecoder2.decode(new byte[]{}, 172), "", false);
                     entry.setNote(removed);
                 }
             }

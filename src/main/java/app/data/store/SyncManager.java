@@ -4,18 +4,18 @@ import java.util.List;
 
 import app.store.model.PageRecord;
 import app.util.strings.codec.decode.StringDecoder2;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncManager implements AbstractSessionHandler {
 
     public static final Companion companion = new Companion(null);
-    public static final oO00OO instance$delegate = oo00oO0o_2.oOooOOO0(SyncManagerFactory.INSTANCE);
+    public static final Lazy instance$delegate = LazyKt.lazy(SyncManagerFactory.INSTANCE);
     public final ItemRepository repository = new ItemRepository();
 
-    public static final oO00OO access$getInstance$cp() {
+    public static final Lazy access$getInstance$cp() {
         return instance$delegate;
     }
 
@@ -23,7 +23,7 @@ public final class SyncManager implements AbstractSessionHandler {
         public Companion() {
         }
 
-        public Companion(oOOO0oo0_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -33,7 +33,7 @@ public final class SyncManager implements AbstractSessionHandler {
     }
 
     public List<PageRecord> sync(List<String> keys) {
-        ooO00ooO_2.oO0OoO0(keys, StringDecoder2.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(keys, StringDecoder2.decode(new byte[]{}, 59));
         return repository.processItems(keys);
     }
 }

@@ -1,9 +1,9 @@
 package app.data.store;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SyncManagerFactory extends oo0oOOO0_2<SyncManager> implements o000O0o<SyncManager> {
+public final class SyncManagerFactory extends Lambda<SyncManager> implements Function0<SyncManager> {
     public static final SyncManagerFactory INSTANCE = new SyncManagerFactory();
 
     public SyncManagerFactory() {
@@ -11,7 +11,7 @@ public final class SyncManagerFactory extends oo0oOOO0_2<SyncManager> implements
     }
 
     @Override // oo0oo0OO.o00OoOoo.OO0O0.o000O0o
-    public final SyncManager o000O0o() {
+    public final SyncManager invoke() {
         return new SyncManager();
     }
 }

@@ -7,9 +7,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BottomNavBinding extends o00o0O0O_2 {
+public abstract class BottomNavBinding extends ViewDataBinding {
 
   public final ConstraintLayout clRoot;
 

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemRowBinding extends o00o0O0O_2 {
+public abstract class ItemRowBinding extends ViewDataBinding {
 
   public final TextView title;
   public final View divider;

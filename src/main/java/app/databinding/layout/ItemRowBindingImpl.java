@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.smctsei.mhwctspower.R;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oo00oO0o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemRowBindingImpl extends ItemRowBinding {
 
-  public static final o00o0O0O_2.oOOO0oo0_2 includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray viewIds;
 
   static {
@@ -29,11 +29,11 @@ public class ItemRowBindingImpl extends ItemRowBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ItemRowBindingImpl(oo00oO0o_2 bindingComponent, View root) {
-    this(bindingComponent, root, o00o0O0O_2.Ooo0o0O(bindingComponent, root, 5, includes, viewIds));
+  public ItemRowBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.Ooo0o0O(bindingComponent, root, 5, includes, viewIds));
   }
 
-  public ItemRowBindingImpl(oo00oO0o_2 bindingComponent, View root, Object[] bindings) {
+  public ItemRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[3]
         , (android.view.View) bindings[4]

@@ -9,12 +9,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.smctsei.mhwctspower.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oo00oO0o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class MainBindingImpl extends BottomNavBinding {
 
-  public static final o00o0O0O_2.oOOO0oo0_2 includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
   public static final SparseIntArray viewIds;
 
   static {
@@ -26,11 +26,11 @@ public class MainBindingImpl extends BottomNavBinding {
 
   public long mDirtyFlags = -1L;
 
-  public MainBindingImpl(oo00oO0o_2 bindingComponent, View root) {
-    this(bindingComponent, root, o00o0O0O_2.Ooo0o0O(bindingComponent, root, 3, includes, viewIds));
+  public MainBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.Ooo0o0O(bindingComponent, root, 3, includes, viewIds));
   }
 
-  public MainBindingImpl(oo00oO0o_2 bindingComponent, View root, Object[] bindings) {
+  public MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (BottomNavigationView) bindings[2]
         , (ConstraintLayout) bindings[0]

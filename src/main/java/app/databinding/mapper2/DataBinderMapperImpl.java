@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oO00OO;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends oO00OO {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CARD_CONTROL = 1;
 
   private static final int LAYOUT_TITLE = 2;
@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends oO00OO {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fb_, LAYOUT_NAVIGATION);
   }
   @Override
-  public o00o0O0O_2 OO0O0(oO0OoO0.oo0oOOO0.oo00oO0o_2 component, View[] views,
+  public ViewDataBinding OO0O0(androidx.databinding.DataBindingComponent component, View[] views,
       int layoutId) {
     if(views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
       throw new RuntimeException(app.util.strings.codec.impl.StringDecoder.decode(new byte[]{}, 53));
@@ -67,9 +67,9 @@ public class DataBinderMapperImpl extends oO00OO {
   }
 
   @Override
-  public List<oO00OO> o000O0o() {
-    ArrayList<oO00OO> result = new ArrayList<oO00OO>(18);
-    result.add(new oO0OoO0.oo0oOOO0.oooo0oO0.o000O0o.o000O0o());
+  public List<DataBinderMapper> o000O0o() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.base.binder.DefaultBinder());
     result.add(new app.binding.view.adapter.ViewTypeDelegate());
     result.add(new app.binding.view.adapter.mapper.DataBinderMapper());
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends oO00OO {
   }
 
   @Override
-  public o00o0O0O_2 oOooOOO0(oO0OoO0.oo0oOOO0.oo00oO0o_2 component,
+  public ViewDataBinding oOooOOO0(androidx.databinding.DataBindingComponent component,
       View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {

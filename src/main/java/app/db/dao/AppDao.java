@@ -2,17 +2,17 @@ package app.db.dao;
 
 import java.util.List;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.oOOOOo0O.oO00OO;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface AppDao {
     List<Checkpoint> getAll();
 
-    Object delete(Checkpoint[] checkpointArr, oO00OO<? super oOOOooOo> continuation);
+    Object delete(Checkpoint[] checkpointArr, Continuation<? super Unit> continuation);
 
     List<Checkpoint> queryAfter(long timestamp);
 
-    Object update(Checkpoint[] checkpointArr, oO00OO<? super oOOOooOo> continuation);
+    Object update(Checkpoint[] checkpointArr, Continuation<? super Unit> continuation);
 
-    Object deleteAll(oO00OO<? super oOOOooOo> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 }

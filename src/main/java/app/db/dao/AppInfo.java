@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.common.text.codec.internal.PrimaryStringDecoder;
 import app.common.text.codec.internal.SecondaryStringDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
     public final String label;
@@ -16,10 +16,10 @@ public final class AppInfo {
     public final long versionCode;
 
     public AppInfo(String packageName, String str, String versionName, long x, Drawable drawable, long y, String sourceDir) {
-        ooO00ooO_2.oO0OoO0(packageName, PrimaryStringDecoder.decode(new byte[]{}, 61));
-        ooO00ooO_2.oO0OoO0(str, PrimaryStringDecoder.decode(new byte[]{}, 134));
-        ooO00ooO_2.oO0OoO0(versionName, PrimaryStringDecoder.decode(new byte[]{}, 67));
-        ooO00ooO_2.oO0OoO0(sourceDir, SecondaryStringDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(packageName, PrimaryStringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(str, PrimaryStringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(versionName, PrimaryStringDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullParameter(sourceDir, SecondaryStringDecoder.decode(new byte[]{}, 5));
         this.packageName = packageName;
         this.label = str;
         this.versionName = versionName;
@@ -62,7 +62,7 @@ public final class AppInfo {
         if (this != obj) {
             if (obj instanceof AppInfo) {
                 AppInfo appInfo = (AppInfo) obj;
-                if (ooO00ooO_2.o000O0o(this.packageName, appInfo.packageName) && ooO00ooO_2.o000O0o(this.label, appInfo.label) && ooO00ooO_2.o000O0o(this.versionName, appInfo.versionName) && this.versionCode == appInfo.versionCode && ooO00ooO_2.o000O0o(this.icon, appInfo.icon) && this.installTime == appInfo.installTime && ooO00ooO_2.o000O0o(this.sourceDir, appInfo.sourceDir)) {
+                if (Intrinsics.areEqual(this.packageName, appInfo.packageName) && Intrinsics.areEqual(this.label, appInfo.label) && Intrinsics.areEqual(this.versionName, appInfo.versionName) && this.versionCode == appInfo.versionCode && Intrinsics.areEqual(this.icon, appInfo.icon) && this.installTime == appInfo.installTime && Intrinsics.areEqual(this.sourceDir, appInfo.sourceDir)) {
                     return true;
                 }
                 return false;

@@ -10,28 +10,28 @@ import java.util.concurrent.Callable;
 import app.util.strings.codec.internal.StringDecoder;
 import app.util.strings.codec.internal.StringDecoder2;
 
-import oO0OoO0.oO0OoOO0.O00O0;
-import oO0OoO0.oO0OoOO0.Oooo0oO;
-import oO0OoO0.oO0OoOO0.OoooO;
-import oO0OoO0.oO0OoOO0.o000O00O;
-import oO0OoO0.oO0OoOO0.o00Ooo;
-import oO0OoO0.oO0OoOO0.o0O0o;
-import oO0OoO0.oo0OO0OO.o000O0o.o0OOoOOO_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import oo0oo0OO.oOOOooOo;
+import kotlin.Unit;
 
 public final class DailyPromptGate implements Consumer2 {
-  public final Oooo0oO database;
+  public final RoomDatabase database;
 
-  public final o0O0o<ComponentHelper> insertionAdapter;
+  public final EntityInsertionAdapter<ComponentHelper> insertionAdapter;
 
-  public final o00Ooo<ComponentHelper> deletionAdapter;
+  public final EntityDeletionOrUpdateAdapter<ComponentHelper> deletionAdapter;
 
-  public final OoooO updateAdapter;
+  public final SharedSQLiteStatement updateAdapter;
 
-  public DailyPromptGate(final Oooo0oO database) {
+  public DailyPromptGate(final RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new o0O0o<ComponentHelper>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<ComponentHelper>(database) {
       @Override
       public String oO00OO() {
         return StringDecoder.decode(new byte[]{}, 133);
@@ -39,7 +39,7 @@ public final class DailyPromptGate implements Consumer2 {
 
       // binds id (or null), timestamp and generation key
       @Override
-      public void oOOO0oo0(final o0OOoOOO_2 statement, final ComponentHelper entity) {
+      public void oOOO0oo0(final SupportSQLiteStatement statement, final ComponentHelper entity) {
         if (entity.getId() == null) {
           statement.o0oOooO0(1);
         } else {
@@ -49,7 +49,7 @@ public final class DailyPromptGate implements Consumer2 {
         statement.o0OOo0oo(3, entity.getGenerationKey());
       }
     };
-    this.deletionAdapter = new o00Ooo<ComponentHelper>(database) {
+    this.deletionAdapter = new EntityDeletionOrUpdateAdapter<ComponentHelper>(database) {
       @Override
       public String oO00OO() {
         return StringDecoder.decode(new byte[]{}, 167);
@@ -57,7 +57,7 @@ public final class DailyPromptGate implements Consumer2 {
 
       // binds only the id of the row to remove
       @Override
-      public void oOOO0oo0(final o0OOoOOO_2 statement, final ComponentHelper entity) {
+      public void oOOO0oo0(final SupportSQLiteStatement statement, final ComponentHelper entity) {
         if (entity.getId() == null) {
           statement.o0oOooO0(1);
         } else {
@@ -65,7 +65,7 @@ public final class DailyPromptGate implements Consumer2 {
         }
       }
     };
-    this.updateAdapter = new OoooO(database) {
+    this.updateAdapter = new SharedSQLiteStatement(database) {
       @Override
       public String oO00OO() {
         // result unused
@@ -80,16 +80,16 @@ public final class DailyPromptGate implements Consumer2 {
   }
 
   @Override
-  public Object deleteAll(final oo0oo0OO.oOOOOo0O.oO00OO<? super oOOOooOo> p1) {
-    return o000O00O.o000O0o(database, true, new Callable<oOOOooOo>() {
+  public Object deleteAll(final kotlin.coroutines.Continuation<? super Unit> p1) {
+    return CoroutinesRoom.o000O0o(database, true, new Callable<Unit>() {
       @Override
-      public oOOOooOo call() {
-        final o0OOoOOO_2 _stmt = updateAdapter.o000O0o();
+      public Unit call() {
+        final SupportSQLiteStatement _stmt = updateAdapter.o000O0o();
         database.beginTransaction();
         try {
           _stmt.oooo0oO0();
           database.setTransactionSuccessful();
-          return oOOOooOo.o000O0o;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
           updateAdapter.oo00oO0o(_stmt);
@@ -99,15 +99,15 @@ public final class DailyPromptGate implements Consumer2 {
   }
 
   @Override
-  public Object delete(final ComponentHelper[] p1, final oo0oo0OO.oOOOOo0O.oO00OO<? super oOOOooOo> p2) {
-    return o000O00O.o000O0o(database, true, new Callable<oOOOooOo>() {
+  public Object delete(final ComponentHelper[] p1, final kotlin.coroutines.Continuation<? super Unit> p2) {
+    return CoroutinesRoom.o000O0o(database, true, new Callable<Unit>() {
       @Override
-      public oOOOooOo call() {
+      public Unit call() {
         database.beginTransaction();
         try {
           deletionAdapter.oooo0OOo(p1);
           database.setTransactionSuccessful();
-          return oOOOooOo.o000O0o;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
         }
@@ -116,15 +116,15 @@ public final class DailyPromptGate implements Consumer2 {
   }
 
   @Override
-  public Object insert(final ComponentHelper[] p1, final oo0oo0OO.oOOOOo0O.oO00OO<? super oOOOooOo> p2) {
-    return o000O00O.o000O0o(database, true, new Callable<oOOOooOo>() {
+  public Object insert(final ComponentHelper[] p1, final kotlin.coroutines.Continuation<? super Unit> p2) {
+    return CoroutinesRoom.o000O0o(database, true, new Callable<Unit>() {
       @Override
-      public oOOOooOo call() {
+      public Unit call() {
         database.beginTransaction();
         try {
           insertionAdapter.oooo0OOo(p1);
           database.setTransactionSuccessful();
-          return oOOOooOo.o000O0o;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
         }
@@ -137,13 +137,13 @@ public final class DailyPromptGate implements Consumer2 {
     // result unused
     StringDecoder.decode(new byte[]{}, 173);
     final String _sql = StringDecoder.decode(new byte[]{}, 28);
-    final O00O0 _statement = O00O0.oOOO0oo0(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.oOOO0oo0(_sql, 0);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oO0OoO0.oO0OoOO0.oO0O0OO0.OO0O0.oOooOOO0(database, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.oOooOOO0(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 5));
-      final int _cursorIndexOfTimestamp = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 146));
-      final int _cursorIndexOfGenerationKey = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 112));
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 5));
+      final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 146));
+      final int _cursorIndexOfGenerationKey = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 112));
       final List<ComponentHelper> _result = new ArrayList<ComponentHelper>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final long _tmpTimestamp;
@@ -172,15 +172,15 @@ public final class DailyPromptGate implements Consumer2 {
     // result unused
     StringDecoder2.decode(new byte[]{}, 70);
     final String _sql = StringDecoder.decode(new byte[]{}, 187);
-    final O00O0 _statement = O00O0.oOOO0oo0(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.oOOO0oo0(_sql, 1);
     int _argIndex = 1;
     _statement.o0OOo0oo(_argIndex, timestamp);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = oO0OoO0.oO0OoOO0.oO0O0OO0.OO0O0.oOooOOO0(database, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.oOooOOO0(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 28));
-      final int _cursorIndexOfTimestamp = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 115));
-      final int _cursorIndexOfGenerationKey = oO0OoO0.oO0OoOO0.oO0O0OO0.oOooOOO0.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 206));
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 28));
+      final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 115));
+      final int _cursorIndexOfGenerationKey = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 206));
       final List<ComponentHelper> _result = new ArrayList<ComponentHelper>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final long _tmpTimestamp;

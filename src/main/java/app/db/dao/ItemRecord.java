@@ -36,7 +36,7 @@ public final class ItemRecord {
     }
 
     public final void setLabel(CharSequence value) {
-        Intrinsics.oO0OoO0(value, app.common.strings.StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(value, app.common.strings.StringDecoder.decode(new byte[]{}, 33));
         this.label = value;
     }
 
@@ -51,7 +51,7 @@ public final class ItemRecord {
 
 
     public final void setCaption(CharSequence value) {
-        Intrinsics.oO0OoO0(value, app.common.strings.StringDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(value, app.common.strings.StringDecoder.decode(new byte[]{}, 14));
         this.caption = value;
     }
 
@@ -60,7 +60,7 @@ public final class ItemRecord {
     }
 
     public final void setFooter(CharSequence value) {
-        Intrinsics.oO0OoO0(value, app.common.strings.StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(value, app.common.strings.StringDecoder.decode(new byte[]{}, 97));
         this.footer = value;
     }
 
@@ -81,7 +81,7 @@ public final class ItemRecord {
     }
 
     public final void setTag(CharSequence tag) {
-        Intrinsics.oO0OoO0(tag, app.common.strings.StringDecoder2.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(tag, app.common.strings.StringDecoder2.decode(new byte[]{}, 65));
         this.tag = tag;
     }
 
@@ -90,26 +90,26 @@ public final class ItemRecord {
     }
 
     public final void setUrl(String url) {
-        Intrinsics.oO0OoO0(url, app.common.strings.StringDecoder.decode(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(url, app.common.strings.StringDecoder.decode(new byte[]{}, 147));
         this.url = url;
     }
 
     public final void setHint(CharSequence value) {
-        Intrinsics.oO0OoO0(value, app.common.strings.StringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(value, app.common.strings.StringDecoder.decode(new byte[]{}, 21));
         this.hint = value;
     }
 
     public ItemRecord(int code,String title,CharSequence subtitle,CharSequence summary,CharSequence detail,CharSequence label,CharSequence hint,CharSequence caption,CharSequence footer, boolean visible){
         super();
 
-        Intrinsics.oO0OoO0(title, app.common.strings.StringDecoder2.decode(new byte[]{}, 148));
-        Intrinsics.oO0OoO0(subtitle, app.common.strings.StringDecoder.decode(new byte[]{}, 235));
-        Intrinsics.oO0OoO0(summary, app.common.strings.StringDecoder.decode(new byte[]{}, 48));
-        Intrinsics.oO0OoO0(detail, app.common.strings.StringDecoder.decode(new byte[]{}, 74));
-        Intrinsics.oO0OoO0(label, app.common.strings.StringDecoder.decode(new byte[]{}, 230));
-        Intrinsics.oO0OoO0(hint, app.common.strings.StringDecoder.decode(new byte[]{}, 225));
-        Intrinsics.oO0OoO0(caption, app.common.strings.StringDecoder2.decode(new byte[]{}, 227));
-        Intrinsics.oO0OoO0(footer, app.common.strings.StringDecoder.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(title, app.common.strings.StringDecoder2.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(subtitle, app.common.strings.StringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(summary, app.common.strings.StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(detail, app.common.strings.StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(label, app.common.strings.StringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(hint, app.common.strings.StringDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(caption, app.common.strings.StringDecoder2.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(footer, app.common.strings.StringDecoder.decode(new byte[]{}, 19));
 
         this.code = code;
         this.title = title;

@@ -13,8 +13,8 @@ public final class RequestSigner {
     public RequestSigner(String name,String value, List<Task> items){
         super();
 
-        Intrinsics.oO0OoO0(name, app.common.strings.StringDecoder.decode(new byte[]{}, 155));
-        Intrinsics.oO0OoO0(value, app.common.strings.StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(name, app.common.strings.StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(value, app.common.strings.StringDecoder.decode(new byte[]{}, 187));
 
         this.name = name;
         this.value = value;

@@ -2,19 +2,19 @@ package app.db.dao;
 
 import app.common.text.codec.internal.PrimaryStringDecoder;
 import app.common.text.codec.internal.SecondaryStringDecoder;
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
-import oo0oo0OO.oOOOOo0O.oO00OO;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class Task {
-    public final ooO00ooO_2<oO00OO<? super Boolean>, Object> action;
+    public final Function1<Continuation<? super Boolean>, Object> action;
     public final String name;
     public int retries;
 
-    public Task(String str, ooO00ooO_2<? super oO00OO<? super Boolean>, ? extends Object> action) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(str, SecondaryStringDecoder.decode(new byte[]{}, 176));
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(action, SecondaryStringDecoder.decode(new byte[]{}, 22));
+    public Task(String str, Function1<? super Continuation<? super Boolean>, ? extends Object> action) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, SecondaryStringDecoder.decode(new byte[]{}, 176));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, SecondaryStringDecoder.decode(new byte[]{}, 22));
         this.name = str;
-        this.action = (ooO00ooO_2<oO00OO<? super Boolean>, Object>) (ooO00ooO_2) action;
+        this.action = (Function1<Continuation<? super Boolean>, Object>) (Function1) action;
         this.retries = 1;
     }
 
@@ -22,7 +22,7 @@ public final class Task {
         return this.retries;
     }
 
-    public final ooO00ooO_2<oO00OO<? super Boolean>, Object> getAction() {
+    public final Function1<Continuation<? super Boolean>, Object> getAction() {
         return this.action;
     }
 
@@ -39,7 +39,7 @@ public final class Task {
         if (this != obj) {
             if (obj instanceof Task) {
                 Task task = (Task) obj;
-                if (oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.o000O0o(this.name, task.name) && oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.o000O0o(this.action, task.action)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.name, task.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.action, task.action)) {
                     return true;
                 }
                 return false;
@@ -54,7 +54,7 @@ public final class Task {
         String str = this.name;
         int hashCode = 0;
         int hashCode2 = (str != null ? str.hashCode() : 0) * 31;
-        ooO00ooO_2<oO00OO<? super Boolean>, Object> function1 = this.action;
+        Function1<Continuation<? super Boolean>, Object> function1 = this.action;
         if (function1 != null) {
             hashCode = function1.hashCode();
         }

@@ -15,7 +15,7 @@ import app.strings.StringDecoder2;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import oo0oo0OO.o00Ooo00.oOO00O0o_2;
+import kotlin.collections.CollectionsKt;
 
 public final class HookDetector implements Initializer {
     public static final String[] CLASS_NAMES;
@@ -93,7 +93,7 @@ public final class HookDetector implements Initializer {
         StringDecoder2.decode(new byte[]{}, 61);
         CLASS_NAMES = new String[]{};
         PACKAGE_NAMES = new String[]{};
-        oOO00O0o_2.oO00OO(new String[]{});
+        CollectionsKt.arrayListOf(new String[]{});
         StringDecoder.decode(new byte[]{}, 126);
         StringDecoder.decode(new byte[]{}, 52);
         StringDecoder2.decode(new byte[]{}, 43);

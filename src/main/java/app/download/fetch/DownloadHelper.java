@@ -119,10 +119,10 @@ public final class DownloadHelper {
                 status = new DownloadProvider.Status(i2, str);
             }
         } catch (Throwable th) {
-            oo0oo0OO.oO0OoOO0.o000O0o.o000O0o(query, th);
+            kotlin.io.CloseableKt.closeFinally(query, th);
             throw th;
         }
-        oo0oo0OO.oO0OoOO0.o000O0o.o000O0o(query, null);
+        kotlin.io.CloseableKt.closeFinally(query, null);
         return status;
     }
 

@@ -6,14 +6,14 @@ import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oOOOOo0O;
 
 import app.fragment.toolbar.DownloadProvider;
 
-import oo0oo0OO.o00oOooo.oOOOo0oo_2;
+import kotlin.text.StringsKt;
 
 public final class DownloadInfoMapper<T, R> implements oo00oO0o_2<String, oOOOOo0O<? extends DownloadProvider.Status>> {
     public static final DownloadInfoMapper INSTANCE = new DownloadInfoMapper<>();
 
     @Override
     public final oOOOOo0O<? extends DownloadProvider.Status> apply(String it) {
-        Long parseId = oOOOo0oo_2.ooO00ooO(it);
+        Long parseId = StringsKt.toLongOrNull(it);
         long j = 0;
         if (parseId != null) {
             j = parseId.longValue();

@@ -11,16 +11,16 @@ import app.fragment.toolbar.DownloadProvider;
 import app.util.text.codec.decoder.StringDecoder;
 import app.util.text.codec.decoder.StringDecoder2;
 
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
-import oo0oo0OO.o00oOooo.oOOOo0oo_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 import ooO00ooO.o000O0o.o0O0o00O;
 import ooO00ooO.o000O0o.oO0OoO0_2;
 import ooO00ooO.o000O0o.oOooo00O;
 
-public final class DownloadLambda extends oo0oOOO0_2 implements ooO00ooO_2 {
+public final class DownloadLambda extends Lambda implements Function1 {
     public final String $cacheKey;
     public final String $url;
 
@@ -43,7 +43,7 @@ public final class DownloadLambda extends oo0oOOO0_2 implements ooO00ooO_2 {
             oO0OoO0_2.oO00OO(o0O0o00O.oo00oO0o, oOooo00O.OO0O0(), null, new ToastLambda(null), 2, null);
             return;
         }
-        Long pUserId2 = oOOOo0oo_2.ooO00ooO(pUserId);
+        Long pUserId2 = StringsKt.toLongOrNull(pUserId);
         if (pUserId2 != null) {
             j = pUserId2.longValue();
         } else {
@@ -60,9 +60,9 @@ public final class DownloadLambda extends oo0oOOO0_2 implements ooO00ooO_2 {
     }
 
     @Override
-    public Object oOO00O0o(Object o) {
+    public Object invoke(Object o) {
         invoke((String) o);
-        return oOOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 
     public DownloadLambda(String url, String cacheKey) {

@@ -4,38 +4,38 @@ import android.widget.Toast;
 
 import app.util.text.codec.decoder.StringDecoder2;
 
-import oo0oo0OO.o00OoOoo.OO0O0.oOOOo0oo_2;
-import oo0oo0OO.oOOOOo0O.oO00OO;
-import oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class ToastLambda extends oo0oo0OO_2 implements oOOOo0oo_2 {
+public final class ToastLambda extends SuspendLambda implements Function2 {
     public int label;
 
-    public ToastLambda(oO00OO continuation) {
+    public ToastLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final oO00OO<oOOOooOo> oOOO0oo0(Object obj, oO00OO<?> continuation) {
-        return (oO00OO<oOOOooOo>) (oO00OO) new ToastLambda(continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ToastLambda(continuation);
     }
 
     @Override
-    public final Object o0O0ooOO(Object obj, Object obj2) {
-        return ((ToastLambda) (Object) oOOO0oo0(obj, (oO00OO) obj2)).oOOOooOo(oOOOooOo.o000O0o);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToastLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object oOOOooOo(Object obj) {
-        oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 18));
         }
-        oo0oo0OO.oo0oo0OO_2.oOooOOO0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Toast toast = Toast.makeText(DownloadHelper.access$getAppContext(DownloadHelper.INSTANCE),
                 StringDecoder2.decode(new byte[]{}, 149), 0);
         toast.show();
-        return oOOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class CallbackRegistry<CB> {
     public final ArrayMap<Integer, CB> callbacks = new ArrayMap<>();
 
     public final void forEachCallback(oO0OoO0_2<CB> consumer) {
-        Intrinsics.oO0OoO0(consumer, StringDecoder2.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder2.decode(new byte[]{}, 51));
         synchronized(this.callbacks) {
             int size = this.callbacks.size();
             int index = 0;

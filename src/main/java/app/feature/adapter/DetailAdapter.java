@@ -12,7 +12,7 @@ import app.text.codec.StringDecoder;
 import app.text.codec.TextDecoder;
 import app.base.adapter.BaseItemAdapter;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailAdapter extends BaseItemAdapter<NamedAmount, BaseDataBindingHolder<CoroutineResults>> {
 
@@ -22,15 +22,15 @@ public final class DetailAdapter extends BaseItemAdapter<NamedAmount, BaseDataBi
 
     @Override
     public void convert(BaseDataBindingHolder<CoroutineResults> holder, NamedAmount item) {
-        ooO00ooO_2.oO0OoO0(holder, TextDecoder.decode(new byte[]{}, 132));
-        ooO00ooO_2.oO0OoO0(item, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 148));
         CoroutineResults binding = holder.getBinding();
         if (binding != null) {
             TextView textView = binding.labelView;
-            ooO00ooO_2.oO00OO(textView, StringDecoder.decode(new byte[]{}, 17));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 17));
             textView.setText(item.getLabel());
             TextView textView2 = binding.amountView;
-            ooO00ooO_2.oO00OO(textView2, StringDecoder.decode(new byte[]{}, 156));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 156));
             textView2.setText(TextDecoder.decode(new byte[]{}, 113) + item.getAmount());
         }
     }

@@ -10,7 +10,7 @@ import app.text.codec.StringDecoder;
 import app.text.codec.TextDecoder;
 import app.base.adapter.BaseItemAdapter;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemAdapter extends BaseItemAdapter<MenuItem, BaseDataBindingHolder<GroupBinding>> {
 
@@ -21,8 +21,8 @@ public final class ListItemAdapter extends BaseItemAdapter<MenuItem, BaseDataBin
 
     @Override
     public void convert(BaseDataBindingHolder<GroupBinding> holder, MenuItem item) {
-        ooO00ooO_2.oO0OoO0(holder, TextDecoder.decode(new byte[]{}, 153));
-        ooO00ooO_2.oO0OoO0(item, StringDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(holder, TextDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 223));
         GroupBinding binding = holder.getBinding();
         if (binding != null) {
             binding.setItem(item);

@@ -18,8 +18,8 @@ import app.text.codec.StringDecoder;
 import app.text.codec.TextDecoder;
 import app.base.adapter.BaseItemAdapter;
 
-import oo0oo0OO.oo0OO0OO.oOooOOO0;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressAdapter extends BaseItemAdapter {
 
@@ -29,34 +29,34 @@ public final class ProgressAdapter extends BaseItemAdapter {
     }
 
     public void bindProgress(BaseDataBindingHolder<ProgressBinding> holder, float value) {
-        ooO00ooO_2.oO0OoO0(holder, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 50));
         ProgressBinding binding = holder.getBinding();
         if (binding != null) {
             boolean isFirstItem = holder.getAdapterPosition() == 0;
             View dividerView = binding.divider;
-            ooO00ooO_2.oO00OO(dividerView, StringDecoder.decode(new byte[]{}, 191));
+            Intrinsics.checkNotNullExpressionValue(dividerView, StringDecoder.decode(new byte[]{}, 191));
             dividerView.setVisibility((!isFirstItem) ? 0 : 8);
             TextView dimensionView = binding.percentView;
             int color;
             if (isFirstItem) {
                 color = Color.parseColor(StringDecoder.decode(new byte[]{}, 181));
             } else {
-                ooO00ooO_2.oO00OO(dimensionView, TextDecoder.decode(new byte[]{}, 190));
+                Intrinsics.checkNotNullExpressionValue(dimensionView, TextDecoder.decode(new byte[]{}, 190));
                 Context context = dimensionView.getContext();
-                ooO00ooO_2.oO00OO(context, StringDecoder.decode(new byte[]{}, 19));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 19));
                 color = ThemeColors.getBackgroundColor(context);
             }
             dimensionView.setTextColor(color);
             TextView textView = binding.percentView;
-            ooO00ooO_2.oO00OO(textView, StringDecoder.decode(new byte[]{}, 180));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 180));
             StringBuilder sb = new StringBuilder();
             if (isFirstItem) {
                 sb.append(TextDecoder.decode(new byte[]{}, 248));
-                sb.append(oOooOOO0.o000O0o(value * 100));
+                sb.append(MathKt.roundToInt(value * 100));
                 sb.append(TextDecoder.decode(new byte[]{}, 60));
             } else {
                 sb.append(StringDecoder.decode(new byte[]{}, 78));
-                sb.append(oOooOOO0.o000O0o(value * 100));
+                sb.append(MathKt.roundToInt(value * 100));
                 sb.append('%');
             }
             textView.setText(sb.toString());
@@ -65,7 +65,7 @@ public final class ProgressAdapter extends BaseItemAdapter {
             binding.divider.setTextSize(1, 16.0f);
             BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
             TextView titleView = binding.titleView;
-            ooO00ooO_2.oO00OO(titleView, TextDecoder.decode(new byte[]{}, 156));
+            Intrinsics.checkNotNullExpressionValue(titleView, TextDecoder.decode(new byte[]{}, 156));
             brightnessHelper.applyTextScale(titleView, value);
         }
     }

@@ -18,8 +18,8 @@ import app.text.codec.StringDecoder;
 import app.text.codec.TextDecoder;
 import app.base.adapter.BaseItemAdapter;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter listing records with a selectable row each; the selection is kept
@@ -27,9 +27,9 @@ import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
  */
 public final class SelectionAdapter extends BaseItemAdapter<ArticleRecord, BaseDataBindingHolder<ItemBinding2>> implements StorageHelper.DataModel<ArticleRecord> {
 
-    public final oo0oo0OO.oO00OO store;
+    public final kotlin.Lazy store;
 
-    public ooO00ooO_2<? super Integer, oOOOooOo> selectionCallback;
+    public Function1<? super Integer, Unit> selectionCallback;
 
     public void reload() {
         getStore().reload();
@@ -41,19 +41,19 @@ public final class SelectionAdapter extends BaseItemAdapter<ArticleRecord, BaseD
 
     public SelectionAdapter() {
         super(R.layout.d8o, null, 2, null);
-        this.store = oo0oo0OO.oo00oO0o_2.oOooOOO0(() -> new StorageHelper<>(this));
-        this.selectionCallback = index -> oOOOooOo.o000O0o;
+        this.store = kotlin.LazyKt.lazy(() -> new StorageHelper<>(this));
+        this.selectionCallback = index -> Unit.INSTANCE;
     }
 
     public void removeItems(List<ArticleRecord> items) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(items, StringDecoder.decode(new byte[]{}, 123));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 123));
         getData().removeAll(items);
         getStore().removeItems(items);
         notifyDataSetChanged();
     }
 
-    public final void setSelectionCallback(ooO00ooO_2<? super Integer, oOOOooOo> callback) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(callback, TextDecoder.decode(new byte[]{}, 136));
+    public final void setSelectionCallback(Function1<? super Integer, Unit> callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 136));
         this.selectionCallback = callback;
     }
 
@@ -79,17 +79,17 @@ public final class SelectionAdapter extends BaseItemAdapter<ArticleRecord, BaseD
 
     @Override
     public void convert(BaseDataBindingHolder<ItemBinding2> holder, ArticleRecord item) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(holder, StringDecoder.decode(new byte[]{}, 162));
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(item, TextDecoder.decode(new byte[]{}, 44));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 162));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, TextDecoder.decode(new byte[]{}, 44));
         ItemBinding2 binding = holder.getBinding();
         if (binding != null) {
             TextView textView = binding.titleView;
-            oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(textView, StringDecoder.decode(new byte[]{}, 17));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 17));
             textView.setText(item.getSource());
             binding.iconView.setImageDrawable((Drawable) AppListRepository.getIconCache().get(item.getAuthor()));
 
             TextView labelView = binding.targetView;
-            oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(labelView, StringDecoder.decode(new byte[]{}, 108));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(labelView, StringDecoder.decode(new byte[]{}, 108));
             labelView.setText(item.getTarget());
             boolean inStore = getStore().getItems().contains(item);
             if (inStore) {
@@ -99,7 +99,7 @@ public final class SelectionAdapter extends BaseItemAdapter<ArticleRecord, BaseD
             }
             final StorageHelper<ArticleRecord> store = getStore();
             View rowView = binding.rowView;
-            oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO00OO(rowView, TextDecoder.decode(new byte[]{}, 250));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rowView, TextDecoder.decode(new byte[]{}, 250));
             rowView.setOnClickListener(view -> {
                 // Toggle the item; adding is only allowed while the store accepts more.
                 if (store.getItems().contains(item)) {
@@ -108,7 +108,7 @@ public final class SelectionAdapter extends BaseItemAdapter<ArticleRecord, BaseD
                     store.getItems().add(item);
                 }
                 int index = store.getHost().getAllItems().indexOf(item);
-                selectionCallback.oOO00O0o(index);
+                selectionCallback.invoke(index);
                 store.getHost().notifyItemStateChanged(index);
             });
         }

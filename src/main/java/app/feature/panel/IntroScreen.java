@@ -7,7 +7,7 @@ import com.android.smctsei.mhwctspower.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.model4.ActionEntry;
 import app.feature.flow.model.Checks;
@@ -20,12 +20,12 @@ import app.promo.cards.BaseFlow;
 import app.util.strings.codec.impl.AltStringDecoder;
 import app.util.strings.codec.impl.StringDecoder;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class IntroScreen extends BaseFlow {
-    public o000O0o<oOOOooOo> callback;
+    public Function0<Unit> callback;
     public List<ActionEntry> items;
 
     @Override
@@ -41,13 +41,13 @@ public class IntroScreen extends BaseFlow {
     }
 
     @Override
-    public void showStepForSource(oOOO0oo0_2 activity, ViewGroup viewGroup, Checks settings_handle) {
-        ooO00ooO_2.oO0OoO0(activity, StringDecoder.decode(new byte[]{}, 201));
-        ooO00ooO_2.oO0OoO0(viewGroup, AltStringDecoder.decode(new byte[]{}, 254));
-        ooO00ooO_2.oO0OoO0(settings_handle, StringDecoder.decode(new byte[]{}, 11));
-        o000O0o<oOOOooOo> callback = this.callback;
+    public void showStepForSource(FragmentActivity activity, ViewGroup viewGroup, Checks settings_handle) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(viewGroup, AltStringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(settings_handle, StringDecoder.decode(new byte[]{}, 11));
+        Function0<Unit> callback = this.callback;
         if (callback != null) {
-            callback.o000O0o();
+            callback.invoke();
         }
         activity.finish();
     }
@@ -67,13 +67,13 @@ public class IntroScreen extends BaseFlow {
                 "", this.items);
     }
 
-    public IntroScreen(o000O0o<oOOOooOo> callback) {
+    public IntroScreen(Function0<Unit> callback) {
         this.callback = callback;
         this.items = new ArrayList();
     }
 
     // Default-argument constructor: bit 0 of the mask leaves the callback unset
-    public IntroScreen(o000O0o callback, int i, oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2 defaultConstructorMarker) {
+    public IntroScreen(Function0 callback, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : callback);
     }
 

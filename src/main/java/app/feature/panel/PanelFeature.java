@@ -10,7 +10,7 @@ import app.model4.Group;
 
 import com.android.smctsei.mhwctspower.R;
 
-import oo0oo0OO.o00Ooo00.oOO00O0o_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PanelFeature extends BaseFlow {
 
@@ -55,7 +55,7 @@ public final class PanelFeature extends BaseFlow {
     @Override
     public List<Integer> getAllowedIds() {
         List<Integer> ids = super.getAllowedIds();
-        List<Integer> extra = oOO00O0o_2.oO00OO(new Integer[]{27, 12, 26});
+        List<Integer> extra = CollectionsKt.arrayListOf(new Integer[]{27, 12, 26});
         if (ids != null) ids.addAll(extra);
         return ids;
     }

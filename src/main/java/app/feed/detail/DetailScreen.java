@@ -2,7 +2,7 @@ package app.feed.detail;
 
 import java.util.List;
 
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 
 import app.config2.ConfigStore;
 import ads.settings.RemoteConfig;
@@ -23,7 +23,7 @@ public final class DetailScreen extends QueryTask {
     }
 
     @Override
-    public oo00oO0o_2 buildRequest(OverlayHost overlayHost, ConfigParams.ConfigEntry selectedItem) {
+    public Fragment buildRequest(OverlayHost overlayHost, ConfigParams.ConfigEntry selectedItem) {
         String paramName = StringDecoder.decode(new byte[]{}, 226);
         Intrinsics.checkNotNullParameter(overlayHost, paramName);
 

@@ -2,7 +2,7 @@ package app.feed.list;
 
 import java.util.List;
 
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 
 import app.binding.view.adapter.core.AppHolder;
 import app.file.util.NetworkUtils;
@@ -36,7 +36,7 @@ public final class ListScreen extends QueryTask {
     }
 
     @Override
-    public oo00oO0o_2 buildRequest(OverlayHost overlayHost, ConfigParams.ConfigEntry selectedItem) {
+    public Fragment buildRequest(OverlayHost overlayHost, ConfigParams.ConfigEntry selectedItem) {
         String paramName = StringDecoder.decode(new byte[]{}, 9);
         Intrinsics.checkNotNullParameter(overlayHost, paramName);
 

@@ -2,7 +2,7 @@ package app.feed.main;
 
 import java.util.List;
 
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.Fragment;
 
 import app.config2.ConfigStore;
 import ads.settings.RemoteConfig;
@@ -24,7 +24,7 @@ public final class MainScreen extends QueryTask {
     }
 
     @Override
-    public oo00oO0o_2 buildRequest(OverlayHost overlayHost, ConfigParams.ConfigEntry selectedItem) {
+    public Fragment buildRequest(OverlayHost overlayHost, ConfigParams.ConfigEntry selectedItem) {
         String paramName = StringDecoder2.decode(new byte[]{}, 14);
         Intrinsics.checkNotNullParameter(overlayHost, paramName);
         paramName = StringDecoder.decode(new byte[]{}, 238);

@@ -1,19 +1,19 @@
 package app.feed.store;
 
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.cache.prefs.CacheEntry;
 import app.protect.strings.codec.impl.StringDecoder;
 
-public final class ItemEmitter extends oo0oOOO0_2 implements ooO00ooO_2 {
+public final class ItemEmitter extends Lambda implements Function1 {
     public static final ItemEmitter INSTANCE = new ItemEmitter();
 
     @Override
-    public Object oOO00O0o(Object o) {
+    public Object invoke(Object o) {
         emitItem((CacheEntry) o);
-        return oOOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 
     public ItemEmitter() {
@@ -21,7 +21,7 @@ public final class ItemEmitter extends oo0oOOO0_2 implements ooO00ooO_2 {
     }
 
     public final void emitItem(CacheEntry it) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(it,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it,
                 StringDecoder.decode(new byte[]{}, 115));
     }
 }

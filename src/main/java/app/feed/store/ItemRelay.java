@@ -1,27 +1,27 @@
 package app.feed.store;
 
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.lifecycle.state.Result;
 import app.main.feature.feed.model.location.cached.CachedLocation;
 import app.protect.strings.codec.impl.AltStringDecoder;
 
-public final class ItemRelay extends oo0oOOO0_2 implements ooO00ooO_2 {
+public final class ItemRelay extends Lambda implements Function1 {
     public static final ItemRelay INSTANCE = new ItemRelay();
 
     public final void emitItem(CachedLocation item) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(item,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item,
                 AltStringDecoder.decode(new byte[]{}, 222));
         FeedStore.getItemsSubject(FeedStore.INSTANCE)
                 .o00o0O0O(new Result.Pending<>(item));
     }
 
     @Override
-    public Object oOO00O0o(Object o) {
+    public Object invoke(Object o) {
         emitItem((CachedLocation) o);
-        return oOOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 
     public ItemRelay() {

@@ -10,11 +10,11 @@ import app.protect.strings.codec.impl.AltStringDecoder;
 import app.protect.strings.codec.impl.StringDecoder;
 
 public final class ItemTransformer<T, R>
-        implements oo00oO0o_2<Result<IpLocation>, oooo0oO0.OO0O0.o000O0o<? extends CachedLocation>> {
+        implements oo00oO0o_2<Result<IpLocation>, org.reactivestreams.Publisher<? extends CachedLocation>> {
     public static final ItemTransformer INSTANCE = new ItemTransformer<>();
 
     @Override
-    public final oooo0oO0.OO0O0.o000O0o<? extends CachedLocation> apply(Result<IpLocation> result) {
+    public final org.reactivestreams.Publisher<? extends CachedLocation> apply(Result<IpLocation> result) {
         if (!(result.getValue() instanceof IpLocation)) {
             throw new RuntimeException(AltStringDecoder.decode(new byte[]{}, 141) + result);
         }

@@ -12,8 +12,8 @@ import o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.AndroidSchedulers;
 import o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.Schedulers;
 import o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.SubscribersKt;
 import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.Single;
-import oO0OoO0.oo0o0ooO.MutableLiveData;
-import oo0oo0OO.o00OoOoo.oO00OO.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestSigner {
 
@@ -34,7 +34,7 @@ public final class RequestSigner {
     }
 
     public final Single<CacheEntry> fetchPage(String url) {
-        Intrinsics.oO0OoO0(url, StringDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 212));
         Single<CacheEntry> defaultValue = KvCache.instance.rxOps().read(StringDecoder2.decode(new byte[]{}, 81) + url).withDefault(new CacheEntry(
                 "",
                 null,
@@ -45,34 +45,34 @@ public final class RequestSigner {
                 62,
                 null
         )).asSingle();
-        Intrinsics.oO00OO(defaultValue, StringDecoder.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullExpressionValue(defaultValue, StringDecoder.decode(new byte[]{}, 252));
         return defaultValue;
     }
 
     public final Single<WeatherForecast> loadPage(String apiBase, String upfront, String url) {
-        Intrinsics.oO0OoO0(apiBase, StringDecoder.decode(new byte[]{}, 164));
-        Intrinsics.oO0OoO0(upfront, StringDecoder2.decode(new byte[]{}, 108));
-        Intrinsics.oO0OoO0(url, StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(apiBase, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(upfront, StringDecoder2.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 193));
         Single deferred = fetchPage(url).oOOOOo0O(new CacheLoader(apiBase, upfront, url));
-        Intrinsics.oO00OO(deferred, StringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullExpressionValue(deferred, StringDecoder.decode(new byte[]{}, 254));
         return deferred;
     }
 
     public final Single<WeatherForecast> loadPageFromCache(String principal, String description, String code) {
-        Intrinsics.oO0OoO0(principal, StringDecoder.decode(new byte[]{}, 250));
-        Intrinsics.oO0OoO0(description, StringDecoder2.decode(new byte[]{}, 155));
-        Intrinsics.oO0OoO0(code, StringDecoder2.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(principal, StringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(description, StringDecoder2.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(code, StringDecoder2.decode(new byte[]{}, 211));
         Single deferred = getPreferences().fetchForecast(principal, description).o0OoOo0O(ResponseUnwrapper.INSTANCE)
                 .o0OoOO(Schedulers.oOooOOO0())
                 .o0o0O0(AndroidSchedulers.oOooOOO0())
                 .oo0o0ooO(new CacheFillWriter(code))
                 .oooo0oO0(ErrorLogger.INSTANCE);
-        Intrinsics.oO00OO(deferred, StringDecoder2.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullExpressionValue(deferred, StringDecoder2.decode(new byte[]{}, 232));
         return deferred;
     }
 
     public final void storePage(String name) {
-        Intrinsics.oO0OoO0(name, StringDecoder2.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(name, StringDecoder2.decode(new byte[]{}, 7));
         if (!(name.length() > 0)) {
             return;
         }

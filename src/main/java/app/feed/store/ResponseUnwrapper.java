@@ -5,7 +5,7 @@ import app.weather.model2.Daily;
 import app.weather.model2.DailyResult;
 import app.weather.model2.WeatherForecast;
 import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.Function;
-import oo0oo0OO.o00OoOoo.oO00OO.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseUnwrapper<T, R> implements Function<DailyResult<WeatherForecast>, WeatherForecast> {
 
@@ -15,10 +15,10 @@ public final class ResponseUnwrapper<T, R> implements Function<DailyResult<Weath
 
     public final WeatherForecast apply(DailyResult<WeatherForecast> response) {
         boolean valid;
-        if (Intrinsics.o000O0o(response.getCode(), StringDecoder2.decode(new byte[]{}, 35))) {
+        if (Intrinsics.areEqual(response.getCode(), StringDecoder2.decode(new byte[]{}, 35))) {
             Daily<WeatherForecast> daily = response.getData();
             WeatherForecast forecast = daily != null ? daily.getDaily() : null;
-            valid = Intrinsics.o000O0o(forecast != null ? forecast.getStatus() : null, StringDecoder2.decode(new byte[]{}, 144));
+            valid = Intrinsics.areEqual(forecast != null ? forecast.getStatus() : null, StringDecoder2.decode(new byte[]{}, 144));
         } else {
             valid = false;
         }
@@ -26,7 +26,7 @@ public final class ResponseUnwrapper<T, R> implements Function<DailyResult<Weath
             throw new RuntimeException();
         }
         Daily<WeatherForecast> checked = response.getData();
-        Intrinsics.OO0O0(checked);
+        Intrinsics.checkNotNull(checked);
         return checked.getDaily();
     }
 }

@@ -1,26 +1,26 @@
 package app.feed.store;
 
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.lifecycle.state.Result;
 import app.protect.strings.codec.impl.AltStringDecoder;
 
-public final class ThrowableRelay extends oo0oOOO0_2 implements ooO00ooO_2 {
+public final class ThrowableRelay extends Lambda implements Function1 {
     public static final ThrowableRelay INSTANCE = new ThrowableRelay();
 
     public final void emitError(Throwable t) {
-        oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2.oO0OoO0(t,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t,
                 AltStringDecoder.decode(new byte[]{}, 224));
         FeedStore.getListSubject(FeedStore.INSTANCE)
                 .o00o0O0O(new Result.Failed<>(AltStringDecoder.decode(new byte[]{}, 165), null, 2, null));
     }
 
     @Override
-    public Object oOO00O0o(Object o) {
+    public Object invoke(Object o) {
         emitError((Throwable) o);
-        return oOOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 
     public ThrowableRelay() {

@@ -10,12 +10,12 @@ import app.protect.strings.codec.impl.AltStringDecoder;
 import app.protect.strings.codec.impl.StringDecoder;
 
 public final class TimestampGate<T, R>
-        implements oo00oO0o_2<Integer, oooo0oO0.OO0O0.o000O0o<? extends CachedLocation>> {
+        implements oo00oO0o_2<Integer, org.reactivestreams.Publisher<? extends CachedLocation>> {
     public static final TimestampGate INSTANCE = new TimestampGate<>();
 
     // Returns the cached location unless it is older than the stored maximum age
     @Override
-    public final oooo0oO0.OO0O0.o000O0o<? extends CachedLocation> apply(Integer integer) {
+    public final org.reactivestreams.Publisher<? extends CachedLocation> apply(Integer integer) {
         KvCache cache = KvCache.INSTANCE;
         CacheEntry entry = cache.getEntry(StringDecoder.decode(new byte[]{}, 89));
         o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2 flowable;

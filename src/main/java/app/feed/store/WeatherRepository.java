@@ -2,29 +2,29 @@ package app.feed.store;
 
 import app.icon.ForecastConverter;
 import app.icon.ForecastResult;
-import oO0OoO0.oo0o0ooO.o0OoOo0O;
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class WeatherRepository {
     public static final WeatherRepository INSTANCE = new WeatherRepository();
     public static final ForecastConverter ipService = new ForecastConverter();
-    public static final oo0Oo00<ForecastResult> subject;
+    public static final MutableLiveData<ForecastResult> subject;
 
     static {
         // A first holder is created and dropped; only the second one is kept.
-        new oo0Oo00<>();
-        subject = new oo0Oo00<>();
+        new MutableLiveData<>();
+        subject = new MutableLiveData<>();
     }
 
     public static final ForecastConverter getIpService(WeatherRepository repository) {
         return ipService;
     }
 
-    public static final oo0Oo00 getSubject(WeatherRepository repository) {
+    public static final MutableLiveData getSubject(WeatherRepository repository) {
         return subject;
     }
 
-    public final o0OoOo0O<ForecastResult> observeResults() {
+    public final LiveData<ForecastResult> observeResults() {
         return subject;
     }
 

@@ -5,7 +5,7 @@ import app.icon.ForecastConverter;
 import app.icon.ForecastResult;
 import app.util.text.codec.decode.StringDecoder;
 import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherResultMapper<T, R> implements oo00oO0o_2<WeatherForecast, ForecastResult> {
     public static final WeatherResultMapper INSTANCE = new WeatherResultMapper<>();
@@ -13,7 +13,7 @@ public final class WeatherResultMapper<T, R> implements oo00oO0o_2<WeatherForeca
     @Override
     public final ForecastResult apply(WeatherForecast weatherForecast) {
         ForecastConverter ipService = WeatherRepository.getIpService(WeatherRepository.INSTANCE);
-        ooO00ooO_2.oO00OO(weatherForecast, StringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullExpressionValue(weatherForecast, StringDecoder.decode(new byte[]{}, 36));
         return ipService.buildForecast(weatherForecast);
     }
 }

@@ -142,7 +142,7 @@ public final class TrafficMonitor extends BaseViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.oO0OoO0(completion, StringDecoder2.decode(new byte[]{}, 7));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 7));
                 return (Continuation<Unit>)(Continuation)new SamplingLoop(completion);
             }
         }

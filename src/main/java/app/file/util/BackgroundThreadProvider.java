@@ -3,10 +3,10 @@ package app.file.util;
 import android.os.HandlerThread;
 
 import app.protect.strings.codec.impl.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackgroundThreadProvider extends oo0oOOO0_2<HandlerThread>
-        implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<HandlerThread> {
+public final class BackgroundThreadProvider extends Lambda<HandlerThread>
+        implements kotlin.jvm.functions.Function0<HandlerThread> {
     public static final BackgroundThreadProvider INSTANCE = new BackgroundThreadProvider();
 
     public BackgroundThreadProvider() {
@@ -14,7 +14,7 @@ public final class BackgroundThreadProvider extends oo0oOOO0_2<HandlerThread>
     }
 
     @Override
-    public final HandlerThread o000O0o() {
+    public final HandlerThread invoke() {
         HandlerThread thread = new HandlerThread(StringDecoder2.decode(
                 new byte[]{}, 213));
         thread.start();

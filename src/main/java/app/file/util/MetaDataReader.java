@@ -8,19 +8,19 @@ import java.util.HashMap;
 
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetaDataReader {
     public static final HashMap<String, String> metaDataCache = new HashMap<>(8);
     public static final MetaDataReader INSTANCE = new MetaDataReader();
 
     public final String getMetaData(Context context, String key, String defaultValue) {
-        ooO00ooO_2.oO0OoO0(context,
+        Intrinsics.checkNotNullParameter(context,
                 StringDecoder2.decode(new byte[]{},
                 211));
-        ooO00ooO_2.oO0OoO0(key,
+        Intrinsics.checkNotNullParameter(key,
                 StringDecoder2.decode(new byte[]{}, 12));
-        ooO00ooO_2.oO0OoO0(defaultValue,
+        Intrinsics.checkNotNullParameter(defaultValue,
                 StringDecoder.decode(new byte[]{}, 92));
         String value = readMetaData(context, key, defaultValue);
         return value != null ? value : defaultValue;
@@ -31,9 +31,9 @@ public final class MetaDataReader {
     }
 
     public final String readMetaData(Context context, String key, String defaultValue) {
-        ooO00ooO_2.oO0OoO0(context,
+        Intrinsics.checkNotNullParameter(context,
                 StringDecoder.decode(new byte[]{}, 241));
-        ooO00ooO_2.oO0OoO0(key,
+        Intrinsics.checkNotNullParameter(key,
                 StringDecoder2.decode(new byte[]{}, 148));
         String cachedValue = getCachedValue(key);
         if (cachedValue != null) {
@@ -41,7 +41,7 @@ public final class MetaDataReader {
         }
         try {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
-            ooO00ooO_2.oO00OO(applicationInfo,
+            Intrinsics.checkNotNullExpressionValue(applicationInfo,
                     StringDecoder2.decode(new byte[]{}, 75));
             Bundle bundle = applicationInfo.metaData;
             if (bundle != null) {

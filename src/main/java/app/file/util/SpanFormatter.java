@@ -11,8 +11,8 @@ import java.util.Arrays;
 
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00oOooo.oOOOooOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SpanFormatter {
     public static final SpanFormatter instance = new SpanFormatter();
@@ -32,7 +32,7 @@ public final class SpanFormatter {
     }
 
     public final SpannableString colorizeKeyword(String str, String keyword, int size, int color, boolean bold) {
-        ooO00ooO_2.oO0OoO0(str,
+        Intrinsics.checkNotNullParameter(str,
                 StringDecoder.decode(new byte[]{}, 162));
         SpannableString spannable = new SpannableString(str);
         if (keyword != null) {
@@ -40,7 +40,7 @@ public final class SpanFormatter {
                 return spannable;
             }
             // Only the first occurrence of the keyword is styled
-            int index = oOOOooOo.o00o0Oo(str, keyword, 0, false, 6, null);
+            int index = StringsKt.indexOf(str, keyword, 0, false);
             if (index < 0) {
                 return spannable;
             }
@@ -53,9 +53,9 @@ public final class SpanFormatter {
     }
 
     public final SpannableString colorizeKeywords(String str, String[] keywords, int color, boolean bold) {
-        ooO00ooO_2.oO0OoO0(str,
+        Intrinsics.checkNotNullParameter(str,
                 StringDecoder2.decode(new byte[]{}, 75));
-        ooO00ooO_2.oO0OoO0(keywords,
+        Intrinsics.checkNotNullParameter(keywords,
                 StringDecoder.decode(new byte[]{},
                 139));
         SpannableString spannable = new SpannableString(str);
@@ -64,7 +64,7 @@ public final class SpanFormatter {
         }
         for (String keyword : keywords) {
             if (keyword != null) {
-                int index = oOOOooOo.o00o0Oo(str, keyword, 0, false, 6, null);
+                int index = StringsKt.indexOf(str, keyword, 0, false);
                 if (index < 0) {
                     return spannable;
                 }
@@ -77,9 +77,9 @@ public final class SpanFormatter {
     }
 
     public final SpannableString colorizeKeywordsColorOnly(String str, String[] keywords, int color) {
-        ooO00ooO_2.oO0OoO0(str,
+        Intrinsics.checkNotNullParameter(str,
                 StringDecoder.decode(new byte[]{}, 165));
-        ooO00ooO_2.oO0OoO0(keywords,
+        Intrinsics.checkNotNullParameter(keywords,
                 StringDecoder2.decode(new byte[]{}, 184));
         return colorizeKeywords(str, Arrays.copyOf(keywords, keywords.length), color, false);
     }

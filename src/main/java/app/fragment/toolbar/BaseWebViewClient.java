@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseWebViewClient extends WebViewClient {
  public int errorFlag;
@@ -41,9 +41,9 @@ public abstract class BaseWebViewClient extends WebViewClient {
  @Override
  public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 
-    ooO00ooO_2.oO0OoO0(description,
+    Intrinsics.checkNotNullParameter(description,
             oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 109));
-    ooO00ooO_2.oO0OoO0(failingUrl,
+    Intrinsics.checkNotNullParameter(failingUrl,
             oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 126));
     super.onReceivedError(view, errorCode, description, failingUrl);
     this.setErrorFlag(true);
@@ -54,11 +54,11 @@ public abstract class BaseWebViewClient extends WebViewClient {
  public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 
 
-    ooO00ooO_2.oO0OoO0(view,
+    Intrinsics.checkNotNullParameter(view,
             oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 134));
-    ooO00ooO_2.oO0OoO0(request,
+    Intrinsics.checkNotNullParameter(request,
             oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 104));
-    ooO00ooO_2.oO0OoO0(error,
+    Intrinsics.checkNotNullParameter(error,
             oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{},
             175));
     // Only main-frame failures are reported and mark the page as failed.

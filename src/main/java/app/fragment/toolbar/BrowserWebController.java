@@ -16,8 +16,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.lifecycle.state.Result;
 import app.link.opener.UriLauncher;
@@ -31,27 +31,27 @@ import app.security.obfuscation.runtime.strings.SecondaryStringDecoder;
 /**
  * 浏览器 WebView 的页面管理封装
  */
-public final class BrowserWebController extends o000O00O {
+public final class BrowserWebController extends ViewModel {
 
-    public final oo0Oo00<Result<Boolean>> loadingState
-            = new oo0Oo00<>(new Result.Pending<>(Boolean.TRUE));
-    public final oo0Oo00<Result<Integer>> progressState
-            = new oo0Oo00<>(new Result.Failed<>(SecondaryStringDecoder.decode(new byte[]{}, 143)));
-    public final oo0Oo00<Result<String>> urlState
-            = new oo0Oo00<>(new Result.Failed<>(SecondaryStringDecoder.decode(new byte[]{}, 25)));
+    public final MutableLiveData<Result<Boolean>> loadingState
+            = new MutableLiveData<>(new Result.Pending<>(Boolean.TRUE));
+    public final MutableLiveData<Result<Integer>> progressState
+            = new MutableLiveData<>(new Result.Failed<>(SecondaryStringDecoder.decode(new byte[]{}, 143)));
+    public final MutableLiveData<Result<String>> urlState
+            = new MutableLiveData<>(new Result.Failed<>(SecondaryStringDecoder.decode(new byte[]{}, 25)));
     public final List<String> allowedSchemes = Arrays.asList(new String[0]);
     public ValueCallback<Uri[]> fileCallback;
     public final int FILE_CHOOSER_REQUEST_CODE = 0x9001;
 
-    public final oo0Oo00<Result<Boolean>> getLoadingState() {
+    public final MutableLiveData<Result<Boolean>> getLoadingState() {
         return loadingState;
     }
 
-    public final oo0Oo00<Result<Integer>> getProgressState() {
+    public final MutableLiveData<Result<Integer>> getProgressState() {
         return progressState;
     }
 
-    public final oo0Oo00<Result<String>> getUrlState() {
+    public final MutableLiveData<Result<String>> getUrlState() {
         return urlState;
     }
 

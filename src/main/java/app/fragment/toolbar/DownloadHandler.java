@@ -6,7 +6,7 @@ import app.log.impl.Logger;
 
 public final class DownloadHandler implements DownloadListener {
 
-   public final oo0oo0OO.oO00OO downloadProvider  = oo0oo0OO.oo00oO0o_2.oOooOOO0(DownloadProviderFactory.INSTANCE);
+   public final kotlin.Lazy downloadProvider  = kotlin.LazyKt.lazy(DownloadProviderFactory.INSTANCE);
 
    @Override
    public void onDownloadStart( String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o00Ooo00;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface DownloadProvider extends IProvider {
    void download(String url);
@@ -25,7 +25,7 @@ public interface DownloadProvider extends IProvider {
 
         public Status(int code, String url) {
            
-        	ooO00ooO_2.oO0OoO0(url,
+        	Intrinsics.checkNotNullParameter(url,
                     oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 172));
            this.code = code;
            this.url = url;
@@ -36,7 +36,7 @@ public interface DownloadProvider extends IProvider {
             if (this != o) {
                 if (o instanceof Status) {
                     Status other = (Status) o;
-                    if (code == other.code && ooO00ooO_2.o000O0o(url, other.url)) {
+                    if (code == other.code && Intrinsics.areEqual(url, other.url)) {
                         return true;
                     }
                 }

@@ -27,8 +27,8 @@ import app.log.impl.Logger;
 import app.protect.strings.codec.runtime.StringCipher;
 import app.protect.strings.codec.runtime.StringCodec;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reads image metadata from the platform media store.
@@ -42,14 +42,14 @@ public final class GalleryImageStore implements RowMapper<MediaItem> {
 	                                 String bucketId,
 	                                 int sortOrder,
 	                                 int offset) {
-		ooO00ooO_2.oO0OoO0(context, StringCodec.decode(new byte[] {}, 189));
-		ooO00ooO_2.oO0OoO0(bucketId, StringCipher.decode(new byte[] {}, 235));
+		Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[] {}, 189));
+		Intrinsics.checkNotNullParameter(bucketId, StringCipher.decode(new byte[] {}, 235));
 		List<MediaItem> items = new ArrayList<MediaItem>();
 		Uri uri = getImagesUri();
 		String[] projection = getProjection();
 		String selection = null;
 		String[] selectionArgs = null;
-		boolean allBuckets = ooO00ooO_2.o000O0o(bucketId, String.valueOf(Integer.MIN_VALUE));
+		boolean allBuckets = Intrinsics.areEqual(bucketId, String.valueOf(Integer.MIN_VALUE));
 		if(!allBuckets) {
 			selection = StringCipher.decode(new byte[] {}, 149);
 			selectionArgs = new String[] {bucketId};
@@ -57,7 +57,7 @@ public final class GalleryImageStore implements RowMapper<MediaItem> {
 		String order = StringCipher.decode(new byte[] {}, 225);
 		try {
 			Context applicationContext = context.getApplicationContext();
-			ooO00ooO_2.oO00OO(applicationContext, StringCipher.decode(new byte[] {}, 86));
+			Intrinsics.checkNotNullExpressionValue(applicationContext, StringCipher.decode(new byte[] {}, 86));
 			Cursor cursor = applicationContext.getContentResolver().query(uri,
 			                              projection,
 			                              selection,
@@ -84,16 +84,16 @@ public final class GalleryImageStore implements RowMapper<MediaItem> {
 
 	public int deleteImage(Context context,
 	                        MediaItem item,
-	                        oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2<? super MediaField, oOOOooOo> callback) {
-		ooO00ooO_2.oO0OoO0(context, StringCipher.decode(new byte[] {}, 30));
-		ooO00ooO_2.oO0OoO0(item, StringCipher.decode(new byte[] {}, 101));
+	                        kotlin.jvm.functions.Function1<? super MediaField, Unit> callback) {
+		Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[] {}, 30));
+		Intrinsics.checkNotNullParameter(item, StringCipher.decode(new byte[] {}, 101));
 		if((item.getSubtitle() == null || item.getSubtitle()
 		                                  .length() == 0)) return 0;
 		Context applicationContext = context.getApplicationContext();
-		ooO00ooO_2.oO00OO(applicationContext, StringCodec.decode(new byte[] {}, 212));
+		Intrinsics.checkNotNullExpressionValue(applicationContext, StringCodec.decode(new byte[] {}, 212));
 		ContentResolver contentResolver = applicationContext.getContentResolver();
 		Uri uri = ContentUris.withAppendedId(getImagesUri(), item.getId());
-		ooO00ooO_2.oO00OO(uri, StringCodec.decode(new byte[] {}, 30));
+		Intrinsics.checkNotNullExpressionValue(uri, StringCodec.decode(new byte[] {}, 30));
 		int deleted = 0;
 		try {
 			deleted = contentResolver.delete(uri, null, null);
@@ -108,9 +108,9 @@ public final class GalleryImageStore implements RowMapper<MediaItem> {
 				                 item.getSubtitle());
 				Activity activity = (Activity) context;
 				RemoteAction action = ((RecoverableSecurityException) error).getUserAction();
-				ooO00ooO_2.oO00OO(action, StringCodec.decode(new byte[] {}, 181));
+				Intrinsics.checkNotNullExpressionValue(action, StringCodec.decode(new byte[] {}, 181));
 				PendingIntent intent = action.getActionIntent();
-				ooO00ooO_2.oO00OO(intent, StringCodec.decode(new byte[] {}, 84));
+				Intrinsics.checkNotNullExpressionValue(intent, StringCodec.decode(new byte[] {}, 84));
 				try {
 					activity.startIntentSenderForResult(intent.getIntentSender(),
 					                 100,
@@ -157,11 +157,11 @@ public final class GalleryImageStore implements RowMapper<MediaItem> {
 	public final Uri getImagesUri() {
 		if(isAndroidQOrLater()) {
 			Uri uri = MediaStore.Images.Media.getContentUri(StringCodec.decode(new byte[] {}, 117));
-			ooO00ooO_2.oO00OO(uri, StringCodec.decode(new byte[] {}, 175));
+			Intrinsics.checkNotNullExpressionValue(uri, StringCodec.decode(new byte[] {}, 175));
 			return uri;
 		}
 		Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-		ooO00ooO_2.oO00OO(uri, StringCodec.decode(new byte[] {}, 237));
+		Intrinsics.checkNotNullExpressionValue(uri, StringCodec.decode(new byte[] {}, 237));
 		return uri;
 	}
 
@@ -170,8 +170,8 @@ public final class GalleryImageStore implements RowMapper<MediaItem> {
 	}
 
 	public MediaItem readImage(Context context, Cursor cursor) {
-		ooO00ooO_2.oO0OoO0(context, StringCipher.decode(new byte[] {}, 226));
-		ooO00ooO_2.oO0OoO0(cursor, StringCipher.decode(new byte[] {}, 136));
+		Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[] {}, 226));
+		Intrinsics.checkNotNullParameter(cursor, StringCipher.decode(new byte[] {}, 136));
 		long id = cursor.getLong(cursor.getColumnIndex(StringCodec.decode(new byte[] {}, 43)));
 		String path = cursor.getString(cursor.getColumnIndex(StringCipher.decode(new byte[] {}, 74)));
 		if(path == null || path.length() == 0 || id < 0 || !new File(path).exists())
@@ -205,14 +205,14 @@ public final class GalleryImageStore implements RowMapper<MediaItem> {
 	}
 
 	public boolean copyToGallery(Context context, String sourcePath) {
-		ooO00ooO_2.oO0OoO0(context, StringCodec.decode(new byte[] {}, 127));
-		ooO00ooO_2.oO0OoO0(sourcePath, StringCodec.decode(new byte[] {}, 48));
+		Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[] {}, 127));
+		Intrinsics.checkNotNullParameter(sourcePath, StringCodec.decode(new byte[] {}, 48));
 		ContentResolver contentResolver = context.getContentResolver();
 		FileUtils storage = FileUtils.INSTANCE;
 		File target = new File(storage.getDcimDirectory() + StringCipher.decode(new byte[] {}, 10) +
 		        storage.getFileName(sourcePath));
 		String targetPath = target.getAbsolutePath();
-		ooO00ooO_2.oO00OO(targetPath, StringCodec.decode(new byte[] {}, 114));
+		Intrinsics.checkNotNullExpressionValue(targetPath, StringCodec.decode(new byte[] {}, 114));
 		storage.copyFile(sourcePath, targetPath);
 		ContentValues values = buildImageValues(context, target, System.currentTimeMillis());
 		contentResolver.insert(getImagesUri(), values);

@@ -13,9 +13,9 @@ import app.common.context.AppContext;
 import app.log.impl.Logger;
 import app.strings.codec.core.runtime.AltStringDecoder;
 import app.strings.codec.core.runtime.StringDecoder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00OoOoo.oO00OO.o0o0O0;
-import oo0oo0OO.o00oOooo.oOOOooOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.StringsKt;
 
 public final class FileUtils {
     public static final FileUtils INSTANCE = new FileUtils();
@@ -40,18 +40,18 @@ public final class FileUtils {
         String externalStorageState;
         try {
             externalStorageState = Environment.getExternalStorageState();
-            ooO00ooO_2.oO00OO(externalStorageState, StringDecoder.decode(new byte[]{}, 57));
+            Intrinsics.checkNotNullExpressionValue(externalStorageState, StringDecoder.decode(new byte[]{}, 57));
         } catch (NullPointerException unused) {
             externalStorageState = "";
         }
-        return ooO00ooO_2.o000O0o(StringDecoder.decode(new byte[]{}, 120), externalStorageState);
+        return Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 120), externalStorageState);
     }
 
     public final int lastSeparatorIndex(String str) {
         if (str == null) {
             return -1;
         }
-        return Math.max(oOOOooOo.oo0o000(str, '/', 0, false, 6, (Object) null), oOOOooOo.oo0o000(str, '\\', 0, false, 6, (Object) null));
+        return Math.max(StringsKt.lastIndexOf(str, '/', StringsKt.getLastIndex(str), false), StringsKt.lastIndexOf(str, '\\', StringsKt.getLastIndex(str), false));
     }
 
     public final File resolveCacheDirectory(Context context, boolean z) {
@@ -69,9 +69,9 @@ public final class FileUtils {
         }
         String path = AltStringDecoder.decode(new byte[]{}, 174) + context.getPackageName() + AltStringDecoder.decode(new byte[]{}, 178);
         String tag = StringDecoder.decode(new byte[]{}, 36);
-        o0o0O0 companion = o0o0O0.o000O0o;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         String message = String.format(AltStringDecoder.decode(new byte[]{}, 207), Arrays.copyOf(new Object[]{path}, 1));
-        ooO00ooO_2.oO00OO(message, AltStringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullExpressionValue(message, AltStringDecoder.decode(new byte[]{}, 124));
         Logger.logDebugTagged(tag, message);
         return new File(path);
     }
@@ -87,7 +87,7 @@ public final class FileUtils {
             return null;
         }
         String substring = str.substring(lastSeparatorIndex(str) + 1);
-        ooO00ooO_2.oO00OO(substring, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullExpressionValue(substring, StringDecoder.decode(new byte[]{}, 102));
         return substring;
     }
 
@@ -96,8 +96,8 @@ public final class FileUtils {
     }
 
     public final boolean copyFile(String str, String str2) {
-        ooO00ooO_2.oO0OoO0(str, StringDecoder.decode(new byte[]{}, 179));
-        ooO00ooO_2.oO0OoO0(str2, StringDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 223));
         try {
             File file = new File(str);
             if (file.exists() && file.isFile() && file.canRead()) {
@@ -106,7 +106,7 @@ public final class FileUtils {
                 byte[] bArr = new byte[1024];
                 while (true) {
                     int read = fileInputStream.read(bArr);
-                    oo0oo0OO.oOOOooOo unit = oo0oo0OO.oOOOooOo.o000O0o;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (-1 == read) {
                         break;
                     }

@@ -17,20 +17,20 @@ import app.support.text.codec.strings.StringDecoder2;
 import app.widget.core.WidgetBinderMapper;
 import app.autosize.DataBindingMapper;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oO00OO;
-import oO0OoO0.oo0oOOO0.oo00oO0o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.registry.ComponentRegistry;
 
-public class ViewTagModule extends oO00OO {
+public class ViewTagModule extends DataBinderMapper {
     public static final SparseIntArray tagCounts = new SparseIntArray(0);
 
     // Mappers of the other modules this one depends on.
     @Override
-    public List<oO00OO> o000O0o() {
-        List<oO00OO> result = new ArrayList<>(9);
-        result.add(new oO0OoO0.oo0oOOO0.oooo0oO0.o000O0o.o000O0o());
+    public List<DataBinderMapper> o000O0o() {
+        List<DataBinderMapper> result = new ArrayList<>(9);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new ViewTypeDelegate());
         result.add(new CommonBinderMapper());
         result.add(new ViewTagValidator());
@@ -56,7 +56,7 @@ public class ViewTagModule extends oO00OO {
     }
 
     @Override
-    public o00o0O0O_2 OO0O0(oo00oO0o_2 component, View[] views, int layoutId) {
+    public ViewDataBinding OO0O0(DataBindingComponent component, View[] views, int layoutId) {
         if ((views == null) || (views.length == 0)) {
             return null;
         }
@@ -71,7 +71,7 @@ public class ViewTagModule extends oO00OO {
     }
 
     @Override
-    public o00o0O0O_2 oOooOOO0(oo00oO0o_2 component, View view, int layoutId) {
+    public ViewDataBinding oOooOOO0(DataBindingComponent component, View view, int layoutId) {
         int numTags = tagCounts.get(layoutId);
         if (numTags <= 0) {
             return null;

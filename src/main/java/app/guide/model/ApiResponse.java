@@ -1,13 +1,13 @@
 package app.guide.model;
 
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import com.google.gson.annotations.SerializedName;
 
 public final class ApiResponse<T> {
 
-    @OO0O0("code") private int code;
-    @OO0O0("message") private String message = "";
-    @OO0O0("data") private T data;
-    @OO0O0("timestamp") private String timestamp = "";
+    @SerializedName("code") private int code;
+    @SerializedName("message") private String message = "";
+    @SerializedName("data") private T data;
+    @SerializedName("timestamp") private String timestamp = "";
 
     public final int getCode() { return this.code; }
     public final T getData() { return this.data; }

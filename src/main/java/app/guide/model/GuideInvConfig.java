@@ -1,13 +1,13 @@
 package app.guide.model;
 
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import com.google.gson.annotations.SerializedName;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideInvConfig {
 
-    @OO0O0("videoGuideInv") private String videoGuideInv;
-    @OO0O0("newsGuideInv") private String newsGuideInv;
+    @SerializedName("videoGuideInv") private String videoGuideInv;
+    @SerializedName("newsGuideInv") private String newsGuideInv;
 
     public final String getNewsGuideInv() { return this.newsGuideInv; }
     public final String getVideoGuideInv() { return this.videoGuideInv; }
@@ -15,7 +15,7 @@ public final class GuideInvConfig {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return other instanceof GuideInvConfig && ooO00ooO_2.o000O0o(this.videoGuideInv, ((GuideInvConfig) other).videoGuideInv) && ooO00ooO_2.o000O0o(this.newsGuideInv, ((GuideInvConfig) other).newsGuideInv);
+            return other instanceof GuideInvConfig && Intrinsics.areEqual(this.videoGuideInv, ((GuideInvConfig) other).videoGuideInv) && Intrinsics.areEqual(this.newsGuideInv, ((GuideInvConfig) other).newsGuideInv);
         }
         return true;
     }

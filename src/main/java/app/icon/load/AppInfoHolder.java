@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import app.util.text.codec.internal.StringDecoder;
 import app.util.text.codec.internal.StringDecoder2;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfoHolder {
    public transient String label = "";
@@ -22,18 +22,18 @@ public final class AppInfoHolder {
          return true;
       } else {
          Class otherClass = other != null ? other.getClass() : null;
-         if (!ooO00ooO_2.o000O0o(AppInfoHolder.class, otherClass)) {
+         if (!Intrinsics.areEqual(AppInfoHolder.class, otherClass)) {
             return false;
          } else if (other == null) {
             throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 241));
          } else {
             AppInfoHolder holder = (AppInfoHolder)other;
-            if (!ooO00ooO_2.o000O0o(this.label, holder.label)) {
+            if (!Intrinsics.areEqual(this.label, holder.label)) {
                return false;
-            } else if (!ooO00ooO_2.o000O0o(this.applicationInfo, holder.applicationInfo)) {
+            } else if (!Intrinsics.areEqual(this.applicationInfo, holder.applicationInfo)) {
                return false;
             } else {
-               return ooO00ooO_2.o000O0o(this.versionName, holder.versionName);
+               return Intrinsics.areEqual(this.versionName, holder.versionName);
             }
          }
       }

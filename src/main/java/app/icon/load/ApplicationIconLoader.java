@@ -137,7 +137,7 @@ public final class ApplicationIconLoader implements ModelLoader<AppInfoHolder, D
 
         @Override
         public DataSource getDataSource() {
-            return DataSource.oo00oO0o;
+            return DataSource.LOCAL;
         }
 
         public final AppInfoHolder getModel() {

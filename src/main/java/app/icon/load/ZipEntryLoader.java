@@ -144,7 +144,7 @@ public final class ZipEntryLoader implements ModelLoader<BaseFragment, InputStre
         @NonNull
         @Override
         public DataSource getDataSource() {
-            return DataSource.oo00oO0o;
+            return DataSource.LOCAL;
         }
     }
 

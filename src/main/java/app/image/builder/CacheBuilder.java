@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 import app.guard.text.codec.impl.StringDecoder;
 import app.guard.text.codec.impl.StringDecoder2;
@@ -19,19 +19,19 @@ import app.session.model.Session;
 import app.session.model.Triple;
 import app.log.sink.TaggedLogSink;
 
-import oo0oo0OO.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheBuilder
 {
     public static final Companion companion;
-    public static final oo0oo0OO.oO00OO<CacheBuilder> instanceLazy;
+    public static final kotlin.Lazy<CacheBuilder> instanceLazy;
     public final List<String> names;
-    public final oo0Oo00<Resource<Registry>> sourceHolder = new oo0Oo00<>();
+    public final MutableLiveData<Resource<Registry>> sourceHolder = new MutableLiveData<>();
     public final Map<String, Long> sizes;
     public List<ValueConsumer<Result<Session>>> transforms;
-    public final oo0Oo00<Resource<Details>> transformHolder = new oo0Oo00<>();
+    public final MutableLiveData<Resource<Details>> transformHolder = new MutableLiveData<>();
     public List<ComponentHelper<Triple, Boolean>> filters;
 
     public final static class Companion
@@ -48,7 +48,7 @@ public final class CacheBuilder
             return getInstance();
         }
 
-        public Companion(oOOO0oo0_2 marker)
+        public Companion(DefaultConstructorMarker marker)
         {
             this();
         }
@@ -57,7 +57,7 @@ public final class CacheBuilder
     static
     {
         companion = new Companion(null);
-        instanceLazy = oo00oO0o_2.oOooOOO0(CacheBuilderFactory.instance);
+        instanceLazy = LazyKt.lazy(CacheBuilderFactory.instance);
         StringDecoder2.decode(new byte[]{},110);
     }
 
@@ -71,19 +71,19 @@ public final class CacheBuilder
         filters = new ArrayList();
     }
 
-    public CacheBuilder(oOOO0oo0_2 marker)
+    public CacheBuilder(DefaultConstructorMarker marker)
     {
         this();
     }
 
-    public static final oo0oo0OO.oO00OO getInstanceLazy()
+    public static final kotlin.Lazy getInstanceLazy()
     {
         return instanceLazy;
     }
 
     public final CacheBuilder addFilter(ComponentHelper<Triple, Boolean> receiver)
     {
-        ooO00ooO_2.oO0OoO0(receiver, StringDecoder2.decode(new byte[]{},209));
+        Intrinsics.checkNotNullParameter(receiver, StringDecoder2.decode(new byte[]{},209));
         filters.add(receiver);
         return this;
     }
@@ -97,7 +97,7 @@ public final class CacheBuilder
 
     public final CacheBuilder addName(String str)
     {
-        ooO00ooO_2.oO0OoO0(str, StringDecoder.decode(new byte[]{},26));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{},26));
         names.add(str);
         return this;
     }
@@ -107,14 +107,14 @@ public final class CacheBuilder
         return transforms;
     }
 
-    public final oo0Oo00<Resource<Registry>> getSourceHolder()
+    public final MutableLiveData<Resource<Registry>> getSourceHolder()
     {
         return sourceHolder;
     }
 
     public final Triple findSource(String str)
     {
-        ooO00ooO_2.oO0OoO0(str,  StringDecoder.decode(new byte[]{},223));
+        Intrinsics.checkNotNullParameter(str,  StringDecoder.decode(new byte[]{},223));
         Registry reg = currentSource();
         if(reg == null)
         {
@@ -139,14 +139,14 @@ public final class CacheBuilder
 
     public final CacheBuilder addTransform(ValueConsumer<Result<Session>> valueConsumer)
     {
-        ooO00ooO_2.oO0OoO0(valueConsumer,  StringDecoder2.decode(new byte[]{},116));
+        Intrinsics.checkNotNullParameter(valueConsumer,  StringDecoder2.decode(new byte[]{},116));
         transforms.add(valueConsumer);
         return this;
     }
 
     public final CacheBuilder putSize(String sizeKey, long sizeValue)
     {
-        ooO00ooO_2.oO0OoO0(sizeKey,  StringDecoder2.decode(new byte[]{},222));
+        Intrinsics.checkNotNullParameter(sizeKey,  StringDecoder2.decode(new byte[]{},222));
         sizes.put(sizeKey, sizeValue);
         return this;
     }

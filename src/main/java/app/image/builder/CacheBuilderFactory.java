@@ -1,9 +1,9 @@
 package app.image.builder;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheBuilderFactory extends oo0oOOO0_2<CacheBuilder> implements o000O0o<CacheBuilder>
+public final class CacheBuilderFactory extends Lambda<CacheBuilder> implements Function0<CacheBuilder>
 {
     public static final CacheBuilderFactory instance;
 
@@ -18,7 +18,7 @@ public final class CacheBuilderFactory extends oo0oOOO0_2<CacheBuilder> implemen
     }
 
     @Override
-    public final CacheBuilder o000O0o()
+    public final CacheBuilder invoke()
     {
         return new CacheBuilder(null);
     }

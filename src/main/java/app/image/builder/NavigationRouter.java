@@ -59,28 +59,28 @@ public final class NavigationRouter extends LazyValue<DailyPromptGate> implement
 
     @Override
     public Listener dispatch(Session session, Target target, Consumer2<Result<Session>> listener) {
-        Intrinsics.oO0OoO0(session, StringDecoder.decode(new byte[]{}, 23));
-        Intrinsics.oO0OoO0(target, StringDecoder.decode(new byte[]{}, 146));
-        Intrinsics.oO0OoO0(listener, StringDecrypter.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(session, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(listener, StringDecrypter.decode(new byte[]{}, 126));
         Logger.debug(LogCategory.ROUTER, StringDecrypter.decode(new byte[]{}, 247), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 230), session), null, 4, null);
         return ((DailyPromptGate) getValue()).dispatch(session, target, result -> dispatchToListeners(listener, result));
     }
 
     public final Listener openRoute(String route, Target target, PageBinding injectionData, Consumer2<Session> sessionListener, Consumer2<Result<Session>> listener) {
-        Intrinsics.oO0OoO0(route, StringDecoder.decode(new byte[]{}, 111));
-        Intrinsics.oO0OoO0(target, StringDecrypter.decode(new byte[]{}, 115));
-        Intrinsics.oO0OoO0(injectionData, StringDecrypter.decode(new byte[]{}, 227));
-        Intrinsics.oO0OoO0(sessionListener, StringDecrypter.decode(new byte[]{}, 20));
-        Intrinsics.oO0OoO0(listener, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(route, StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(target, StringDecrypter.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(injectionData, StringDecrypter.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(sessionListener, StringDecrypter.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 152));
         Session session = new Session(route, injectionData, null, 0L, 0, 28, null);
         sessionListener.accept(session);
         return dispatch(session, target, listener);
     }
 
     public final Listener navigateWithFlags(String route, Target target, PageBinding injectionData, HandlerTag tag, int retries, int limit, Consumer2<Result<Session>> listener) {
-        Intrinsics.oO0OoO0(route, StringDecrypter.decode(new byte[]{}, 84));
-        Intrinsics.oO0OoO0(target, StringDecoder.decode(new byte[]{}, 217));
-        Intrinsics.oO0OoO0(listener, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(route, StringDecrypter.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 207));
         Session session = new Session(route, injectionData, tag, 0L, 0, 24, null);
         session.setRetries(retries);
         session.setLimit(limit);
@@ -88,17 +88,17 @@ public final class NavigationRouter extends LazyValue<DailyPromptGate> implement
     }
 
     public final Listener attachRouteTo(String route, ViewGroup container, PageBinding injectionData, Consumer2<Result<Session>> listener) {
-        Intrinsics.oO0OoO0(route, StringDecrypter.decode(new byte[]{}, 198));
-        Intrinsics.oO0OoO0(container, StringDecoder.decode(new byte[]{}, 126));
-        Intrinsics.oO0OoO0(injectionData, StringDecoder.decode(new byte[]{}, 100));
-        Intrinsics.oO0OoO0(listener, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(route, StringDecrypter.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(injectionData, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 92));
         return dispatch(new Session(route, injectionData, null, 0L, 0, 28, null), new ViewHolder(container), listener);
     }
 
     @Override
     public boolean process(String route, Consumer2<Result<Session>> consumer) {
-        Intrinsics.oO0OoO0(route, StringDecoder.decode(new byte[]{}, 249));
-        Intrinsics.oO0OoO0(consumer, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(route, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 47));
         Logger.debug(LogCategory.ROUTER, StringDecoder.decode(new byte[]{}, 61), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 241), route), null, 4, null);
         return ((DailyPromptGate) getValue()).process(route, consumer);
     }
@@ -111,12 +111,12 @@ public final class NavigationRouter extends LazyValue<DailyPromptGate> implement
     }
 
     public final boolean hasRoute(String route) {
-        Intrinsics.oO0OoO0(route, StringDecrypter.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(route, StringDecrypter.decode(new byte[]{}, 132));
         return parseCode(route) > 0;
     }
 
     public final boolean isRouteAvailable(String route) {
-        Intrinsics.oO0OoO0(route, StringDecrypter.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(route, StringDecrypter.decode(new byte[]{}, 149));
         return process(route, result -> sendNavigation(result));
     }
 
@@ -144,13 +144,13 @@ public final class NavigationRouter extends LazyValue<DailyPromptGate> implement
 
     @Override
     public int parseCode(String route) {
-        Intrinsics.oO0OoO0(route, StringDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(route, StringDecoder.decode(new byte[]{}, 81));
         Logger.debug(LogCategory.ROUTER, StringDecoder.decode(new byte[]{}, 12), Intrinsics.stringPlus(StringDecrypter.decode(new byte[]{}, 47), route), null, 4, null);
         return getValue().parseCode(route);
     }
 
     public static final void dispatchToListeners(Consumer2<Result<Session>> consumer, Result result) {
-        Intrinsics.oO0OoO0(consumer, StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 83));
         consumer.accept(result);
         Iterator<Consumer2<Result<Session>>> iterator = RouteObservers.COMPANION.getInstance().getListeners().iterator();
         while (iterator.hasNext()) {

@@ -7,7 +7,7 @@ import app.guard.text.codec.impl.StringDecoder2;
 import app.sdk.core.image.log.Logger;
 import app.image.options.defaults.DefaultCacheKey;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultImageLoader implements ImageLoader
 {
@@ -26,8 +26,8 @@ public final class DefaultImageLoader implements ImageLoader
     {
         byte[] firstBytes;
         byte[] secondBytes;
-        ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[]{}, 143));
-        ooO00ooO_2.oO0OoO0(source, StringDecoder2.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(source, StringDecoder2.decode(new byte[]{}, 11));
         firstBytes = new byte[]{};
         secondBytes = new byte[]{};
         Logger.footer(DefaultCacheKey.instance,  StringDecoder2.decode(firstBytes, 57), StringDecoder.decode(secondBytes, 15), null, 4, null);

@@ -6,15 +6,15 @@ import app.guard.text.codec.impl.StringDecoder;
 import app.guard.text.codec.impl.StringDecoder2;
 import app.cache.lazy.LazyValue;
 
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageOptions extends LazyValue<ImageLoader> implements ImageLoader
 {
     public static final Companion companion;
-    public static final oO00OO<ImageOptions> instanceLazy;
+    public static final Lazy<ImageOptions> instanceLazy;
 
     public final static class Companion
     {
@@ -30,7 +30,7 @@ public final class ImageOptions extends LazyValue<ImageLoader> implements ImageL
             return getInstance();
         }
 
-        public Companion(oOOO0oo0_2 marker)
+        public Companion(DefaultConstructorMarker marker)
         {
             this();
         }
@@ -41,11 +41,11 @@ public final class ImageOptions extends LazyValue<ImageLoader> implements ImageL
         byte[] array;
         companion = new Companion(null);
         array = new byte[]{};
-        instanceLazy = oo00oO0o_2.oOooOOO0(ImageOptionsFactory.instance);
+        instanceLazy = LazyKt.lazy(ImageOptionsFactory.instance);
         StringDecoder.decode(array, 178);
     }
 
-    public static final oO00OO getInstanceLazy()
+    public static final Lazy getInstanceLazy()
     {
         return instanceLazy;
     }
@@ -60,8 +60,8 @@ public final class ImageOptions extends LazyValue<ImageLoader> implements ImageL
     public boolean loadInto(ImageView view, Object source, int width, int height, int transformMargin, int resultMargin, int flags)
     {
         ImageLoader loader;
-        ooO00ooO_2.oO0OoO0(view, StringDecoder.decode(new byte[]{}, 53));
-        ooO00ooO_2.oO0OoO0(source, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 77));
         loader = getValue2();
         return loader.loadInto(view, source, width, height, transformMargin, resultMargin, flags);
     }
@@ -94,8 +94,8 @@ public final class ImageOptions extends LazyValue<ImageLoader> implements ImageL
 
     public final boolean load(ImageView view, Object source, int width, int height, int resultWidth, int resultHeight)
     {
-        ooO00ooO_2.oO0OoO0(view,  StringDecoder2.decode(new byte[]{}, 218));
-        ooO00ooO_2.oO0OoO0(source,  StringDecoder2.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(view,  StringDecoder2.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(source,  StringDecoder2.decode(new byte[]{}, 121));
         return loadInto(view, source, width, height, height, resultWidth, resultHeight);
     }
 }

@@ -1,8 +1,8 @@
 package app.image.options;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageOptionsFactory extends oo0oOOO0_2<ImageOptions> implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<ImageOptions>
+public final class ImageOptionsFactory extends Lambda<ImageOptions> implements kotlin.jvm.functions.Function0<ImageOptions>
 {
     public static final ImageOptionsFactory instance;
 
@@ -17,7 +17,7 @@ public final class ImageOptionsFactory extends oo0oOOO0_2<ImageOptions> implemen
     }
 
     @Override
-    public final ImageOptions o000O0o()
+    public final ImageOptions invoke()
     {
         return new ImageOptions();
     }

@@ -75,7 +75,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
         }
 
         public final SleepTimerDialog newInstance(FragmentManager fragmentManager, int mode) {
-            Intrinsics.oO0OoO0(fragmentManager, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 12));
+            Intrinsics.checkNotNullParameter(fragmentManager, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 12));
             SleepTimerDialog fragment = new SleepTimerDialog(mode);
             fragment.showForResult(fragmentManager, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 13))
                     .o0O0o0oo(new TimerSetCallback<>(mode, fragmentManager));
@@ -102,7 +102,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
     public static final TimerDialogBinding access$getBinding$p(SleepTimerDialog dialog) {
         TimerDialogBinding binding = dialog.binding;
         if (binding == null) {
-            Intrinsics.oooo0oO0(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 15));
+            Intrinsics.throwUninitializedPropertyAccessException(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 15));
             throw null;
         }
         return binding;
@@ -127,7 +127,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
             public final void onActivityResult(ActivityResult result) {
                 TimerSettings timerSettings = TimerSettings.INSTANCE;
                 Context context = SleepTimerDialog.this.requireContext();
-                Intrinsics.oO00OO(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 11));
+                Intrinsics.checkNotNullExpressionValue(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 11));
                 if (timerSettings.hasPermission(context)) {
                     SleepTimerDialog dialog = SleepTimerDialog.this;
                     access$selectTimer(dialog, access$getSelectedIndex$p(dialog));
@@ -139,7 +139,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
                 }
             }
         });
-        Intrinsics.oO00OO(registerForActivityResult, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 149));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 149));
         this.permissionLauncher = registerForActivityResult;
         final class ViewModelInitializer extends Lambda<TimerViewModel> implements Function0<TimerViewModel> {
             @Override
@@ -157,7 +157,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
             @Override
             public final TimerHintView invoke() {
                 Context context = SleepTimerDialog.this.requireContext();
-                Intrinsics.oO00OO(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 19));
+                Intrinsics.checkNotNullExpressionValue(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 19));
                 return new TimerHintView(context, null, 2, null);
             }
 
@@ -170,7 +170,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
             @Override
             public final FontScalePreviewView invoke() {
                 Context context = SleepTimerDialog.this.requireContext();
-                Intrinsics.oO00OO(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 48));
+                Intrinsics.checkNotNullExpressionValue(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 48));
                 return new FontScalePreviewView(context, null, 2, null);
             }
 
@@ -214,14 +214,14 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
 
     @Override
     public TimerDialogBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oO0OoO0(inflater, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(inflater, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 233));
         TimerDialogBinding inflate = TimerDialogBinding.inflate(inflater, container, false);
-        Intrinsics.oO00OO(inflate, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 44));
+        Intrinsics.checkNotNullExpressionValue(inflate, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 44));
         this.binding = inflate;
         if (inflate != null) {
             return inflate;
         }
-        Intrinsics.oooo0oO0(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 81));
+        Intrinsics.throwUninitializedPropertyAccessException(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 81));
         throw null;
     }
 
@@ -249,7 +249,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.oO0OoO0(view, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(view, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 87));
         super.onViewCreated(view, savedInstanceState);
         Logger.INSTANCE.log(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 192));
         setupSeekBar();
@@ -277,38 +277,38 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
         updateOptionViews();
         TimerDialogBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.oooo0oO0(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 59));
+            Intrinsics.throwUninitializedPropertyAccessException(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 59));
             throw null;
         }
         binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 LinearLayout linearLayout = access$getBinding$p(SleepTimerDialog.this).firstOption;
-                Intrinsics.oO00OO(linearLayout, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 99));
+                Intrinsics.checkNotNullExpressionValue(linearLayout, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 99));
                 linearLayout.setSelected(false);
                 LinearLayout linearLayout2 = access$getBinding$p(SleepTimerDialog.this).secondOption;
-                Intrinsics.oO00OO(linearLayout2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 107));
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 107));
                 linearLayout2.setSelected(false);
                 LinearLayout linearLayout3 = access$getBinding$p(SleepTimerDialog.this).thirdOption;
-                Intrinsics.oO00OO(linearLayout3, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 7));
+                Intrinsics.checkNotNullExpressionValue(linearLayout3, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 7));
                 linearLayout3.setSelected(false);
                 if (progress == 0) {
                     LinearLayout linearLayout4 = access$getBinding$p(SleepTimerDialog.this).firstOption;
-                    Intrinsics.oO00OO(linearLayout4, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 134));
+                    Intrinsics.checkNotNullExpressionValue(linearLayout4, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 134));
                     linearLayout4.setSelected(true);
                     if (fromUser) {
                         Logger.INSTANCE.log(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 185));
                     }
                 } else if (progress == 1) {
                     LinearLayout linearLayout5 = access$getBinding$p(SleepTimerDialog.this).secondOption;
-                    Intrinsics.oO00OO(linearLayout5, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 184));
+                    Intrinsics.checkNotNullExpressionValue(linearLayout5, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 184));
                     linearLayout5.setSelected(true);
                     if (fromUser) {
                         Logger.INSTANCE.log(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 206));
                     }
                 } else if (progress == 2) {
                     LinearLayout linearLayout6 = access$getBinding$p(SleepTimerDialog.this).thirdOption;
-                    Intrinsics.oO00OO(linearLayout6, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 121));
+                    Intrinsics.checkNotNullExpressionValue(linearLayout6, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 121));
                     linearLayout6.setSelected(true);
                     if (fromUser) {
                         Logger.INSTANCE.log(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 115));
@@ -328,34 +328,34 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
         });
         TimerDialogBinding binding2 = this.binding;
         if (binding2 == null) {
-            Intrinsics.oooo0oO0(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 113));
+            Intrinsics.throwUninitializedPropertyAccessException(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 113));
             throw null;
         }
         SeekBar seekBar = binding2.seekBar;
-        Intrinsics.oO00OO(seekBar, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 27));
+        Intrinsics.checkNotNullExpressionValue(seekBar, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 27));
         seekBar.setMax(2);
         TimerSettings timerSettings = TimerSettings.INSTANCE;
         Context context = requireContext();
-        Intrinsics.oO00OO(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 134));
+        Intrinsics.checkNotNullExpressionValue(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 134));
         this.selectedIndex = timerSettings.getSavedOption(context);
         TimerDialogBinding binding3 = this.binding;
         if (binding3 == null) {
-            Intrinsics.oooo0oO0(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 46));
+            Intrinsics.throwUninitializedPropertyAccessException(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 46));
             throw null;
         }
         SeekBar seekBar2 = binding3.seekBar;
-        Intrinsics.oO00OO(seekBar2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 8));
+        Intrinsics.checkNotNullExpressionValue(seekBar2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 8));
         seekBar2.setProgress(this.selectedIndex);
         TimerDialogBinding binding4 = this.binding;
         if (binding4 == null) {
-            Intrinsics.oooo0oO0(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 48));
+            Intrinsics.throwUninitializedPropertyAccessException(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 48));
             throw null;
         }
         Button confirmButton = binding4.confirmButton;
-        Intrinsics.oO00OO(confirmButton, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 185));
+        Intrinsics.checkNotNullExpressionValue(confirmButton, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 185));
         final class ConfirmClickAction extends Lambda implements Function1 {
             public final void onConfirmClick(View view) {
-                Intrinsics.oO0OoO0(view, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 133));
+                Intrinsics.checkNotNullParameter(view, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 133));
                 int selectedIndex = access$getSelectedIndex$p(SleepTimerDialog.this);
                 String str = selectedIndex != 0
                         ? selectedIndex != 1
@@ -377,10 +377,10 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
                 }
                 TimerSettings timerSettings = TimerSettings.INSTANCE;
                 Context context = SleepTimerDialog.this.requireContext();
-                Intrinsics.oO00OO(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 32));
+                Intrinsics.checkNotNullExpressionValue(context, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 32));
                 if (!timerSettings.hasPermission(context)) {
                     FragmentActivity activity = SleepTimerDialog.this.requireActivity();
-                    Intrinsics.oO00OO(activity, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 199));
+                    Intrinsics.checkNotNullExpressionValue(activity, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 199));
                     timerSettings.requestPermission(activity, access$getPermissionLauncher$p(SleepTimerDialog.this));
                 } else {
                     SleepTimerDialog dialog = SleepTimerDialog.this;
@@ -401,7 +401,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
         ClickExtensions.setClickAction(confirmButton, new ConfirmClickAction());
         TimerDialogBinding binding5 = this.binding;
         if (binding5 == null) {
-            Intrinsics.oooo0oO0(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 47));
+            Intrinsics.throwUninitializedPropertyAccessException(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 47));
             throw null;
         }
         binding5.closeButton.setOnClickListener(new View.OnClickListener() {
@@ -435,26 +435,26 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
     public final void updateOptionViews() {
         TimerDialogBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.oooo0oO0(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 104));
+            Intrinsics.throwUninitializedPropertyAccessException(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 104));
             throw null;
         }
         binding.optionContainer.removeAllViews();
         if (this.mode == 0) {
             TextView textView = binding.titleText;
-            Intrinsics.oO00OO(textView, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 0));
+            Intrinsics.checkNotNullExpressionValue(textView, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 0));
             textView.setText(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 198));
             Button button = binding.confirmButton;
-            Intrinsics.oO00OO(button, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 7));
+            Intrinsics.checkNotNullExpressionValue(button, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 7));
             button.setText(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 78));
             getPrimaryText().setTextFontScale(this.selectedIndex);
             binding.optionContainer.addView(getPrimaryText());
         } else {
             TickRegistry.register(this);
             TextView textView2 = binding.titleText;
-            Intrinsics.oO00OO(textView2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 78));
+            Intrinsics.checkNotNullExpressionValue(textView2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 78));
             textView2.setText(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 90));
             Button button2 = binding.confirmButton;
-            Intrinsics.oO00OO(button2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 215));
+            Intrinsics.checkNotNullExpressionValue(button2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 215));
             button2.setText(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 46));
             binding.optionContainer.addView(getHintView());
         }
@@ -484,7 +484,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
     }
 
     @Override
-    public oO0OoO0.oo0o0ooO.oo0oOOO0_2 getLifecycle2() {
+    public androidx.lifecycle.Lifecycle getLifecycle2() {
         return TimerTickListener.DefaultImpls.getLifecycle2(this);
     }
 }

@@ -25,7 +25,7 @@ public final class TimerSetCallback<T> implements oO0OoO0_2<Integer> {
         if (num == null || num.intValue() != -1) {
             KeyValueStore store = KeyValueStore.Companion.getInstance();
             String key = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 99);
-            Intrinsics.oO00OO(num, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 201));
+            Intrinsics.checkNotNullExpressionValue(num, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 201));
             store.put(key, num);
             final class ResultAction extends Lambda implements Function1 {
                 public final void onResult(int it) {

@@ -29,7 +29,7 @@ public final class DetailItemAdapter extends BaseItemAdapter<NewsData> {
                 NewsData news = (NewsData) item;
                 List<String> dates = news.getDates();
                 if (dates != null) {
-                    List parts = StringsKt.split$default((CharSequence) StringsKt.split$default(dates.get(0), new String[]{StringDecoder2.decode(new byte[]{}, 170)}, false, 0, 6, null).get(0), new String[]{}, false, 0, 6, null);
+                    List parts = StringsKt.split((CharSequence) StringsKt.split(dates.get(0), new String[]{StringDecoder2.decode(new byte[]{}, 170)}, false, 0).get(0), new String[]{}, false, 0);
                     TextView titleView = binding.title;
                     titleView.setText((String) parts.get(1) + "-" + (String) parts.get(2));
                 }

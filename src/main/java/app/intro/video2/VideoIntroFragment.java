@@ -15,8 +15,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cache.store.EventTracker;
 import app.main.common.core.databinding.VideoIntroBinding;
@@ -31,15 +31,15 @@ import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringDecoder2;
 import app.log.impl.Logger;
 
-import oo0oo0OO.o00Ooo00.oOOOooOo;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.video.RoundedVideoView;
 
 public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntroBinding, SearchHistory> {
-    public static final Companion INSTANCE = new Companion((oOOO0oo0_2) null);
+    public static final Companion INSTANCE = new Companion((DefaultConstructorMarker) null);
     public HashMap cache;
     public Setting presenter;
 
@@ -48,47 +48,47 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
         }
 
         public final VideoIntroFragment newInstance(Setting setting) {
-            ooO00ooO_2.oO0OoO0(setting, StringDecoder2.decode(new byte[0], 161));
+            Intrinsics.checkNotNullParameter(setting, StringDecoder2.decode(new byte[0], 161));
             VideoIntroFragment videoIntroFragment = new VideoIntroFragment();
             VideoIntroFragment.access$setPresenter$p(videoIntroFragment, setting);
             return videoIntroFragment;
         }
 
-        public Companion(oOOO0oo0_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
 
     @Override // app.ui.base.dialog.binding.BaseDataBindingFragment
     public SearchHistory createViewModel() {
-        o000O00O viewModel = new o0OOoO00(requireActivity()).o000O0o(SearchHistory.class);
-        ooO00ooO_2.oO00OO(viewModel, StringDecoder.decode(new byte[0], 70));
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).o000O0o(SearchHistory.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 70));
         return (SearchHistory) viewModel;
     }
 
-    final class BackClickListener extends oo0oOOO0_2 implements oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 {
+    final class BackClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
         BackClickListener() {
             super(1);
         }
 
         @Override // oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2
-        public Object oOO00O0o(Object obj) {
+        public Object invoke(Object obj) {
             onClick((View) obj);
-            return oo0oo0OO.oOOOooOo.o000O0o;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void onClick(View view) {
-            ooO00ooO_2.oO0OoO0(view, StringDecoder.decode(new byte[0], 92));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 92));
             EventTracker.logKeyValue(StringDecoder.decode(new byte[0], 232), StringDecoder.decode(new byte[0], 146));
             VideoIntroFragment.this.requireActivity().finish();
         }
     }
 
-    final class RetryClickListener extends oo0oOOO0_2 implements oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 {
+    final class RetryClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
         @Override // oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2
-        public Object oOO00O0o(Object obj) {
+        public Object invoke(Object obj) {
             onClick((View) obj);
-            return oo0oo0OO.oOOOooOo.o000O0o;
+            return kotlin.Unit.INSTANCE;
         }
 
         RetryClickListener() {
@@ -96,16 +96,16 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
         }
 
         public final void onClick(View view) {
-            ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[0], 116));
+            Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[0], 116));
             VideoIntroFragment.this.launchAndFinish();
         }
     }
 
-    final class ReplayClickListener extends oo0oOOO0_2 implements oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2 {
+    final class ReplayClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
         @Override // oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2
-        public Object oOO00O0o(Object obj) {
+        public Object invoke(Object obj) {
             onClick((View) obj);
-            return oo0oo0OO.oOOOooOo.o000O0o;
+            return kotlin.Unit.INSTANCE;
         }
 
         ReplayClickListener() {
@@ -113,7 +113,7 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
         }
 
         public final void onClick(View view) {
-            ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[0], 108));
+            Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[0], 108));
             VideoIntroFragment.this.launchAndFinish();
         }
     }
@@ -122,7 +122,7 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
         EventTracker.logKeyValue(StringDecoder.decode(new byte[0], 143), StringDecoder.decode(new byte[0], 113));
         String prefix = StringDecoder2.decode(new byte[0], 163);
         Context requireContext = requireContext();
-        ooO00ooO_2.oO00OO(requireContext, StringDecoder.decode(new byte[0], 95));
+        Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[0], 95));
         String url = prefix + requireContext.getPackageName() + StringDecoder.decode(new byte[0], 73);
         UriLauncher.launch(new UriLauncher(UriConsumer.INSTANCE), url, null, 2, null);
         requireActivity().finish();
@@ -155,7 +155,7 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
         @Override // android.media.MediaPlayer.OnErrorListener
         public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
             String cachedFilePath = OfflineMapManager.INSTANCE.getCachedFilePath();
-            if (!ooO00ooO_2.o000O0o(cachedFilePath, "")) {
+            if (!Intrinsics.areEqual(cachedFilePath, "")) {
                 VideoIntroFragment.access$getBinding$p(VideoIntroFragment.this).videoView.setVideoPath(cachedFilePath);
             }
             VideoIntroFragment.access$getBinding$p(VideoIntroFragment.this).videoView.start();
@@ -170,10 +170,10 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
         OfflineMapManager offlineMapManager = OfflineMapManager.INSTANCE;
         Collection cachedFiles = offlineMapManager.listCachedFiles();
         if (!cachedFiles.isEmpty()) {
-            ((VideoIntroBinding) getBinding()).videoView.setVideoPath((String) oOOOooOo.oo0Oo00(cachedFiles, oo0oo0OO.o0oooO0.OO0O0.oOOO0oo0));
+            ((VideoIntroBinding) getBinding()).videoView.setVideoPath((String) CollectionsKt.random(cachedFiles, kotlin.random.Random.Default));
         } else {
             String cachedFilePath = offlineMapManager.getCachedFilePath();
-            if (!ooO00ooO_2.o000O0o(cachedFilePath, "")) {
+            if (!Intrinsics.areEqual(cachedFilePath, "")) {
                 ((VideoIntroBinding) getBinding()).videoView.setVideoPath(cachedFilePath);
             }
         }
@@ -182,13 +182,13 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
         ((VideoIntroBinding) getBinding()).videoView.setOnErrorListener(new OnErrorListener());
         ((VideoIntroBinding) getBinding()).videoView.start();
         ImageView imageView = ((VideoIntroBinding) getBinding()).backImage;
-        ooO00ooO_2.oO00OO(imageView, StringDecoder.decode(new byte[0], 201));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[0], 201));
         ClickDebounceKt.setDebouncedClickHandler(imageView, new BackClickListener());
         Button button = ((VideoIntroBinding) getBinding()).replayButton;
-        ooO00ooO_2.oO00OO(button, StringDecoder.decode(new byte[0], 240));
+        Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[0], 240));
         ClickDebounceKt.setDebouncedClickHandler(button, new ReplayClickListener());
         RoundedVideoView roundedVideoView = ((VideoIntroBinding) getBinding()).videoView;
-        ooO00ooO_2.oO00OO(roundedVideoView, StringDecoder2.decode(new byte[0], 163));
+        Intrinsics.checkNotNullExpressionValue(roundedVideoView, StringDecoder2.decode(new byte[0], 163));
         ClickDebounceKt.setDebouncedClickHandler(roundedVideoView, new RetryClickListener());
     }
 
@@ -206,7 +206,7 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
             Type type = new StringListType().getType();
             ArrayList arrayList = (ArrayList) new Gson().fromJson(string, type);
             Logger.logVerbose(StringDecoder.decode(new byte[0], 181), StringDecoder2.decode(new byte[0], 140) + arrayList);
-            ooO00ooO_2.oO00OO(arrayList, StringDecoder.decode(new byte[0], 209));
+            Intrinsics.checkNotNullExpressionValue(arrayList, StringDecoder.decode(new byte[0], 209));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 getViewModel().addIfAbsent((String) it.next());

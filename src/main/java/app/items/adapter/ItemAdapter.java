@@ -23,17 +23,16 @@ import app.text.xor.StringDecoder;
 import app.text.xor.StringDecoder2;
 import app.util2.DpConverter;
 
-import oOOO0oo0.oooo0OOo.o000O0o.oo0o0ooO.oo0o0ooO.oO00OO.o0OOoOOO_2;
-import oOOO0oo0.oooo0OOo.o000O0o.oo0o0ooO.oo0o0ooO.oO00OO.ooooO0O0;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00Ooo00.oOO00O0o_2;
-import oo0oo0OO.o00Ooo00.oOOOooOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemAdapter extends LayoutInflatingBinder<AccountInfo, ItemAdapter.PlaceholderHolder> {
 
     public ItemAdapter(final String localName) {
-        ooO00ooO_2.oO0OoO0(localName,
+        Intrinsics.checkNotNullParameter(localName,
                 StringDecoder.xorDecode(new byte[]{}, 70));
     }
 
@@ -42,16 +41,16 @@ public final class ItemAdapter extends LayoutInflatingBinder<AccountInfo, ItemAd
             LayoutInflater inflater,
             ViewGroup parent
     ) {
-        ooO00ooO_2.oO0OoO0(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.xorDecode(new byte[]{}, 164));
-        ooO00ooO_2.oO0OoO0(parent,
+        Intrinsics.checkNotNullParameter(parent,
                 StringDecoder2.xorDecode(new byte[]{}, 147));
         View root = inflater.inflate(
                 R.layout.si5,
                 parent,
                 false
         );
-        ooO00ooO_2.oO00OO(root,
+        Intrinsics.checkNotNullExpressionValue(root,
                 StringDecoder.xorDecode(new byte[]{}, 176));
         return new PlaceholderHolder(root);
     }
@@ -61,35 +60,35 @@ public final class ItemAdapter extends LayoutInflatingBinder<AccountInfo, ItemAd
             PlaceholderHolder holder,
             AccountInfo item
     ) {
-        ooO00ooO_2.oO0OoO0(holder,
+        Intrinsics.checkNotNullParameter(holder,
                 StringDecoder2.xorDecode(new byte[]{}, 152));
-        ooO00ooO_2.oO0OoO0(item,
+        Intrinsics.checkNotNullParameter(item,
                 StringDecoder.xorDecode(new byte[]{}, 102));
-        oOOO0oo0.oooo0OOo.o000O0o.o000OO.o000O0o options = new oOOO0oo0.oooo0OOo.o000O0o.o000OO.oo00oO0o_2()
-                .ooOOOo(
-                        new o0OOoOOO_2(),
-                        new ooooO0O0(DpConverter.instance.dpToPx(2F))
+        com.bumptech.glide.request.BaseRequestOptions options = new com.bumptech.glide.request.RequestOptions()
+                .transform(
+                        new CenterCrop(),
+                        new RoundedCorners(DpConverter.instance.dpToPx(2F))
                 );
-        ooO00ooO_2.oO00OO(options,
+        Intrinsics.checkNotNullExpressionValue(options,
                 StringDecoder2.xorDecode(new byte[]{}, 66));
-        oOOO0oo0.oooo0OOo.o000O0o.o000OO.oo00oO0o_2 requestOptions =
-                (oOOO0oo0.oooo0OOo.o000O0o.o000OO.oo00oO0o_2) options;
-        oOOO0oo0.oooo0OOo.o000O0o.ooO00ooO_2<Bitmap> request =
-                oOOO0oo0.oooo0OOo.o000O0o.oO00OO.oooO000O(holder.getImage())
-                        .oOOOoOO0()
-                        .o000O0o(requestOptions);
+        com.bumptech.glide.request.RequestOptions requestOptions =
+                (com.bumptech.glide.request.RequestOptions) options;
+        com.bumptech.glide.RequestBuilder<Bitmap> request =
+                com.bumptech.glide.Glide.with(holder.getImage())
+                        .asBitmap()
+                        .apply(requestOptions);
         List<String> tags = item.getTags();
-        request.oOOoOOo(tags != null ? tags.get(0) : null)
-                .oOOoooO0(holder.getImage());
+        request.load(tags != null ? tags.get(0) : null)
+                .into(holder.getImage());
         String name = item.getName();
         holder.getTitle().setText(name == null ? "" : name);
 
-        holder.getSubtitle().setText(oOOOooOo.oo0Oo00(
+        holder.getSubtitle().setText(CollectionsKt.random(
                 ItemStore.getItems(),
-                oo0oo0OO.o0oooO0.OO0O0.oOOO0oo0
+                kotlin.random.Random.Default
         ));
         attachListeners(
-                oOO00O0o_2.oO00OO(new View[]{
+                CollectionsKt.arrayListOf(new View[]{
                         holder.getTitle(),
                         holder.getSubtitle(),
                         holder.getImage(),
@@ -128,19 +127,19 @@ public final class ItemAdapter extends LayoutInflatingBinder<AccountInfo, ItemAd
                 View root
         ) {
             super(root);
-            ooO00ooO_2.oO0OoO0(root,
+            Intrinsics.checkNotNullParameter(root,
                     StringDecoder.xorDecode(new byte[]{}, 115));
             View imageView = root.findViewById(R.id.qkt);
-            ooO00ooO_2.oO00OO(imageView, StringDecoder.xorDecode(new byte[]{}, 80));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.xorDecode(new byte[]{}, 80));
             this.image = (ImageView) imageView;
             View titleView = root.findViewById(R.id.imi);
-            ooO00ooO_2.oO00OO(titleView, StringDecoder.xorDecode(new byte[]{}, 161));
+            Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.xorDecode(new byte[]{}, 161));
             this.title = (TextView) titleView;
             View subtitleView = root.findViewById(R.id.rp7);
-            ooO00ooO_2.oO00OO(subtitleView, StringDecoder.xorDecode(new byte[]{}, 13));
+            Intrinsics.checkNotNullExpressionValue(subtitleView, StringDecoder.xorDecode(new byte[]{}, 13));
             this.subtitle = (TextView) subtitleView;
             View containerView = root.findViewById(R.id.zy2);
-            ooO00ooO_2.oO00OO(containerView, StringDecoder2.xorDecode(new byte[]{}, 7));
+            Intrinsics.checkNotNullExpressionValue(containerView, StringDecoder2.xorDecode(new byte[]{}, 7));
             this.container = (ConstraintLayout) containerView;
         }
 

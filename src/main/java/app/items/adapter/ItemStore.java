@@ -2,10 +2,10 @@ package app.items.adapter;
 
 import java.util.ArrayList;
 
-import oo0oo0OO.o00Ooo00.oOO00O0o_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemStore {
-    public static ArrayList<String> items = oOO00O0o_2.oO00OO(new String[]{
+    public static ArrayList<String> items = CollectionsKt.arrayListOf(new String[]{
     });
 
     public static final ArrayList<String> getItems(

@@ -6,8 +6,8 @@ import java.util.Map;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import app.log.impl.Logger;
 import app.data.cache2.Resource;
@@ -341,11 +341,11 @@ public final class ItemViewModel extends BaseViewModel {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshJob(null), 3, null);
     }
 
-    public final void requestPage(oOOO0oo0_2 lazyState, String pageTagId, Callback<Outcome<oo00oO0o_2>> callback) {
+    public final void requestPage(FragmentActivity lazyState, String pageTagId, Callback<Outcome<Fragment>> callback) {
         Intrinsics.checkNotNullParameter(lazyState, StringDecoder.decode(new byte[]{}, 57));
         Intrinsics.checkNotNullParameter(pageTagId, TextDecoder.decode(new byte[]{}, 157));
         Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 201));
-        oo00oO0o_2 page = ComponentRegistry.getInstance().lookup(2, StringDecoder.decode(new byte[]{}, 230));
+        Fragment page = ComponentRegistry.getInstance().lookup(2, StringDecoder.decode(new byte[]{}, 230));
         callback.accept(page != null ? Outcome.FACTORY.success(page)
                 : Outcome.Factory.error$default(Outcome.FACTORY, 0, TextDecoder.decode(new byte[]{}, 118), 1, null));
     }

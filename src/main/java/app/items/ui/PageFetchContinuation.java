@@ -10,14 +10,14 @@ import app.cache.model.MediaItem;
 import app.util.text.crypto.runtime.StringDecoder;
 import app.util.text.crypto.runtime.TextDecoder;
 
-import oo0oo0OO.o00OoOoo.OO0O0.oOOOo0oo_2;
-import oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend block that loads the pages of a source and adds them to the target list.
  */
-public final class PageFetchContinuation extends oo0oo0OO_2 implements oOOOo0oo_2 {
+public final class PageFetchContinuation extends SuspendLambda implements Function2 {
 
     public Object pages;
     public int label;
@@ -29,14 +29,14 @@ public final class PageFetchContinuation extends oo0oo0OO_2 implements oOOOo0oo_
     public final List list;
 
     @Override
-    public final Object oOOOooOo(Object result) {
-        Object coroutineSuspended = oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         List cached;
         combined:
         {
             switch (label) {
                 case 0: {
-                    oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     int hashCode = source.hashCode();
                     if (hashCode == -1487394660 && source.equals(TextDecoder.decode(new byte[]{}, 235))) {
                         // Only the synchronously available pages
@@ -73,10 +73,10 @@ public final class PageFetchContinuation extends oo0oo0OO_2 implements oOOOo0oo_
                 }
                 case 1:
                     cached = (List) pages;
-                    oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break combined;
                 case 2: {
-                    oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     List fetched = (List) result;
                     return fetched != null ? list.addAll(fetched) : null;
                 }
@@ -92,7 +92,7 @@ public final class PageFetchContinuation extends oo0oo0OO_2 implements oOOOo0oo_
     }
 
     public PageFetchContinuation(String source, Context context, String id, int page, int pageSize, List list,
-            oo0oo0OO.oOOOOo0O.oO00OO continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.context = context;
@@ -103,14 +103,14 @@ public final class PageFetchContinuation extends oo0oo0OO_2 implements oOOOo0oo_
     }
 
     @Override
-    public final Object o0O0ooOO(Object value, Object completion) {
-        return ((PageFetchContinuation) (Object) oOOO0oo0(value, (oo0oo0OO.oOOOOo0O.oO00OO) completion))
-                .oOOOooOo(oOOOooOo.o000O0o);
+    public final Object invoke(Object value, Object completion) {
+        return ((PageFetchContinuation) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo> oOOO0oo0(Object value, oo0oo0OO.oOOOOo0O.oO00OO<?> completion) {
-        return (oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo>) (oo0oo0OO.oOOOOo0O.oO00OO) new PageFetchContinuation(source,
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PageFetchContinuation(source,
                 context, id, page, pageSize, list, completion);
     }
 }

@@ -10,29 +10,29 @@ import app.ui.base.dialog.binding.BaseViewModel;
 import app.cache.model.CacheRecord;
 import app.cache.model.MediaItem;
 
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
-import oO0OoO0.oo0o0ooO.o0ooO0o0;
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.OO0O0.oOOOo0oo_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ooO00ooO.o000O0o.oO0OoO0_2;
 
 public final class PageListViewModel extends BaseViewModel {
    public final PageRepository repository;
-   public final oo0Oo00<List<MediaItem>> pages;
-   public final oo0Oo00<List<CacheRecord>> summaries;
+   public final MutableLiveData<List<MediaItem>> pages;
+   public final MutableLiveData<List<CacheRecord>> summaries;
 
    static {
       StringDecoder.decode(new byte[]{}, 209);
    }
 
    public PageListViewModel(PageRepository repository) {
-      ooO00ooO_2.oO0OoO0(repository, StringCipher.decode(new byte[]{}, 3));
+      Intrinsics.checkNotNullParameter(repository, StringCipher.decode(new byte[]{}, 3));
       super();
       this.repository = repository;
       repository.getOfflinePages();
@@ -67,22 +67,22 @@ public final class PageListViewModel extends BaseViewModel {
    }
 
    public final void clearPages(Context context) {
-      ooO00ooO_2.oO0OoO0(context, StringCipher.decode(new byte[]{}, 40));
+      Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 40));
 
       // Coroutine body: label 0 starts the repository call, label 1 resumes after it suspended.
-      final class ClearPagesTask extends oo0oo0OO_2 implements oOOOo0oo_2 {
+      final class ClearPagesTask extends SuspendLambda implements Function2 {
          public int label;
 
-         public ClearPagesTask(oo0oo0OO.oOOOOo0O.oO00OO completion) {
+         public ClearPagesTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
-         public final Object oOOOooOo(Object result) {
-            Object suspended = oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+         public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
             case 0:
-               oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+               kotlin.ResultKt.throwOnFailure(result);
                PageRepository pageRepository = PageListViewModel.access$getRepository$p(PageListViewModel.this);
                Context targetContext = context;
                this.label = 1;
@@ -91,56 +91,56 @@ public final class PageListViewModel extends BaseViewModel {
                }
                break;
             case 1:
-               oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+               kotlin.ResultKt.throwOnFailure(result);
                break;
             default:
                throw new IllegalStateException(StringCipher.decode(new byte[]{}, 156));
             }
 
-            return oOOOooOo.o000O0o;
+            return Unit.INSTANCE;
          }
 
          @Override
-         public final Object o0O0ooOO(Object scope, Object completion) {
-            return ((ClearPagesTask) (Object) oOOO0oo0(scope, (oo0oo0OO.oOOOOo0O.oO00OO) completion)).oOOOooOo(oOOOooOo.o000O0o);
+         public final Object invoke(Object scope, Object completion) {
+            return ((ClearPagesTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo> oOOO0oo0(Object value, oo0oo0OO.oOOOOo0O.oO00OO<?> completion) {
-            ooO00ooO_2.oO0OoO0(completion, StringCipher.decode(new byte[]{}, 123));
-            return (oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo>) (oo0oo0OO.oOOOOo0O.oO00OO) new ClearPagesTask(completion);
+         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringCipher.decode(new byte[]{}, 123));
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ClearPagesTask(completion);
          }
       }
-      oO0OoO0_2.oO00OO(o0ooO0o0.o000O0o(this), null, null, new ClearPagesTask(null), 3, null);
+      oO0OoO0_2.oO00OO(ViewModelKt.o000O0o(this), null, null, new ClearPagesTask(null), 3, null);
    }
 
-   public final oo0Oo00<List<MediaItem>> getPages() {
+   public final MutableLiveData<List<MediaItem>> getPages() {
       return this.pages;
    }
 
-   public final oo0Oo00<List<CacheRecord>> getSummaries() {
+   public final MutableLiveData<List<CacheRecord>> getSummaries() {
       return this.summaries;
    }
 
    public final void loadPages(Context context, String key, int start, int end, String tag) {
-      ooO00ooO_2.oO0OoO0(context, StringCipher.decode(new byte[]{}, 0));
-      ooO00ooO_2.oO0OoO0(key, StringDecoder.decode(new byte[]{}, 223));
-      ooO00ooO_2.oO0OoO0(tag, StringDecoder.decode(new byte[]{}, 44));
+      Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 0));
+      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 223));
+      Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 44));
 
       // Coroutine body: label 0 starts the repository call, label 1 resumes after it suspended.
-      final class LoadPagesTask extends oo0oo0OO_2 implements oOOOo0oo_2 {
+      final class LoadPagesTask extends SuspendLambda implements Function2 {
          public int label;
 
-         public LoadPagesTask(oo0oo0OO.oOOOOo0O.oO00OO completion) {
+         public LoadPagesTask(kotlin.coroutines.Continuation completion) {
             super(2, completion);
          }
 
          @Override
-         public final Object oOOOooOo(Object result) {
-            Object suspended = oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+         public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
             case 0:
-               oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+               kotlin.ResultKt.throwOnFailure(result);
                PageRepository pageRepository = PageListViewModel.access$getRepository$p(PageListViewModel.this);
                Context targetContext = context;
                String targetKey = key;
@@ -153,45 +153,45 @@ public final class PageListViewModel extends BaseViewModel {
                }
                break;
             case 1:
-               oo0oo0OO.oo0oo0OO_2.oOooOOO0(result);
+               kotlin.ResultKt.throwOnFailure(result);
                break;
             default:
                throw new IllegalStateException(StringCipher.decode(new byte[]{}, 216));
             }
 
-            return oOOOooOo.o000O0o;
+            return Unit.INSTANCE;
          }
 
          @Override
-         public final Object o0O0ooOO(Object scope, Object completion) {
-            return ((LoadPagesTask) (Object) oOOO0oo0(scope, (oo0oo0OO.oOOOOo0O.oO00OO) completion)).oOOOooOo(oOOOooOo.o000O0o);
+         public final Object invoke(Object scope, Object completion) {
+            return ((LoadPagesTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
-         public final oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo> oOOO0oo0(Object value, oo0oo0OO.oOOOOo0O.oO00OO<?> completion) {
-            ooO00ooO_2.oO0OoO0(completion, StringDecoder.decode(new byte[]{}, 65));
-            return (oo0oo0OO.oOOOOo0O.oO00OO<oOOOooOo>) (oo0oo0OO.oOOOOo0O.oO00OO) new LoadPagesTask(completion);
+         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 65));
+            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPagesTask(completion);
          }
       }
-      oO0OoO0_2.oO00OO(o0ooO0o0.o000O0o(this), null, null, new LoadPagesTask(null), 3, null);
+      oO0OoO0_2.oO00OO(ViewModelKt.o000O0o(this), null, null, new LoadPagesTask(null), 3, null);
    }
 
    public final void setPages(List<MediaItem> list) {
-      ooO00ooO_2.oO0OoO0(list, StringCipher.decode(new byte[]{}, 61));
+      Intrinsics.checkNotNullParameter(list, StringCipher.decode(new byte[]{}, 61));
       this.pages.oo0oo0OO(list);
    }
 
-   public static final class Factory implements o0OOoO00.oOooOOO0 {
+   public static final class Factory implements ViewModelProvider.Factory {
       public final PageRepository repository;
 
       public Factory(PageRepository repository) {
-         ooO00ooO_2.oO0OoO0(repository, StringDecoder.decode(new byte[]{}, 222));
+         Intrinsics.checkNotNullParameter(repository, StringDecoder.decode(new byte[]{}, 222));
          this.repository = repository;
       }
 
       @Override
-      public <T extends o000O00O> T o000O0o(Class<T> modelClass) {
-         ooO00ooO_2.oO0OoO0(modelClass, StringDecoder.decode(new byte[]{}, 245));
+      public <T extends ViewModel> T o000O0o(Class<T> modelClass) {
+         Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 245));
          return (T) new PageListViewModel(this.repository);
       }
    }

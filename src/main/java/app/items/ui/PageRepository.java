@@ -9,10 +9,10 @@ import app.cache.model.CacheRecord;
 import app.cache.model.MediaItem;
 import app.util.text.crypto.runtime.StringDecoder;
 
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.oo0oo0OO_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import ooO00ooO.o000O0o.o0O000o;
 import ooO00ooO.o000O0o.oO0OoO0_2;
@@ -23,29 +23,29 @@ import ooO00ooO.o000O0o.oOooo00O;
  */
 public final class PageRepository {
 
-    public final oo0Oo00<List<MediaItem>> offlinePages = new oo0Oo00<>();
+    public final MutableLiveData<List<MediaItem>> offlinePages = new MutableLiveData<>();
 
-    public final oo0Oo00<List<MediaItem>> getOfflinePages() {
+    public final MutableLiveData<List<MediaItem>> getOfflinePages() {
         return offlinePages;
     }
 
     /**
      * Loads the saved pages on the dispatcher and publishes them to {@link #bookmarkedPages}.
      */
-    public final Object refreshOfflinePages(Context context, oo0oo0OO.oOOOOo0O.oO00OO<? super oOOOooOo> continuation) {
+    public final Object refreshOfflinePages(Context context, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Resumable frame of this suspending call
-        final class RefreshOfflineContinuation extends oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oO00OO {
+        final class RefreshOfflineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object repository;
             public Object items;
             public Object result;
 
-            public RefreshOfflineContinuation(oo0oo0OO.oOOOOo0O.oO00OO completion) {
+            public RefreshOfflineContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object oOOOooOo(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= Integer.MIN_VALUE;
                 return PageRepository.this.refreshOfflinePages(null, this);
@@ -64,7 +64,7 @@ public final class PageRepository {
             frame = new RefreshOfflineContinuation(continuation);
         }
         Object result = frame.result;
-        Object coroutineSuspended = oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         List items;
         PageRepository repository;
         if (frame.label != 0) {
@@ -73,9 +73,9 @@ public final class PageRepository {
             }
             items = (List) frame.items;
             repository = (PageRepository) frame.repository;
-            oo0oo0OO_2.oOooOOO0(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            oo0oo0OO_2.oOooOOO0(result);
+            ResultKt.throwOnFailure(result);
             List loaded = new ArrayList<>();
             o0O000o dispatcher = oOooo00O.oOooOOO0();
             OfflinePageContinuation block = new OfflinePageContinuation(context, loaded, null);
@@ -92,21 +92,21 @@ public final class PageRepository {
         return oOOooOo.o000O0o;
     }
 
-    public final oo0Oo00<List<MediaItem>> cachedPages = new oo0Oo00<>();
+    public final MutableLiveData<List<MediaItem>> cachedPages = new MutableLiveData<>();
 
-    public final oo0Oo00<List<MediaItem>> getCachedPages() {
+    public final MutableLiveData<List<MediaItem>> getCachedPages() {
         return cachedPages;
     }
 
-    public final oo0Oo00<List<MediaItem>> remotePages = new oo0Oo00<>();
+    public final MutableLiveData<List<MediaItem>> remotePages = new MutableLiveData<>();
 
-    public final oo0Oo00<List<MediaItem>> getRemotePages() {
+    public final MutableLiveData<List<MediaItem>> getRemotePages() {
         return remotePages;
     }
 
-    public final oo0Oo00<List<CacheRecord>> bookmarkedPages = new oo0Oo00<>();
+    public final MutableLiveData<List<CacheRecord>> bookmarkedPages = new MutableLiveData<>();
 
-    public final oo0Oo00<List<CacheRecord>> getBookmarkedPages() {
+    public final MutableLiveData<List<CacheRecord>> getBookmarkedPages() {
         return bookmarkedPages;
     }
 
@@ -114,20 +114,20 @@ public final class PageRepository {
      * Loads one page from the given source on the dispatcher and publishes it to {@link #remotePages}.
      */
     public final Object loadRemotePages(Context context, String id, int page, int pageSize, String source,
-            oo0oo0OO.oOOOOo0O.oO00OO<? super oOOOooOo> continuation) {
+            kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Resumable frame of this suspending call
-        final class LoadRemoteContinuation extends oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oO00OO {
+        final class LoadRemoteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object repository;
             public Object items;
             public Object result;
 
-            public LoadRemoteContinuation(oo0oo0OO.oOOOOo0O.oO00OO completion) {
+            public LoadRemoteContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object oOOOooOo(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= Integer.MIN_VALUE;
                 return PageRepository.this.loadRemotePages(null, null, 0, 0, null, this);
@@ -146,7 +146,7 @@ public final class PageRepository {
             frame = new LoadRemoteContinuation(continuation);
         }
         Object result = frame.result;
-        Object coroutineSuspended = oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         List items;
         PageRepository repository;
         if (frame.label != 0) {
@@ -155,9 +155,9 @@ public final class PageRepository {
             }
             items = (List) frame.items;
             repository = (PageRepository) frame.repository;
-            oo0oo0OO_2.oOooOOO0(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            oo0oo0OO_2.oOooOOO0(result);
+            ResultKt.throwOnFailure(result);
             List loaded = new ArrayList<>();
             o0O000o dispatcher = oOooo00O.oOooOOO0();
             PageFetchContinuation block = new PageFetchContinuation(source, context, id, page, pageSize, loaded, null);

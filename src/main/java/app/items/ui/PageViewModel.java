@@ -2,9 +2,9 @@ package app.items.ui;
 
 import java.util.List;
 
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
-import oO0OoO0.oo0o0ooO.o0OoOo0O;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
 
 import app.ui.base.dialog.binding.BaseViewModel;
 import app.cache.parcel.FileInfo;
@@ -13,8 +13,8 @@ import app.util.text.crypto.runtime.TextDecoder;
 public final class PageViewModel extends BaseViewModel {
 
     public final ItemListViewModel savedState;
-    public final o0OoOo0O<List<FileInfo>> pagesFlow;
-    public final o0OoOo0O<List<FileInfo>> bookmarksFlow;
+    public final LiveData<List<FileInfo>> pagesFlow;
+    public final LiveData<List<FileInfo>> bookmarksFlow;
 
     public PageViewModel(ItemListViewModel savedState) {
         this.savedState = savedState;
@@ -23,12 +23,12 @@ public final class PageViewModel extends BaseViewModel {
         bookmarksFlow = savedState.getPendingItems();
     }
 
-    public final o0OoOo0O<List<FileInfo>> pagesFor(String source) {
+    public final LiveData<List<FileInfo>> pagesFor(String source) {
         return source.hashCode() != 1331848029
                 || !source.equals(TextDecoder.decode(new byte[]{}, 36)) ? pagesFlow : bookmarksFlow;
     }
 
-    public static final class PageViewModelFactory implements o0OOoO00.oOooOOO0 {
+    public static final class PageViewModelFactory implements ViewModelProvider.Factory {
         public final ItemListViewModel state;
 
         public PageViewModelFactory(ItemListViewModel state) {
@@ -36,7 +36,7 @@ public final class PageViewModel extends BaseViewModel {
         }
 
         @Override
-        public <T extends o000O00O> T o000O0o(Class<T> cls) {
+        public <T extends ViewModel> T o000O0o(Class<T> cls) {
             return (T) new PageViewModel(state);
         }
     }

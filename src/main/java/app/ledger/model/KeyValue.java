@@ -11,7 +11,7 @@ public final class KeyValue {
    public final long value;
 
    public KeyValue(String key, long value) {
-      Intrinsics.oO0OoO0(key, StringDecoder2.decode(new byte[] {  }, 52));
+      Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[] {  }, 52));
       this.key = key;
       this.value = value;
    }

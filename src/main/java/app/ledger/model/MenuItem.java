@@ -18,9 +18,9 @@ public final class MenuItem {
    public boolean selected;
 
    public MenuItem(String name, String description, Drawable icon, boolean selected) {
-      Intrinsics.oO0OoO0(name, StringDecoder.decode(new byte[] {  }, 19));
-      Intrinsics.oO0OoO0(description, StringDecoder.decode(new byte[] {  }, 159));
-      Intrinsics.oO0OoO0(icon, StringDecoder2.decode(new byte[] {  }, 120));
+      Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[] {  }, 19));
+      Intrinsics.checkNotNullParameter(description, StringDecoder.decode(new byte[] {  }, 159));
+      Intrinsics.checkNotNullParameter(icon, StringDecoder2.decode(new byte[] {  }, 120));
       this.name = name;
       this.description = description;
       this.icon = icon;

@@ -11,7 +11,7 @@ public final class NamedAmount {
    public final double amount;
 
    public NamedAmount(String label, double amount) {
-      Intrinsics.oO0OoO0(label, StringDecoder2.decode(new byte[] {  }, 172));
+      Intrinsics.checkNotNullParameter(label, StringDecoder2.decode(new byte[] {  }, 172));
       this.label = label;
       this.amount = amount;
    }

@@ -23,12 +23,12 @@ public final class Transaction {
    public final String note;
 
    public Transaction(String title, BigDecimal amount, long timestamp, String category, String reference, String status, String note) {
-      Intrinsics.oO0OoO0(title, StringDecoder2.decode(new byte[] {  }, 51));
-      Intrinsics.oO0OoO0(amount, StringDecoder.decode(new byte[] {  }, 89));
-      Intrinsics.oO0OoO0(category, StringDecoder2.decode(new byte[] {  }, 30));
-      Intrinsics.oO0OoO0(reference, StringDecoder.decode(new byte[] {  }, 196));
-      Intrinsics.oO0OoO0(status, StringDecoder2.decode(new byte[] {  }, 32));
-      Intrinsics.oO0OoO0(note, StringDecoder2.decode(new byte[] {  }, 110));
+      Intrinsics.checkNotNullParameter(title, StringDecoder2.decode(new byte[] {  }, 51));
+      Intrinsics.checkNotNullParameter(amount, StringDecoder.decode(new byte[] {  }, 89));
+      Intrinsics.checkNotNullParameter(category, StringDecoder2.decode(new byte[] {  }, 30));
+      Intrinsics.checkNotNullParameter(reference, StringDecoder.decode(new byte[] {  }, 196));
+      Intrinsics.checkNotNullParameter(status, StringDecoder2.decode(new byte[] {  }, 32));
+      Intrinsics.checkNotNullParameter(note, StringDecoder2.decode(new byte[] {  }, 110));
       this.title = title;
       this.amount = amount;
       this.timestamp = timestamp;

@@ -4,14 +4,14 @@ import app.core.shell.route.Router;
 import app.route.base.Interceptor;
 import app.core.shell.route.base.InterceptorHost;
 import app.strings.codec.runtime.decoder.StringDecoder2;
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultProvider extends oo0oOOO0_2<Interceptor> implements o000O0o<Interceptor> {
+public final class DefaultProvider extends Lambda<Interceptor> implements Function0<Interceptor> {
     public static final DefaultProvider instance = new DefaultProvider();
 
     @Override
-    public final Interceptor o000O0o() {
+    public final Interceptor invoke() {
         Interceptor interceptor;
         Object screen = Router.instance.navigate(StringDecoder2.decode(new byte[]{}, 228));
         if (!(screen instanceof InterceptorHost)) {

@@ -1,13 +1,13 @@
 package app.lifecycle.events;
 
-import oO0OoO0.oo0o0ooO.oo0oOOO0_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleEventMap {
     // Maps each lifecycle event's ordinal to its switch case
-    public static final int[] EVENT_CASES = new int[oo0oOOO0_2.oOooOOO0.values().length];
+    public static final int[] EVENT_CASES = new int[Lifecycle.Event.values().length];
 
     static {
-        EVENT_CASES[oo0oOOO0_2.oOooOOO0.ON_CREATE.ordinal()] = 1;
-        EVENT_CASES[oo0oOOO0_2.oOooOOO0.ON_DESTROY.ordinal()] = 2;
+        EVENT_CASES[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
+        EVENT_CASES[Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.link.opener.Callback;
 import oO0OoO0.oOO00O0o.o0OOoOOO.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class OneShotTask implements Callback, Runnable {
     public final o000O0o<String> source;
@@ -15,7 +15,7 @@ public abstract class OneShotTask implements Callback, Runnable {
     }
 
     // Overload with a constructor marker; the marker is ignored
-    public OneShotTask(o000O0o source, oOOO0oo0_2 marker) {
+    public OneShotTask(o000O0o source, DefaultConstructorMarker marker) {
         this(source);
     }
 

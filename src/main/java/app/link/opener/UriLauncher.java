@@ -12,8 +12,8 @@ import app.log.impl.Logger;
 import app.strings.EncodedStrings;
 import app.strings.StringDecoder;
 import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00oOooo.oo0o0ooO_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UriLauncher {
 
@@ -21,7 +21,7 @@ public final class UriLauncher {
     public Context context;
 
     public UriLauncher(oO0OoO0_2<Uri> uriConsumer) {
-        ooO00ooO_2.oO0OoO0(uriConsumer, EncodedStrings.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(uriConsumer, EncodedStrings.decode(new byte[]{}, 160));
         this.uriConsumer = uriConsumer;
         context = AppHolder.INSTANCE.getApplication();
     }
@@ -29,14 +29,14 @@ public final class UriLauncher {
     // Returns 0 when an activity was started for the uri, 2 when starting it failed and 1 otherwise;
     // a parsed uri with a non-zero result is handed to the consumer.
     public final int open(String url, Context context) {
-        ooO00ooO_2.oO0OoO0(url, EncodedStrings.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(url, EncodedStrings.decode(new byte[]{}, 152));
         if (url.length() == 0) {
             return 1;
         }
         Uri uri;
         try {
             uri = Uri.parse(url);
-            ooO00ooO_2.oO00OO(uri, EncodedStrings.decode(new byte[]{}, 2));
+            Intrinsics.checkNotNullExpressionValue(uri, EncodedStrings.decode(new byte[]{}, 2));
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, 108));
@@ -50,8 +50,8 @@ public final class UriLauncher {
         getLogger().verbose(sb2.toString());
         int status = 0;
         int result = 1;
-        if (!oo0o0ooO_2.oooo0oO0(uri.getScheme(), StringDecoder.decode(new byte[]{}, 117), true)
-                && !oo0o0ooO_2.oooo0oO0(uri.getScheme(), StringDecoder.decode(new byte[]{}, 239), true)) {
+        if (!StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 117), true)
+                && !StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 239), true)) {
             if (context != null) {
                 this.context = (Context) new WeakReference<>(context).get();
             }
@@ -84,12 +84,12 @@ public final class UriLauncher {
 
     public final Logger.TaggedLogger getLogger() {
         Logger.TaggedLogger sDefaultLogger = Logger.getLogger(EncodedStrings.decode(new byte[]{}, 129));
-        ooO00ooO_2.oO00OO(sDefaultLogger, StringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullExpressionValue(sDefaultLogger, StringDecoder.decode(new byte[]{}, 4));
         return sDefaultLogger;
     }
 
     public final boolean matchesScheme(Uri uri) {
-        return uri != null && (oo0o0ooO_2.oooo0oO0(uri.getScheme(), StringDecoder.decode(new byte[]{}, 203), true) || oo0o0ooO_2.oooo0oO0(uri.getScheme(), StringDecoder.decode(new byte[]{}, 122), true));
+        return uri != null && (StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 203), true) || StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 122), true));
     }
 
     public static int open$default(UriLauncher launcher, String url, Context context, int mask, Object marker) {

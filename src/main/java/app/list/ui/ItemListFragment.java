@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import oO0OoO0.oo00Oo0o.o000O0o.oooO000O;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.common.adapter.ItemAdapter;
 import app.reflect.EventLog;
@@ -109,7 +109,7 @@ public final class ItemListFragment extends BaseDataBindingFragment<FragmentList
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                oO0OoO0.o000O0o.oOooOOO0 activity = getActivity();
+                androidx.activity.ComponentActivity activity = getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -118,7 +118,7 @@ public final class ItemListFragment extends BaseDataBindingFragment<FragmentList
 
         RecyclerView recyclerView = ((FragmentListBinding) getBinding()).recyclerView;
 
-        recyclerView.setLayoutManager(new oooO000O(getContext(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
     }
 
     @Override

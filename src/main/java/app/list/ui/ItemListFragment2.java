@@ -25,42 +25,42 @@ import app.flash.torch.FlashController;
 import app.util.text.crypt.codec.StringCipher;
 import app.util.text.crypt.codec.StringDecoder;
 
-import oO0OoO0.oo00Oo0o.o000O0o.oooO000O;
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
-import oO0OoO0.oo0o0ooO.oOo0O00o;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListFragment2 extends BaseDataBindingFragment<FragmentListBinding, SettingsController> {
 
     public HashMap hashMap;
-    public final oo0oo0OO.oO00OO adapterLazy;
+    public final kotlin.Lazy adapterLazy;
 
     static {
         StringCipher.decode(new byte[]{}, 190);
     }
 
     public ItemListFragment2() {
-        adapterLazy = oo0oo0OO.oo00oO0o_2.oOooOOO0(new oo0oo0OO.o00OoOoo.OO0O0.o000O0o<ItemAdapter>() {
+        adapterLazy = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<ItemAdapter>() {
             @Override
-            public final ItemAdapter o000O0o() {
+            public final ItemAdapter invoke() {
                 final ItemAdapter itemAdapter = new ItemAdapter(null, 0, null, 7, null);
                 ItemClickAdapter itemBinder = new ItemViewBinder();
                 itemBinder.setItemClickListener(new ItemClickAdapter.OnItemClickListener<Item>() {
                     @Override
                     public void onItemClick(View view, int i, Item AudioItem) {
-                        ooO00ooO_2.oO0OoO0(view, StringDecoder.decode(new byte[]{}, 33));
-                        ooO00ooO_2.oO0OoO0(AudioItem, StringCipher.decode(new byte[]{}, 85));
+                        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 33));
+                        Intrinsics.checkNotNullParameter(AudioItem, StringCipher.decode(new byte[]{}, 85));
                         SettingsController settingsController = ItemListFragment2.accessViewModel(ItemListFragment2.this);
                         Context context = ItemListFragment2.this.requireContext();
-                        ooO00ooO_2.oO00OO(context, StringDecoder.decode(new byte[]{}, 98));
+                        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 98));
                         settingsController.trackClick(context, AudioItem);
                         ItemListFragment2.accessViewModel(ItemListFragment2.this).onItemSelected(itemAdapter, i, AudioItem);
                     }
                 });
-                oOOOooOo unit = oOOOooOo.o000O0o;
+                Unit unit = Unit.INSTANCE;
                 itemAdapter.register(Item.class, itemBinder);
                 return itemAdapter;
             }
@@ -81,11 +81,11 @@ public final class ItemListFragment2 extends BaseDataBindingFragment<FragmentLis
 
         super.observeViewModel();
         EventLog.INSTANCE.logAlert(StringDecoder.decode(new byte[]{}, 221), StringCipher.decode(new byte[]{}, 152) + this);
-        ((SettingsController) getViewModel()).liveData().oOOOoOO0(getViewLifecycleOwner(), new oOo0O00o<ItemList>() {
+        ((SettingsController) getViewModel()).liveData().oOOOoOO0(getViewLifecycleOwner(), new Observer<ItemList>() {
             @Override
             public final void onChanged(ItemList itemList) {
                 ItemListFragment2 fragment = ItemListFragment2.this;
-                ooO00ooO_2.oO00OO(itemList, StringCipher.decode(new byte[]{}, 105));
+                Intrinsics.checkNotNullExpressionValue(itemList, StringCipher.decode(new byte[]{}, 105));
                 ItemListFragment2.renderItems(fragment, itemList);
             }
         });
@@ -93,10 +93,10 @@ public final class ItemListFragment2 extends BaseDataBindingFragment<FragmentLis
 
     public final void updateList(ItemList itemList) {
         RecyclerView recyclerView = ((FragmentListBinding) getBinding()).recyclerView;
-        ooO00ooO_2.oO00OO(recyclerView, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 87));
         if (recyclerView.getAdapter() == null) {
             RecyclerView recyclerView2 = ((FragmentListBinding) getBinding()).recyclerView;
-            ooO00ooO_2.oO00OO(recyclerView2, StringCipher.decode(new byte[]{}, 185));
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, StringCipher.decode(new byte[]{}, 185));
             recyclerView2.setAdapter(getAdapter());
         }
         List arrayList = new ArrayList();
@@ -110,8 +110,8 @@ public final class ItemListFragment2 extends BaseDataBindingFragment<FragmentLis
 
     @Override
     public SettingsController createViewModel() {
-        o000O00O viewModel = new o0OOoO00(requireActivity(), new ItemListViewModelFactory()).o000O0o(SettingsController.class);
-        ooO00ooO_2.oO00OO(viewModel, StringDecoder.decode(new byte[]{}, 115));
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ItemListViewModelFactory()).o000O0o(SettingsController.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 115));
         return (SettingsController) viewModel;
     }
 
@@ -127,7 +127,7 @@ public final class ItemListFragment2 extends BaseDataBindingFragment<FragmentLis
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                oO0OoO0.o000O0o.oOooOOO0 activity = ItemListFragment2.this.getActivity();
+                androidx.activity.ComponentActivity activity = ItemListFragment2.this.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -135,8 +135,8 @@ public final class ItemListFragment2 extends BaseDataBindingFragment<FragmentLis
         });
         toolbar.setNavigationIcon(null);
         RecyclerView recyclerView = ((FragmentListBinding) getBinding()).recyclerView;
-        ooO00ooO_2.oO00OO(recyclerView, StringDecoder.decode(new byte[]{}, 189));
-        recyclerView.setLayoutManager(new oooO000O(getContext(), 2));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 189));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
     }
 
     @Override

@@ -8,10 +8,9 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.util2.JsonUtils;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oo0oo0OO.o00oOooo.oOOOooOo;
-import oo0oo0OO.o00oOooo.oo0o0ooO_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -26,9 +25,9 @@ public class Logger {
     public final  String itemPrefix = StringDecoder.decode(new byte[]{},18);
     public void debug(String tag, String message, Throwable throwable) {
    
-        ooO00ooO_2.oO0OoO0(tag, StringDecoder.decode(new byte[]{},143)); 
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{},143)); 
 
-        ooO00ooO_2.oO0OoO0(message, StringDecoder.decode(new byte[]{},239));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{},239));
         TaggedLogSink.Companion.getDefault().log(3, getTag(),tag+","+message, throwable);
 
     }
@@ -36,9 +35,9 @@ public class Logger {
 
     public void warn(String tag, String message, Throwable throwable) {
 
-        ooO00ooO_2.oO0OoO0(tag, StringDecoder.decode(new byte[]{},96)); 
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{},96)); 
 
-        ooO00ooO_2.oO0OoO0(message, StringDecoder.decode(new byte[]{},30));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{},30));
 
         TaggedLogSink.Companion.getDefault().log(5, getTag(),tag+","+message, throwable);
 
@@ -47,9 +46,9 @@ public class Logger {
 
     public void info(String tag, String message, Throwable throwable) {
 
-        ooO00ooO_2.oO0OoO0(tag, StringDecoder2.decode(new byte[]{},93)); 
+        Intrinsics.checkNotNullParameter(tag, StringDecoder2.decode(new byte[]{},93)); 
 
-        ooO00ooO_2.oO0OoO0(message, StringDecoder.decode(new byte[]{},108));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{},108));
 
         TaggedLogSink.Companion.getDefault().log(4, getTag(),tag+","+message, throwable);
 
@@ -60,23 +59,23 @@ public class Logger {
 
         String prettyJson = jsonString;
 
-        ooO00ooO_2.oO0OoO0(tag, StringDecoder2.decode(new byte[]{},58)); 
+        Intrinsics.checkNotNullParameter(tag, StringDecoder2.decode(new byte[]{},58)); 
 
-        ooO00ooO_2.oO0OoO0(jsonString, StringDecoder2.decode(new byte[]{},228));
+        Intrinsics.checkNotNullParameter(jsonString, StringDecoder2.decode(new byte[]{},228));
 
         try {
 
-            prettyJson = oo0o0ooO_2.o0OOo0oo(jsonString, StringDecoder.decode(new byte[]{},56), false, 2, null)
+            prettyJson = StringsKt.startsWith(jsonString, StringDecoder.decode(new byte[]{},56), false)
                     ? new JSONObject(jsonString).toString(4)
-                    : oo0o0ooO_2.o0OOo0oo(jsonString, StringDecoder.decode(new byte[]{},161), false, 2, null)
+                    : StringsKt.startsWith(jsonString, StringDecoder.decode(new byte[]{},161), false)
                     ? new JSONArray(jsonString).toString(4) : prettyJson;
 
         } catch (JSONException e) {
             // not valid JSON: logged as it is
         }
 
-        ooO00ooO_2.oO00OO(prettyJson, StringDecoder.decode(new byte[]{},53));
-        List<String> strList = oOOOooOo.oO0OO00O(prettyJson, new String[]{separator}, false, 0, 6, null);
+        Intrinsics.checkNotNullExpressionValue(prettyJson, StringDecoder.decode(new byte[]{},53));
+        List<String> strList = StringsKt.split(prettyJson, new String[]{separator}, false, 0);
 
         info(tag, header, null);
 
@@ -93,7 +92,7 @@ public class Logger {
 
 
     public void logObject(String tag, Object object) {
-        ooO00ooO_2.oO0OoO0(tag, StringDecoder2.decode(new byte[]{},23));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder2.decode(new byte[]{},23));
         String json = "";
         if (object != null) {
             String jsonString = JsonUtils.INSTANCE.toJson(object);
@@ -108,9 +107,9 @@ public class Logger {
 
     public void error(String tag, String message, Throwable throwable) {
 
-        ooO00ooO_2.oO0OoO0(tag, StringDecoder.decode(new byte[]{},225)); 
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{},225)); 
 
-        ooO00ooO_2.oO0OoO0(message, StringDecoder.decode(new byte[]{},101));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{},101));
 
         TaggedLogSink.Companion.getDefault().log(6, getTag(),tag+","+message, throwable);
 
@@ -120,9 +119,9 @@ public class Logger {
     public void verbose(String tag, String message, Throwable throwable) {
 
 
-        ooO00ooO_2.oO0OoO0(tag, StringDecoder.decode(new byte[]{},41)); 
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{},41)); 
 
-        ooO00ooO_2.oO0OoO0(message, StringDecoder2.decode(new byte[]{},43));
+        Intrinsics.checkNotNullParameter(message, StringDecoder2.decode(new byte[]{},43));
 
         TaggedLogSink.Companion.getDefault().log(2, getTag(), tag + "," + message, throwable);
 

@@ -5,8 +5,8 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.util2.ProcessUtils;
 
-import oo0oo0OO.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedLogSink extends LazyValue<LogSink> implements LogSink {
 
@@ -46,7 +46,7 @@ public final class TaggedLogSink extends LazyValue<LogSink> implements LogSink {
      */
     public final void setTagPrefix(String prefix) {
 
-        ooO00ooO_2.oO0OoO0(prefix, StringDecoder.decode(new byte[]{},89));
+        Intrinsics.checkNotNullParameter(prefix, StringDecoder.decode(new byte[]{},89));
 
         ProcessUtils processUtils =  ProcessUtils.INSTANCE;
         CharSequence processSuffix = processUtils.getProcessSuffix(processUtils.getProcessName());
@@ -59,11 +59,11 @@ public final class TaggedLogSink extends LazyValue<LogSink> implements LogSink {
 
 
 
-    public static final oo0oo0OO.oO00OO<TaggedLogSink> lazyInstance = oo00oO0o_2.oOooOOO0(TaggedLogSinkFactory.INSTANCE);
+    public static final kotlin.Lazy<TaggedLogSink> lazyInstance = LazyKt.lazy(TaggedLogSinkFactory.INSTANCE);
 
     public static final Companion Companion = new Companion();
 
-    public static final oo0oo0OO.oO00OO<TaggedLogSink> getLazyInstance() {
+    public static final kotlin.Lazy<TaggedLogSink> getLazyInstance() {
         return lazyInstance;
     }
 
@@ -79,8 +79,8 @@ public final class TaggedLogSink extends LazyValue<LogSink> implements LogSink {
 
     @Override
     public void log(int priority, String tag, String msg, Throwable tr) {
-        ooO00ooO_2.oO0OoO0(tag, StringDecoder2.decode(new byte[]{},16));
-        ooO00ooO_2.oO0OoO0(msg, StringDecoder2.decode(new byte[]{},155));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder2.decode(new byte[]{},16));
+        Intrinsics.checkNotNullParameter(msg, StringDecoder2.decode(new byte[]{},155));
         if (this.enabled) {
             LogSink sink = (LogSink)this.getValue2();
             String newTag = formatTag(tag);
@@ -90,7 +90,7 @@ public final class TaggedLogSink extends LazyValue<LogSink> implements LogSink {
     }
 
     public final Logger named(String name) {
-        ooO00ooO_2.oO0OoO0(name, StringDecoder2.decode(new byte[]{},107));
+        Intrinsics.checkNotNullParameter(name, StringDecoder2.decode(new byte[]{},107));
         return new NamedLogSink(name);
     }
 

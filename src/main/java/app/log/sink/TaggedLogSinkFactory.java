@@ -1,12 +1,12 @@
 package app.log.sink;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaggedLogSinkFactory extends oo0oOOO0_2<TaggedLogSink> implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<TaggedLogSink> {
+public final class TaggedLogSinkFactory extends Lambda<TaggedLogSink> implements kotlin.jvm.functions.Function0<TaggedLogSink> {
     public static final TaggedLogSinkFactory INSTANCE = new TaggedLogSinkFactory();
 
     @Override
-    public final TaggedLogSink o000O0o() {
+    public final TaggedLogSink invoke() {
         return new TaggedLogSink();
     }
 

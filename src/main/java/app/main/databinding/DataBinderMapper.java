@@ -9,9 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oO00OO;
-import oO0OoO0.oo0oOOO0.oo00oO0o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.view.ViewTagValidator;
 import app.link.opener.LayoutBinderMapper;
@@ -31,7 +30,7 @@ import app.main.databinding.impl.Ye8BindingImpl;
 import app.util.crypto.text.codec.SecondaryStringDecoder;
 import app.util.crypto.text.codec.StringDecoder;
 
-public class DataBinderMapper extends oO00OO {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   // Maps layout resource ids to the internal index used by the binder switch
   public static final SparseIntArray layoutIds = new SparseIntArray(12);
 
@@ -51,7 +50,7 @@ public class DataBinderMapper extends oO00OO {
   }
 
   @Override
-  public o00o0O0O_2 OO0O0(oo00oO0o_2 bindingComponent, View[] views,
+  public ViewDataBinding OO0O0(DataBindingComponent bindingComponent, View[] views,
                           int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if (views != null && views.length != 0) {
@@ -69,9 +68,9 @@ public class DataBinderMapper extends oO00OO {
   }
 
   @Override
-  public List<oO00OO> o000O0o() {
-    List<oO00OO> result = new ArrayList<>(6);
-    result.add(new oO0OoO0.oo0oOOO0.oooo0oO0.o000O0o.o000O0o());
+  public List<androidx.databinding.DataBinderMapper> o000O0o() {
+    List<androidx.databinding.DataBinderMapper> result = new ArrayList<>(6);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.feature.shared.binding.base.DataBinderMapper());
     result.add(new app.feature.shared.binding.extra.DataBinderMapper());
     result.add(new ViewTagValidator());
@@ -91,7 +90,7 @@ public class DataBinderMapper extends oO00OO {
   }
 
   @Override
-  public o00o0O0O_2 oOooOOO0(oo00oO0o_2 bindingComponent, View view,
+  public ViewDataBinding oOooOOO0(DataBindingComponent bindingComponent, View view,
                              int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if (localizedLayoutId > 0) {

@@ -9,19 +9,19 @@ import app.guard.strings.codec.runtime.StringDecoder2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import com.google.gson.annotations.SerializedName;
 
 public final class PageGroup {
 
     public static final Companion INSTANCE;
 
-    @OO0O0("aos")
+    @SerializedName("aos")
     private final int pageIndex;
 
-    @OO0O0("acs")
+    @SerializedName("acs")
     private final int pageCount;
 
-    @OO0O0("data")
+    @SerializedName("data")
     private final List<PageItem> items;
 
     public PageGroup(int i, int i2, List<PageItem> list) {
@@ -85,7 +85,7 @@ public final class PageGroup {
         }
 
         public final PageGroup fromJson(String str) {
-            Intrinsics.oO0OoO0(str, StringDecoder.decode(new byte[]{}, 35));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 35));
             return JsonHelper.instance.fromJson(str, PageGroup.class);
         }
     }

@@ -6,20 +6,20 @@ import app.guard.strings.codec.runtime.StringDecoder2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import com.google.gson.annotations.SerializedName;
 
 public final class PageItem {
 
-    @OO0O0("t")
+    @SerializedName("t")
     private final int type;
 
-    @OO0O0("n")
+    @SerializedName("n")
     private final String name;
 
-    @OO0O0("a")
+    @SerializedName("a")
     private final int amount;
 
-    @OO0O0("v")
+    @SerializedName("v")
     private final int value;
 
     public PageItem(int i, String str, int i2, int i3) {

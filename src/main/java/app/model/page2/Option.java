@@ -11,7 +11,7 @@ public final class Option {
     public int id;
 
     public Option(int id2, String name2, boolean selected2) {
-        Intrinsics.oO0OoO0(name2, StringDecoder2.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(name2, StringDecoder2.decode(new byte[]{}, 60));
         this.id = id2;
         this.name = name2;
         this.selected = selected2;

@@ -17,11 +17,11 @@ public final class PageData {
     public final String title;
 
     public PageData(int pageNumber2, int pageSize2, Record header2, Record footer2, String title2, List<PageItem> items2, List<Option> tags2) {
-        Intrinsics.oO0OoO0(header2, StringDecoder.decode(new byte[]{}, 73));
-        Intrinsics.oO0OoO0(footer2, StringDecoder.decode(new byte[]{}, 159));
-        Intrinsics.oO0OoO0(title2, StringDecoder.decode(new byte[]{}, 99));
-        Intrinsics.oO0OoO0(items2, StringDecoder.decode(new byte[]{}, 198));
-        Intrinsics.oO0OoO0(tags2, StringDecoder2.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(header2, StringDecoder.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(footer2, StringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(title2, StringDecoder.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(items2, StringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(tags2, StringDecoder2.decode(new byte[]{}, 134));
         this.pageNumber = pageNumber2;
         this.pageSize = pageSize2;
         this.header = header2;

@@ -14,8 +14,8 @@ public final class Pair {
     public final TimedPoint second;
 
     public Pair(SyncState first, TimedPoint second) {
-        Intrinsics.oO0OoO0(first,StringDecoder.decode(new byte[]{},174));
-        Intrinsics.oO0OoO0(second,StringDecoder.decode(new byte[]{},7));
+        Intrinsics.checkNotNullParameter(first,StringDecoder.decode(new byte[]{},174));
+        Intrinsics.checkNotNullParameter(second,StringDecoder.decode(new byte[]{},7));
         this.first=first;
         this.second=second;
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemBinder<T, VH extends RecyclerView.ViewHolder> {
     public ItemAdapter adapter;
@@ -29,7 +29,7 @@ public abstract class ItemBinder<T, VH extends RecyclerView.ViewHolder> {
     }
 
     public final int getPosition(RecyclerView.ViewHolder holder) {
-        ooO00ooO_2.oo00oO0o(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         return holder.getAdapterPosition();
     }
 
@@ -38,8 +38,8 @@ public abstract class ItemBinder<T, VH extends RecyclerView.ViewHolder> {
     }
 
     public void bindWithPayloads(VH vh, T t, List<? extends Object> list) {
-        ooO00ooO_2.oo00oO0o(vh, "holder");
-        ooO00ooO_2.oo00oO0o(list, "payloads");
+        Intrinsics.checkParameterIsNotNull(vh, "holder");
+        Intrinsics.checkParameterIsNotNull(list, "payloads");
         bindViewHolder(vh, t);
     }
 
@@ -52,19 +52,19 @@ public abstract class ItemBinder<T, VH extends RecyclerView.ViewHolder> {
     }
 
     public void onViewAttachedToWindow(VH vh) {
-        ooO00ooO_2.oo00oO0o(vh, "holder");
+        Intrinsics.checkParameterIsNotNull(vh, "holder");
     }
 
     public void onViewDetachedFromWindow(VH vh) {
-        ooO00ooO_2.oo00oO0o(vh, "holder");
+        Intrinsics.checkParameterIsNotNull(vh, "holder");
     }
 
     public boolean onFailedToRecycleView(VH vh) {
-        ooO00ooO_2.oo00oO0o(vh, "holder");
+        Intrinsics.checkParameterIsNotNull(vh, "holder");
         return false;
     }
 
     public void onViewRecycled(VH vh) {
-        ooO00ooO_2.oo00oO0o(vh, "holder");
+        Intrinsics.checkParameterIsNotNull(vh, "holder");
     }
 }

@@ -1,6 +1,6 @@
 package app.multitype.core;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemType<T> {
     public final Class<? extends T> clazz;
@@ -8,9 +8,9 @@ public final class ItemType<T> {
     public final TypeLinker<T> linker;
 
     public ItemType(Class<? extends T> cls, ItemBinder<T, ?> itemBinder, TypeLinker<T> typeLinker) {
-        ooO00ooO_2.oo00oO0o(cls, "clazz");
-        ooO00ooO_2.oo00oO0o(itemBinder, "delegate");
-        ooO00ooO_2.oo00oO0o(typeLinker, "linker");
+        Intrinsics.checkParameterIsNotNull(cls, "clazz");
+        Intrinsics.checkParameterIsNotNull(itemBinder, "delegate");
+        Intrinsics.checkParameterIsNotNull(typeLinker, "linker");
         this.clazz = cls;
         this.delegate = itemBinder;
         this.linker = typeLinker;
@@ -33,7 +33,7 @@ public final class ItemType<T> {
         if (this != obj) {
             if (obj instanceof ItemType) {
                 ItemType type = (ItemType) obj;
-                if (ooO00ooO_2.o000O0o(this.clazz, type.clazz) && ooO00ooO_2.o000O0o(this.delegate, type.delegate) && ooO00ooO_2.o000O0o(this.linker, type.linker)) {
+                if (Intrinsics.areEqual(this.clazz, type.clazz) && Intrinsics.areEqual(this.delegate, type.delegate) && Intrinsics.areEqual(this.linker, type.linker)) {
                     return true;
                 }
             }

@@ -26,10 +26,10 @@ import app.util2.AppResources;
 
 import oOOOo0oo.o000OO;
 
-import oo0oo0OO.o00Ooo00.oOO00O0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import oooo0OOo.o000O0o.o000O0o.o000O0o.oOOO0oo0_2;
 
@@ -39,7 +39,7 @@ import oooo0OOo.o000O0o.o000O0o.o000O0o.oOOO0oo0_2;
 public final class ApiFactory {
 
     public static final ApiFactory INSTANCE = new ApiFactory();
-    public static final oO00OO clientLazy;
+    public static final Lazy clientLazy;
 
     private static final String CACHE_DIR = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 108);
     private static final long CACHE_SIZE = 10L * 1024 * 1024;
@@ -47,8 +47,8 @@ public final class ApiFactory {
 
     static {
         AppResources.INSTANCE.getString(R.string.ycq);
-        new oO0OoO0.oOOO0oo0.o000O0o<>();
-        clientLazy = oo00oO0o_2.oOooOOO0(ClientProvider.INSTANCE);
+        new androidx.collection.ArrayMap<>();
+        clientLazy = LazyKt.lazy(ClientProvider.INSTANCE);
     }
 
     public final oOOOooOo getClient() {
@@ -79,8 +79,8 @@ public final class ApiFactory {
     }
 
     public final o000OO createRetrofit(String str, o0o0O0 client) {
-        ooO00ooO_2.oO0OoO0(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 68));
-        ooO00ooO_2.oO0OoO0(client, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(client, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 191));
         o000OO.oOooOOO0 retrofitBuilder = new o000OO.oOooOOO0();
         retrofitBuilder.oOOO0oo0(client);
         retrofitBuilder.OO0O0(str);
@@ -88,13 +88,13 @@ public final class ApiFactory {
         retrofitBuilder.oOooOOO0(oOOOo0oo.o0OOo0oo.o000O0o.o000O0o.oo00oO0o());
         retrofitBuilder.o000O0o(ResponseCallAdapter.Factory.INSTANCE.create());
         o000OO retrofit = retrofitBuilder.oO0OoO0();
-        ooO00ooO_2.oO00OO(retrofit, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 65));
+        Intrinsics.checkNotNullExpressionValue(retrofit, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 65));
         return retrofit;
     }
 
     public final <T> T createService(String str, Class<T> cls, Consumer2<o0o0O0.o000O0o> consumer2) {
-        ooO00ooO_2.oO0OoO0(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 65));
-        ooO00ooO_2.oO0OoO0(cls, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(cls, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 238));
         return createRetrofit(str, buildClient(consumer2)).oOooOOO0(cls);
     }
 
@@ -105,13 +105,13 @@ public final class ApiFactory {
         public final String headerValue;
 
         public HeaderInterceptor(String str) {
-            ooO00ooO_2.oO0OoO0(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 192));
+            Intrinsics.checkNotNullParameter(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 192));
             this.headerValue = str;
         }
 
         @Override
         public o0O0o0oo intercept(o0OOo0oo.o000O0o chain) {
-            ooO00ooO_2.oO0OoO0(chain, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 174));
+            Intrinsics.checkNotNullParameter(chain, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 174));
             oOo0O00o request = chain.oOooOOO0();
             boolean hasHeader = true;
             if (this.headerValue.length() <= 0) {
@@ -137,9 +137,9 @@ public final class ApiFactory {
         public List<Proxy> select(URI uri) {
             Proxy[] proxies = new Proxy[1];
             Proxy proxy = Proxy.NO_PROXY;
-            ooO00ooO_2.oO00OO(proxy, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 29));
+            Intrinsics.checkNotNullExpressionValue(proxy, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 29));
             proxies[0] = proxy;
-            return oOO00O0o_2.oO00OO(proxies);
+            return CollectionsKt.arrayListOf(proxies);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.net.client2;
 import app.log.sink.Logger;
 import app.util2.ChannelInfo;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards HTTP log lines to the app logger.
@@ -12,7 +12,7 @@ public final class HttpLogger implements o00o0O0O.o0oOoOOO.o000O0o.oOooOOO0 {
 
     @Override
     public void o000O0o(String message) {
-        ooO00ooO_2.oO0OoO0(message, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(message, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 21));
         Logger.log$default(ChannelInfo.INSTANCE, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 110), message, null, 4, null);
     }
 }

@@ -7,13 +7,13 @@ import app.cache.model2.Setting;
 import app.intro.video2.VideoIntroFragment;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlainRequestHandler implements OverlayHost {
     @Override
-    public oo00oO0o_2 createView(RouteRequest request) {
-        ooO00ooO_2.oO0OoO0(request, StringDecoder.decode(new byte[]{}, 233));
+    public Fragment createView(RouteRequest request) {
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 233));
         request.toModel();
         String key = request.getRouteInfo().getKey();
         if (key == null) key = "";
@@ -24,7 +24,7 @@ public final class PlainRequestHandler implements OverlayHost {
 
     @Override
     public void attach(PageConfig pageConfig) {
-        ooO00ooO_2.oO0OoO0(pageConfig, AltStringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(pageConfig, AltStringDecoder.decode(new byte[]{}, 79));
         pageConfig.setPageStart(0);
         pageConfig.setPageIndex(0);
         pageConfig.setPageSize(0);

@@ -7,13 +7,13 @@ import app.cache.model2.Setting;
 import app.intro.video2.HomeFragment;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryRequestHandler implements OverlayHost {
     @Override
-    public oo00oO0o_2 createView(RouteRequest request) {
-        ooO00ooO_2.oO0OoO0(request, AltStringDecoder.decode(new byte[]{}, 205));
+    public Fragment createView(RouteRequest request) {
+        Intrinsics.checkNotNullParameter(request, AltStringDecoder.decode(new byte[]{}, 205));
         request.toModel();
         String key = request.getRouteInfo().getKey();
         if (key == null) key = "";
@@ -24,7 +24,7 @@ public final class RetryRequestHandler implements OverlayHost {
 
     @Override
     public void attach(PageConfig pageConfig) {
-        ooO00ooO_2.oO0OoO0(pageConfig, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(pageConfig, StringDecoder.decode(new byte[]{}, 61));
         pageConfig.setPageStart(0);
         pageConfig.setPageIndex(0);
         pageConfig.setPageSize(0);

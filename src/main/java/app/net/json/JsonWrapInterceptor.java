@@ -53,7 +53,7 @@ public final class JsonWrapInterceptor implements Interceptor {
             String encrypted = json.getString(StringDecoder.xorDecode(new byte[]{}, 182));
             if (!(encrypted.length() == 0)) {
                 String decrypted = AesCipher.decryptBase64(encrypted);
-                if (StringsKt.o0OOo0oo(decrypted, StringDecoder.xorDecode(new byte[]{}, 56), false, 2, null)) {
+                if (StringsKt.startsWith(decrypted, StringDecoder.xorDecode(new byte[]{}, 56), false)) {
                     json.put(SecondaryStringDecoder.decode(new byte[]{}, 88), new JSONArray(decrypted));
                 } else {
                     json.put(StringDecoder.xorDecode(new byte[]{}, 253), new JSONObject(decrypted));
@@ -70,7 +70,7 @@ public final class JsonWrapInterceptor implements Interceptor {
         if (currentTimeMillis - this.lastErrorReportTime >= TimeUnit.SECONDS.toMillis(5)) {
             this.lastErrorReportTime = currentTimeMillis;
             String simpleName = e.getClass().getSimpleName();
-            AnalyticsLogger.logStatic(CoreApplication.getInstance(), MapsKt.oOOO0oo0(TuplesKt.to(SecondaryStringDecoder.decode(new byte[]{}, 28), StringDecoder.xorDecode(new byte[]{}, 234)), TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 237), simpleName)));
+            AnalyticsLogger.logStatic(CoreApplication.getInstance(), MapsKt.mapOf(TuplesKt.to(SecondaryStringDecoder.decode(new byte[]{}, 28), StringDecoder.xorDecode(new byte[]{}, 234)), TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 237), simpleName)));
         }
     }
 }

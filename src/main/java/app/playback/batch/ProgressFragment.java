@@ -25,7 +25,6 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -231,7 +230,7 @@ public final class ProgressFragment extends BaseFragment<ProgressBinding, Animat
             RecyclerView recyclerView2 = getBinding().itemList;
             recyclerView2.setAdapter(getAdapter());
         }
-        getAdapter().setItems(list != null ? list : CollectionsKt__CollectionsKt.emptyList());
+        getAdapter().setItems(list != null ? list : CollectionsKt.emptyList());
         getAdapter().notifyDataSetChanged();
     }
 

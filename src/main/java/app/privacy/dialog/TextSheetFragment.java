@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oooo0oO0.o000O0o.oOOOo0oo_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 
 import app.common.util.DensityHelper;
 import app.common.util.SettingsLauncher;
@@ -21,8 +21,8 @@ import app.text.cipher.codec.runtime.StringDecoder2;
 import app.ui.kit.sheet.base.RequestSigner;
 import app.ui.drawable.RoundedRectDrawable;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSheetFragment extends RequestSigner {
     public HashMap _$_findViewCache;
@@ -47,8 +47,8 @@ public final class TextSheetFragment extends RequestSigner {
         // ─── Factory ───
 
         public final TextSheetFragment newInstance(String title, String body) {
-            ooO00ooO_2.oO0OoO0(title, StringDecoder2.decode(new byte[]{}, 66));
-            ooO00ooO_2.oO0OoO0(body, StringDecoder2.decode(new byte[]{}, 53));
+            Intrinsics.checkNotNullParameter(title, StringDecoder2.decode(new byte[]{}, 66));
+            Intrinsics.checkNotNullParameter(body, StringDecoder2.decode(new byte[]{}, 53));
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder2.decode(new byte[]{}, 210), title);
             bundle.putString(StringDecoder.decode(new byte[]{}, 232), body);
@@ -60,7 +60,7 @@ public final class TextSheetFragment extends RequestSigner {
         public Companion() {
         }
 
-        public Companion(oOOO0oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -70,12 +70,12 @@ public final class TextSheetFragment extends RequestSigner {
         return new RoundedRectDrawable(getContext(), 0);
     }
 
-    public final void showWith(oOOOo0oo_2 fragmentManager, String url, String oAuthToken) {
-        ooO00ooO_2.oO0OoO0(fragmentManager, StringDecoder2.decode(new byte[]{}, 240));
+    public final void showWith(FragmentManager fragmentManager, String url, String oAuthToken) {
+        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder2.decode(new byte[]{}, 240));
         if (url != null) {
             this.url = url;
             PreferenceWriter preferenceWriter = PreferenceWriter.instance;
-            ooO00ooO_2.OO0O0(oAuthToken);
+            Intrinsics.checkNotNull(oAuthToken);
             preferenceWriter.saveSession(url, oAuthToken);
         }
         showSheet(fragmentManager, StringDecoder.decode(new byte[]{}, 58));
@@ -92,15 +92,15 @@ public final class TextSheetFragment extends RequestSigner {
     }
 
     @Override
-    public o00o0O0O_2 inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        ooO00ooO_2.oO0OoO0(inflater, StringDecoder.decode(new byte[]{}, 241));
+    public ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 241));
         SheetBinding inflate = SheetBinding.inflate(inflater, viewGroup, false);
-        ooO00ooO_2.oO00OO(inflate, StringDecoder2.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder2.decode(new byte[]{}, 11));
         this.binding = inflate;
         bindArguments();
         SheetBinding sheetBinding = this.binding;
         if (sheetBinding == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 132));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 132));
             throw null;
         }
         return sheetBinding;
@@ -112,27 +112,27 @@ public final class TextSheetFragment extends RequestSigner {
         if (arguments != null && (string = arguments.getString(StringDecoder2.decode(new byte[]{}, 86))) != null) {
             SheetBinding sheetBinding = this.binding;
             if (sheetBinding == null) {
-                ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 46));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 46));
                 throw null;
             }
             TextView textView = sheetBinding.titleText;
-            ooO00ooO_2.oO00OO(textView, StringDecoder.decode(new byte[]{}, 89));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 89));
             textView.setText(string);
         }
         Bundle arguments2 = getArguments();
         if (arguments2 != null && (string = arguments2.getString(StringDecoder2.decode(new byte[]{}, 48))) != null) {
             SheetBinding sheetBinding = this.binding;
             if (sheetBinding == null) {
-                ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 3));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 3));
                 throw null;
             }
             TextView textView2 = sheetBinding.bodyText;
-            ooO00ooO_2.oO00OO(textView2, StringDecoder2.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder2.decode(new byte[]{}, 174));
             textView2.setText(string);
         }
         SheetBinding sheetBinding2 = this.binding;
         if (sheetBinding2 == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder2.decode(new byte[]{}, 137));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 137));
             throw null;
         }
         sheetBinding2.agreeButton.setOnClickListener(new View.OnClickListener() {
@@ -141,14 +141,14 @@ public final class TextSheetFragment extends RequestSigner {
                 SettingsLauncher.instance.launch();
                 PreferenceWriter preferenceWriter = PreferenceWriter.instance;
                 String currentUrl = TextSheetFragment.access$getUrl$p(TextSheetFragment.this);
-                ooO00ooO_2.OO0O0(currentUrl);
+                Intrinsics.checkNotNull(currentUrl);
                 preferenceWriter.saveChoice(currentUrl, StringDecoder2.decode(new byte[]{}, 23));
                 TextSheetFragment.this.dismissSheet();
             }
         });
         SheetBinding sheetBinding3 = this.binding;
         if (sheetBinding3 == null) {
-            ooO00ooO_2.oooo0oO0(StringDecoder.decode(new byte[]{}, 16));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 16));
             throw null;
         }
         sheetBinding3.declineButton.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +156,7 @@ public final class TextSheetFragment extends RequestSigner {
             public final void onClick(View view) {
                 PreferenceWriter preferenceWriter = PreferenceWriter.instance;
                 String currentUrl = TextSheetFragment.access$getUrl$p(TextSheetFragment.this);
-                ooO00ooO_2.OO0O0(currentUrl);
+                Intrinsics.checkNotNull(currentUrl);
                 preferenceWriter.saveChoice(currentUrl, StringDecoder2.decode(new byte[]{}, 65));
                 TextSheetFragment.this.dismissSheet();
             }

@@ -41,9 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oo0oo0OO.o00Ooo00.o0OOoOOO_2;
-import oo0oo0OO.o00Ooo00.oOO00O0o_2;
-import oo0oo0OO.o00Ooo00.oOOOooOo;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BaseFlow {
 
@@ -152,8 +150,8 @@ public abstract class BaseFlow {
     public List<Integer> filterSelection() {
         List<Integer> candidates = collectCandidateIds();
         List arranged;
-        List<Integer> filteredIds = candidates != null && (arranged = o0OOoOOO_2.OO0O0(candidates)) != null
-                ? oOOOooOo.oooOOooo(arranged, 3)
+        List<Integer> filteredIds = candidates != null && (arranged = CollectionsKt.shuffled(candidates)) != null
+                ? CollectionsKt.take(arranged, 3)
                 : null;
         Intrinsics.checkNotNull(filteredIds);
         setSelectedIds(filteredIds);
@@ -163,10 +161,10 @@ public abstract class BaseFlow {
     public List<Integer> getAllowedIds() {
         switch (ItemStateRegistry.Companion.getInstance().getMode()) {
             case BASIC:
-                return oOO00O0o_2.oO00OO(new Integer[]{17, 20, 18, 28, 29, getCachedPolicy().getSlotId()});
+                return CollectionsKt.arrayListOf(new Integer[]{17, 20, 18, 28, 29, getCachedPolicy().getSlotId()});
             case STANDARD:
             case EXTENDED:
-                return oOO00O0o_2.oO00OO(new Integer[]{17, 20, 18, 27, 28, 29, 32, 30, 31, 34, 37, 38, 36,
+                return CollectionsKt.arrayListOf(new Integer[]{17, 20, 18, 27, 28, 29, 32, 30, 31, 34, 37, 38, 36,
                         getCachedPolicy().getSlotId()});
             default:
                 throw new NoWhenBranchMatchedException();

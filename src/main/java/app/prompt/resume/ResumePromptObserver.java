@@ -10,10 +10,10 @@ import app.feature.ui.state.ValueRegistry;
 import app.ui.databinding.value.ValueState;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import oO0OoO0.oo0o0ooO.o000OO;
-import oO0OoO0.oo0o0ooO.oo0oOOO0_2;
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumePromptObserver implements BaseFragment {
 
@@ -28,10 +28,10 @@ public final class ResumePromptObserver implements BaseFragment {
     }
 
     @Override
-    public void onStateChanged(o000OO source, oo0oOOO0_2.oOooOOO0 event) {
-        ooO00ooO_2.oO0OoO0(source, StringDecoder.decode(new byte[]{}, 13));
-        ooO00ooO_2.oO0OoO0(event, StringDecoder2.decode(new byte[]{}, 162));
-        if (event != oo0oOOO0_2.oOooOOO0.ON_RESUME) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(event, StringDecoder2.decode(new byte[]{}, 162));
+        if (event != Lifecycle.Event.ON_RESUME) {
             return;
         }
         refreshAllowed();
@@ -51,9 +51,9 @@ public final class ResumePromptObserver implements BaseFragment {
                     StringDecoder.decode(new byte[]{}, 131));
             ValueState state = ValueRegistry.Companion.getInstance().getValueState(4);
             if (state != null) {
-                o000O0o<Boolean> s = state.getValue();
+                Function0<Boolean> s = state.getValue();
                 if (s != null) {
-                    Boolean value = s.o000O0o();
+                    Boolean value = s.invoke();
                     if (value != null) {
                         result = value;
                     }
@@ -75,9 +75,9 @@ public final class ResumePromptObserver implements BaseFragment {
             lastPromptTime = now;
             ValueState state = ValueRegistry.Companion.getInstance().getValueState(5);
             if (state != null) {
-                o000O0o<Boolean> s = state.getValue();
+                Function0<Boolean> s = state.getValue();
                 if (s != null) {
-                    Boolean value = s.o000O0o();
+                    Boolean value = s.invoke();
                     if (value != null) {
                         result = value;
                     }

@@ -7,25 +7,25 @@ import app.session.client.SessionClient;
 import app.guide.api.GuideInvService;
 import app.guide.model.ApiResponse;
 import app.guide.model.GuideInvConfig;
-import oo0oo0OO.o00OoOoo.OO0O0.oOOOo0oo_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oOOOOo0O.oO00OO;
-import oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0;
-import oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class RefreshTask extends oo0oo0OO_2 implements oOOOo0oo_2 {
+public final class RefreshTask extends SuspendLambda implements Function2 {
 
     public int label;
 
     @Override
-    public final Object oOOOooOo(Object $result) {
-        Object suspended = OO0O0.OO0O0();
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // state 0 starts the request; state 1 resumes with its result
         int state = this.label;
         switch (state) {
             case 0:
-                oo0oo0OO.oo0oo0OO_2.oOooOOO0($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             case 1:
                 break;
@@ -43,7 +43,7 @@ public final class RefreshTask extends oo0oo0OO_2 implements oOOOo0oo_2 {
                     return suspended;
                 }
             } else {
-                oo0oo0OO.oo0oo0OO_2.oOooOOO0($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 response = $result;
             }
 
@@ -56,7 +56,7 @@ public final class RefreshTask extends oo0oo0OO_2 implements oOOOo0oo_2 {
                 Integer seconds = null;
                 String newsValue = newsConfig != null ? newsConfig.getNewsGuideInv() : null;
                 if (newsValue != null) {
-                    seconds = oo0oo0OO.o00oOooo.oOOOo0oo_2.oOO00O0o(newsValue);
+                    seconds = kotlin.text.StringsKt.toIntOrNull(newsValue);
                 }
 
                 RefreshTimer timer = RefreshTimer.INSTANCE;
@@ -74,7 +74,7 @@ public final class RefreshTask extends oo0oo0OO_2 implements oOOOo0oo_2 {
                 seconds = null;
                 String videoValue = video != null ? video.getVideoGuideInv() : null;
                 if (videoValue != null) {
-                    seconds = oo0oo0OO.o00oOooo.oOOOo0oo_2.oOO00O0o(videoValue);
+                    seconds = kotlin.text.StringsKt.toIntOrNull(videoValue);
                 }
 
                 timer.setTimeoutMs(videoText != null && videoText.length() != 0 && seconds != null ? seconds * 1000L : 180000L);
@@ -86,21 +86,21 @@ public final class RefreshTask extends oo0oo0OO_2 implements oOOOo0oo_2 {
             e.printStackTrace();
         }
 
-        return oOOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 
-    public RefreshTask(oO00OO completion) {
+    public RefreshTask(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final oO00OO<oOOOooOo> oOOO0oo0(Object value, oO00OO<?> completion) {
-        ooO00ooO_2.oO0OoO0(completion, StringDecoder2.decode(new byte[]{}, 78));
-        return (oO00OO<oOOOooOo>) (oO00OO) new RefreshTask(completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoder2.decode(new byte[]{}, 78));
+        return (Continuation<Unit>) (Continuation) new RefreshTask(completion);
     }
 
     @Override
-    public final Object o0O0ooOO(Object p1, Object p2) {
-        return ((RefreshTask) oOOO0oo0(p1, (oO00OO) p2)).oOOOooOo(oOOOooOo.o000O0o);
+    public final Object invoke(Object p1, Object p2) {
+        return ((RefreshTask) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import app.log.impl.Logger;
 import app.common.text.codec.strings.StringDecoder;
 import app.common.text.codec.strings.StringDecoder2;
 import app.device.guard.Bootstrap;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 import ooO00ooO.o000O0o.oO0OoO0_2;
 import ooO00ooO.o000O0o.oOooo00O;
 
@@ -55,14 +55,14 @@ public final class RefreshTimer {
     }
 
     public final long resolveTimeout(String key) {
-        ooO00ooO_2.oO0OoO0(key, StringDecoder2.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 196));
         long ms;
-        if (ooO00ooO_2.o000O0o(key, DEFAULT_KEY)) {
+        if (Intrinsics.areEqual(key, DEFAULT_KEY)) {
             String tag = StringDecoder.decode(new byte[]{}, 42);
             String message = StringDecoder.decode(new byte[]{}, 246) + defaultTimeoutMs + ' ';
             Logger.logVerbose(tag, message);
             ms = defaultTimeoutMs;
-        } else if (ooO00ooO_2.o000O0o(key, TIMEOUT_KEY)) {
+        } else if (Intrinsics.areEqual(key, TIMEOUT_KEY)) {
             String tag = StringDecoder.decode(new byte[]{}, 1);
             String message = StringDecoder2.decode(new byte[]{}, 84) + timeoutMs;
             Logger.logVerbose(tag, message);

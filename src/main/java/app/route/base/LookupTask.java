@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 import app.file.util.MetaDataReader;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LookupTask implements Callable<String> {
    public final Context context;
@@ -14,11 +14,11 @@ public class LookupTask implements Callable<String> {
 
    public LookupTask(Context context, String path, String defaultValue) {
 
-      ooO00ooO_2.oO0OoO0(context,
+      Intrinsics.checkNotNullParameter(context,
               oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 58));
-      ooO00ooO_2.oO0OoO0(path,
+      Intrinsics.checkNotNullParameter(path,
               oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 236));
-      ooO00ooO_2.oO0OoO0(defaultValue,
+      Intrinsics.checkNotNullParameter(defaultValue,
               oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 108));
       this.context = context;
       this.path = path;

@@ -18,7 +18,7 @@ import app.security.strings.codec.impl.StringDecoder;
 import app.security.strings.codec.impl.TextDecoder;
 import app.navigation.LogWrapper;
 import kotlin.collections.CollectionsKt;
-import oo0oo0OO.o00oOooo.oo0o0ooO_2;
+import kotlin.text.StringsKt;
 
 public final class AppScanner {
     public static final AppScanner instance = new AppScanner();
@@ -44,7 +44,7 @@ public final class AppScanner {
                 return true;
             }
             String fileName = file.getName();
-            return oo0o0ooO_2.o00o0O0O(fileName, prefix, true);
+            return StringsKt.startsWith(fileName, prefix, true);
         }
     }
 

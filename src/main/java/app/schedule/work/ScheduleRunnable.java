@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.strings.codec.core.decode.StringDecoder;
 import com.strings.codec.core.decode.StringDecoder2;
 
-import oo0oo0OO.o00Ooo00.oOOOooOo;
+import kotlin.collections.CollectionsKt;
 
 /** Enqueues {@link DelayedTaskWorker} unless the looked-up existing work is still unfinished. */
 public final class ScheduleRunnable implements Runnable {
@@ -32,7 +32,7 @@ public final class ScheduleRunnable implements Runnable {
         WorkInfo existing = null;
         try {
             List<WorkInfo> list2 = (List<WorkInfo>) this.future.get();
-            if (list2 != null) existing = oOOOooOo.ooooO0O0(list2);
+            if (list2 != null) existing = CollectionsKt.firstOrNull(list2);
         } catch (Throwable ignore) {
         }
         if (existing == null || existing.getState().isFinished()) {

@@ -20,35 +20,35 @@ import o00o0O0O.ooooO0O0;
 
 import oOOOo0oo.o000OO;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
-import oo0oo0OO.o00Ooo00.oOO00O0o_2;
-import oo0oo0OO.o00o0O0O_2;
-import oo0oo0OO.o0OOoOOO_2;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.TuplesKt;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SessionClient {
 
     public static final Companion companion = new Companion(null);
 
-    public static final oO00OO clientLazy$delegate = oo00oO0o_2.oOooOOO0(SessionClientProvider.INSTANCE);
+    public static final Lazy clientLazy$delegate = LazyKt.lazy(SessionClientProvider.INSTANCE);
 
-    public final oO00OO optionsLazy = oo00oO0o_2.oOooOOO0(OptionsProvider.INSTANCE);
+    public final Lazy optionsLazy = LazyKt.lazy(OptionsProvider.INSTANCE);
 
-    public final oO00OO configLazy$delegate;
+    public final Lazy configLazy$delegate;
 
-    public final oO00OO headersLazy$delegate;
+    public final Lazy headersLazy$delegate;
 
-    public final oO00OO settingsLazy;
+    public final Lazy settingsLazy;
 
     public SessionClient() {
         // Creates the service on top of this instance's HTTP client.
-        final class ConfigServiceProvider extends oo0oOOO0_2<GuideInvCallback>
-                implements o000O0o<GuideInvCallback> {
+        final class ConfigServiceProvider extends Lambda<GuideInvCallback>
+                implements Function0<GuideInvCallback> {
             @Override
-            public final GuideInvCallback o000O0o() {
+            public final GuideInvCallback invoke() {
                 o000OO.oOooOOO0 builder = new o000OO.oOooOOO0();
                 builder.OO0O0(StringDecoder.decode(new byte[]{}, 242));
                 builder.oOOO0oo0(SessionClient.optionsOf(SessionClient.this));
@@ -60,12 +60,12 @@ public final class SessionClient {
                 super(0);
             }
         }
-        configLazy$delegate = oo00oO0o_2.oOooOOO0(new ConfigServiceProvider());
+        configLazy$delegate = LazyKt.lazy(new ConfigServiceProvider());
         // Creates the service on top of this instance's HTTP client.
-        final class HeadersServiceProvider extends oo0oOOO0_2<GuideInvListener>
-                implements o000O0o<GuideInvListener> {
+        final class HeadersServiceProvider extends Lambda<GuideInvListener>
+                implements Function0<GuideInvListener> {
             @Override
-            public final GuideInvListener o000O0o() {
+            public final GuideInvListener invoke() {
                 o000OO.oOooOOO0 builder = new o000OO.oOooOOO0();
                 builder.OO0O0(StringDecoder.decode(new byte[]{}, 77));
                 builder.oOOO0oo0(SessionClient.optionsOf(SessionClient.this));
@@ -77,15 +77,15 @@ public final class SessionClient {
                 super(0);
             }
         }
-        headersLazy$delegate = oo00oO0o_2.oOooOOO0(new HeadersServiceProvider());
-        settingsLazy = oo00oO0o_2.oOooOOO0(SettingsProvider.INSTANCE);
+        headersLazy$delegate = LazyKt.lazy(new HeadersServiceProvider());
+        settingsLazy = LazyKt.lazy(SettingsProvider.INSTANCE);
     }
 
     public static final o0o0O0 optionsOf(SessionClient sessionClient) {
         return sessionClient.getOptions();
     }
 
-    public static final oO00OO getClient() {
+    public static final Lazy getClient() {
         return clientLazy$delegate;
     }
 
@@ -98,20 +98,20 @@ public final class SessionClient {
     }
 
     public static final class HeaderInterceptor implements o0OOo0oo {
-        public final List<o0OOoOOO_2<String, String>> buildParams() {
-            o0OOoOOO_2[] pairs = new o0OOoOOO_2[8];
+        public final List<Pair<String, String>> buildParams() {
+            Pair[] pairs = new Pair[8];
             String firstKey = StringDecoder2.decode(new byte[]{}, 100);
             AppHelper appHelper = AppHelper.INSTANCE;
-            pairs[0] = o00o0O0O_2.o000O0o(firstKey, appHelper.getAppId());
-            pairs[1] = o00o0O0O_2.o000O0o(StringDecoder.decode(new byte[]{}, 82), appHelper.getVersionName());
-            pairs[2] = o00o0O0O_2.o000O0o(StringDecoder.decode(new byte[]{}, 110), appHelper.getChannel());
-            pairs[3] = o00o0O0O_2.o000O0o(StringDecoder2.decode(new byte[]{}, 225),
+            pairs[0] = TuplesKt.to(firstKey, appHelper.getAppId());
+            pairs[1] = TuplesKt.to(StringDecoder.decode(new byte[]{}, 82), appHelper.getVersionName());
+            pairs[2] = TuplesKt.to(StringDecoder.decode(new byte[]{}, 110), appHelper.getChannel());
+            pairs[3] = TuplesKt.to(StringDecoder2.decode(new byte[]{}, 225),
                     StringDecoder.decode(new byte[]{}, 50));
-            pairs[4] = o00o0O0O_2.o000O0o(StringDecoder2.decode(new byte[]{}, 148), appHelper.getDeviceId());
-            pairs[5] = o00o0O0O_2.o000O0o(StringDecoder.decode(new byte[]{}, 253), appHelper.getPlatform());
-            pairs[6] = o00o0O0O_2.o000O0o(StringDecoder2.decode(new byte[]{}, 130), appHelper.getLanguage());
-            pairs[7] = o00o0O0O_2.o000O0o(StringDecoder.decode(new byte[]{}, 170), String.valueOf(System.currentTimeMillis()));
-            return oOO00O0o_2.oo0oo0OO(pairs);
+            pairs[4] = TuplesKt.to(StringDecoder2.decode(new byte[]{}, 148), appHelper.getDeviceId());
+            pairs[5] = TuplesKt.to(StringDecoder.decode(new byte[]{}, 253), appHelper.getPlatform());
+            pairs[6] = TuplesKt.to(StringDecoder2.decode(new byte[]{}, 130), appHelper.getLanguage());
+            pairs[7] = TuplesKt.to(StringDecoder.decode(new byte[]{}, 170), String.valueOf(System.currentTimeMillis()));
+            return CollectionsKt.listOf(pairs);
         }
 
         @Override
@@ -121,14 +121,14 @@ public final class SessionClient {
 
         // Moves the query parameters into the signed list and puts the signature on the URL instead.
         public final oOo0O00o signRequest(oOo0O00o request) {
-            List<o0OOoOOO_2<String, String>> params = buildParams();
+            List<Pair<String, String>> params = buildParams();
             Iterator<String> iterator = request.oo0oo0OO().oo0o0ooO().iterator();
             ooooO0O0.o000O0o urlBuilder = request.oo0oo0OO().oo0oo0OO();
             while (iterator.hasNext()) {
                 String name = iterator.next();
                 String value = (String) request.oo0oo0OO().oOOOooOo(name).get(0);
                 if (value != null) {
-                    params.add(o00o0O0O_2.o000O0o(name, value));
+                    params.add(TuplesKt.to(name, value));
                 }
                 urlBuilder.oOOOooOo(name);
             }
@@ -151,12 +151,12 @@ public final class SessionClient {
     public static final class Companion {
         public Companion() {}
 
-        public Companion(oOOO0oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final SessionClient getInstance() {
-            oO00OO lazy = SessionClient.getClient();
+            Lazy lazy = SessionClient.getClient();
             Companion outerCompanion = SessionClient.companion;
             return (SessionClient) lazy.getValue();
         }

@@ -1,14 +1,14 @@
 package app.session.client;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionClientProvider extends oo0oOOO0_2<SessionClient> implements o000O0o<SessionClient> {
+public final class SessionClientProvider extends Lambda<SessionClient> implements Function0<SessionClient> {
 
     public static final SessionClientProvider INSTANCE = new SessionClientProvider();
 
     @Override
-    public final SessionClient o000O0o() {
+    public final SessionClient invoke() {
         return new SessionClient();
     }
 

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.DelayKt;
 
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class SessionViewModel extends ViewModel implements VolumeController.Listener {
     public final Lazy controllerLazy = LazyKt.lazy(BoardFactoryInitializer.INSTANCE);
@@ -189,7 +189,7 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
         ViewModel.launchDefault(this, null, null, new RefreshPagesTask(null), 3, null);
     }
 
-    public final void onPageSelected(oOOO0oo0_2 activity) {
+    public final void onPageSelected(FragmentActivity activity) {
         final Pair pair = this.pageList.getValue();
         if (pair != null) {
             pair.getSyncState().setStreak(0);
@@ -336,7 +336,7 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
         ViewModel.launchDefault(this, null, null, new LevelTask(null), 3, null);
     }
 
-    public final void selectPage(final oOOO0oo0_2 activity, final Option option) {
+    public final void selectPage(final FragmentActivity activity, final Option option) {
         if (this.inProgress) {
             return;
         }

@@ -2,23 +2,23 @@ package app.settings.prefs;
 
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 // Settings facade that forwards every call to a SharedPreferences-backed store created on demand.
 public final class SettingsStore extends app.cache.lazy.LazyValue<Settings2> implements Settings2 {
 
     @Override
     public long getLong(String key, long defaultValue) {
-        ooO00ooO_2.oO0OoO0(key, StringDecoder2.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 84));
         return getValue2().getLong(key, defaultValue);
     }
 
     @Override
     public String getString(String key, String defaultValue) {
-        ooO00ooO_2.oO0OoO0(key, StringDecoder2.decode(new byte[]{}, 178));
-        ooO00ooO_2.oO0OoO0(defaultValue, StringDecoder2.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder2.decode(new byte[]{}, 168));
         return getValue2().getString(key, defaultValue);
     }
 
@@ -29,14 +29,14 @@ public final class SettingsStore extends app.cache.lazy.LazyValue<Settings2> imp
 
     @Override
     public void putLong2(String key, long value) {
-        ooO00ooO_2.oO0OoO0(key, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 133));
         getValue2().putLong2(key, value);
     }
 
     @Override
     public void putString2(String key, String value) {
-        ooO00ooO_2.oO0OoO0(key, StringDecoder2.decode(new byte[]{}, 20));
-        ooO00ooO_2.oO0OoO0(value, StringDecoder2.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(value, StringDecoder2.decode(new byte[]{}, 213));
         getValue2().putString2(key, value);
     }
 
@@ -49,7 +49,7 @@ public final class SettingsStore extends app.cache.lazy.LazyValue<Settings2> imp
             return getInstance();
         }
 
-        public Companion(oOOO0oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -64,9 +64,9 @@ public final class SettingsStore extends app.cache.lazy.LazyValue<Settings2> imp
     public static final Companion companion = new app.settings.prefs.SettingsStore.Companion(null);
 
     // Shared instance, created on first access.
-    public static final oo0oo0OO.oO00OO<SettingsStore> lazyInstance = oo00oO0o_2.oOooOOO0(SettingsStoreFactory.INSTANCE);
+    public static final kotlin.Lazy<SettingsStore> lazyInstance = LazyKt.lazy(SettingsStoreFactory.INSTANCE);
 
-    public static final oo0oo0OO.oO00OO getLazyInstance() {
+    public static final kotlin.Lazy getLazyInstance() {
         return lazyInstance;
     }
 }

@@ -1,13 +1,13 @@
 package app.settings.prefs;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsStoreFactory extends oo0oOOO0_2<SettingsStore> implements o000O0o<SettingsStore> {
+public final class SettingsStoreFactory extends Lambda<SettingsStore> implements Function0<SettingsStore> {
     public static final SettingsStoreFactory INSTANCE = new SettingsStoreFactory();
 
     @Override
-    public final SettingsStore o000O0o() {
+    public final SettingsStore invoke() {
         return new SettingsStore();
     }
 

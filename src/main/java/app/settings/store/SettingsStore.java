@@ -2,28 +2,28 @@ package app.settings.store;
 
 import com.tencent.mmkv.MMKV;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SettingsStore {
     public static final Companion COMPANION = new Companion(null);
     // Lazily created shared instance
-    public static final oO00OO instanceHolder = oo00oO0o_2.oOooOOO0(SettingsStoreInitializer.INSTANCE);
+    public static final Lazy instanceHolder = LazyKt.lazy(SettingsStoreInitializer.INSTANCE);
     public final MMKV mmkv;
 
     public SettingsStore() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        ooO00ooO_2.oO00OO(defaultMMKV, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 94));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 94));
         this.mmkv = defaultMMKV;
     }
 
-    public SettingsStore(oOOO0oo0_2 defaultConstructorMarker) {
+    public SettingsStore(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
-    public static final oO00OO getInstance() {
+    public static final Lazy getInstance() {
         return instanceHolder;
     }
 
@@ -47,7 +47,7 @@ public final class SettingsStore {
         public Companion() {
         }
 
-        public Companion(oOOO0oo0_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,9 +1,9 @@
 package app.settings.store;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the shared SettingsStore on first access
-public final class SettingsStoreInitializer extends oo0oOOO0_2<SettingsStore> implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<SettingsStore> {
+public final class SettingsStoreInitializer extends Lambda<SettingsStore> implements kotlin.jvm.functions.Function0<SettingsStore> {
     public static final SettingsStoreInitializer INSTANCE = new SettingsStoreInitializer();
 
     public SettingsStoreInitializer() {
@@ -11,7 +11,7 @@ public final class SettingsStoreInitializer extends oo0oOOO0_2<SettingsStore> im
     }
 
     @Override
-    public final SettingsStore o000O0o() {
+    public final SettingsStore invoke() {
         return new SettingsStore(null);
     }
 }

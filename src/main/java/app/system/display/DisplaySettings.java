@@ -13,36 +13,36 @@ import app.splash.SplashActivity;
 import app.util.strings.StringDecoder;
 import app.util.strings.StringDecoder2;
 
-import oO0OoO0.o000O0o.oOOOoOO0.OO0O0;
+import androidx.activity.result.ActivityResultLauncher;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplaySettings {
 
    public static final DisplaySettings INSTANCE = new DisplaySettings();
 
    public final Intent createWriteSettingsIntent(Context context) {
-      ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 89));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 89));
       Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 21));
       intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, 149) + context.getPackageName()));
       return intent;
    }
 
    public final boolean canWriteSettings(Context context) {
-      ooO00ooO_2.oO0OoO0(context, StringDecoder2.decode(new byte[]{}, 61));
+      Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 61));
       return Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(context) : false;
    }
 
-   public final void requestWriteSettings(Activity activity, OO0O0<Intent> launcher) {
-      ooO00ooO_2.oO0OoO0(activity, StringDecoder2.decode(new byte[]{}, 64));
-      ooO00ooO_2.oO0OoO0(launcher, StringDecoder2.decode(new byte[]{}, 249));
+   public final void requestWriteSettings(Activity activity, ActivityResultLauncher<Intent> launcher) {
+      Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, 64));
+      Intrinsics.checkNotNullParameter(launcher, StringDecoder2.decode(new byte[]{}, 249));
       Flag.setEnabled(true);
       launcher.o000O0o(this.createWriteSettingsIntent((Context)activity));
       activity.startActivity(new Intent((Context)activity, SplashActivity.class));
    }
 
    public final void setFontScale(Context context, int level) {
-      ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 18));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 18));
       Flag.setEnabled(true);
       float scale;
       switch (level) {
@@ -64,7 +64,7 @@ public final class DisplaySettings {
 
    public final int getFontScaleLevel(Context context) {
       try {
-         ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 158));
+         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 158));
          float fontScale = Settings.System.getFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 83));
          Logger.logVerbose(StringDecoder2.decode(new byte[]{}, 200), StringDecoder.decode(new byte[]{}, 193) + fontScale);
          double scale = (double)fontScale;

@@ -7,11 +7,11 @@ import java.util.List;
 import app.util.strings.StringDecoder;
 import app.util.strings.StringDecoder2;
 
-import oO0OoO0.oOooO0o0.o00OoOoo;
-import oO0OoO0.oOooO0o0.oOOOOo0O;
-import oO0OoO0.oo0o0ooO.o0OoOo0O;
+import androidx.work.WorkManager;
+import androidx.work.WorkInfo;
+import androidx.lifecycle.LiveData;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCache {
 
@@ -24,10 +24,10 @@ public final class ItemCache {
       StringDecoder2.decode(new byte[]{}, 69);
    }
 
-   public final o0OoOo0O<List<oOOOOo0O>> loadItems(Context context) {
-      ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 57));
-      o0OoOo0O<List<oOOOOo0O>> result = o00OoOoo.oO0OoO0(context).oo00oO0o(StringDecoder2.decode(new byte[]{}, 10));
-      ooO00ooO_2.oO00OO(result, StringDecoder.decode(new byte[]{}, 77));
+   public final LiveData<List<WorkInfo>> loadItems(Context context) {
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 57));
+      LiveData<List<WorkInfo>> result = WorkManager.oO0OoO0(context).oo00oO0o(StringDecoder2.decode(new byte[]{}, 10));
+      Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 77));
       return result;
    }
 

@@ -4,7 +4,7 @@ import app.cache.prefs.PrefsStore;
 import app.util.strings.StringDecoder;
 import app.util.strings.StringDecoder2;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestSigner {
 
@@ -42,12 +42,12 @@ public final class RequestSigner {
    }
 
    public final void putToken(String token) {
-      ooO00ooO_2.oO0OoO0(token, StringDecoder2.decode(new byte[]{}, 99));
+      Intrinsics.checkNotNullParameter(token, StringDecoder2.decode(new byte[]{}, 99));
       PrefsStore.INSTANCE.putString(StringDecoder2.decode(new byte[]{}, 94), token);
    }
 
    public final void putAccount(String account) {
-      ooO00ooO_2.oO0OoO0(account, StringDecoder2.decode(new byte[]{}, 246));
+      Intrinsics.checkNotNullParameter(account, StringDecoder2.decode(new byte[]{}, 246));
       PrefsStore.INSTANCE.putString(StringDecoder2.decode(new byte[]{}, 177), account);
    }
 

@@ -10,9 +10,8 @@ import java.util.ArrayList;
 
 import app.util2.ChannelInfo;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00Ooo00.oOO00O0o_2;
-import oo0oo0OO.o00Ooo00.oOOOooOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.guard.text.cipher.runtime.StringDecoder;
 import app.guard.text.cipher.runtime.StringDecoder2;
@@ -23,17 +22,17 @@ public final class HttpTimeFetcher {
 
     public TimeSample sample;
 
-    public final ArrayList<String> hosts = oOO00O0o_2.oO00OO(new String[]{});
+    public final ArrayList<String> hosts = CollectionsKt.arrayListOf(new String[]{});
 
     static {
         StringDecoder2.decode(new byte[]{}, 48);
     }
 
     public final String pickHost() {
-        return oOOOooOo.oOo0O00o(hosts, oo0oo0OO.o0oooO0.OO0O0.oOOO0oo0);
+        return CollectionsKt.randomOrNull(hosts, kotlin.random.Random.Default);
     }
 
-    public final Object fetchTime(oo0oo0OO.oOOOOo0O.oO00OO<? super Long> continuation) {
+    public final Object fetchTime(kotlin.coroutines.Continuation<? super Long> continuation) {
         long sampleTime;
 
         try {
@@ -42,14 +41,14 @@ public final class HttpTimeFetcher {
             timeSample.setNtpMillis(sampleTime);
             timeSample.setReceivedAt(System.currentTimeMillis());
             timeSample.setBootElapsed(SystemClock.elapsedRealtime());
-            oo0oo0OO.oOOOooOo unit = oo0oo0OO.oOOOooOo.o000O0o;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             storeSample(timeSample);
         } catch (Exception e) {
             e.printStackTrace();
             sampleTime = 0;
         }
 
-        return oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oOooOOO0.oO00OO(sampleTime);
+        return kotlin.coroutines.jvm.internal.Boxing.boxLong(sampleTime);
     }
 
     /**
@@ -61,7 +60,7 @@ public final class HttpTimeFetcher {
         Logger.log(
                 ChannelInfo.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 51),
-                ooO00ooO_2.oOO00O0o(StringDecoder.decode(new byte[]{}, 46), host),
+                Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 46), host),
                 null,
                 4,
                 null

@@ -6,9 +6,8 @@ import app.core.main.support.log.Logger;
 import app.settings.prefs.PrefsUtil;
 import app.util2.ChannelInfo;
 
-import oo0oo0OO.o00oOooo.oOOOo0oo_2;
-import oo0oo0OO.o00oOooo.oOOOooOo;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.guard.text.cipher.runtime.StringDecoder;
 import app.guard.text.cipher.runtime.StringDecoder2;
@@ -28,12 +27,12 @@ public final class TimeSampleParser {
      * Reads a sample stored as three values separated by a delimiter; null when missing or malformed.
      */
     public final TimeSample parse(String key) {
-        ooO00ooO_2.oO0OoO0(key, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 243));
         ChannelInfo channel = ChannelInfo.INSTANCE;
         Logger.log(
                 channel,
                 StringDecoder.decode(new byte[]{}, 201),
-                ooO00ooO_2.oOO00O0o(StringDecoder2.decode(new byte[]{}, 221), key),
+                Intrinsics.stringPlus(StringDecoder2.decode(new byte[]{}, 221), key),
                 null,
                 4,
                 null
@@ -43,7 +42,7 @@ public final class TimeSampleParser {
         Logger.log(
                 channel,
                 StringDecoder.decode(new byte[]{}, 213),
-                ooO00ooO_2.oOO00O0o(StringDecoder2.decode(new byte[]{}, 169), raw),
+                Intrinsics.stringPlus(StringDecoder2.decode(new byte[]{}, 169), raw),
                 null,
                 4,
                 null
@@ -61,14 +60,11 @@ public final class TimeSampleParser {
             return null;
         }
 
-        List parts = oOOOooOo.oO0OO00O(
+        List parts = StringsKt.split(
                 raw,
                 new String[]{StringDecoder2.decode(new byte[]{}, 179)},
                 false,
-                0,
-                6,
-                null
-        );
+                0);
 
         if (parts.size() != 3) {
             Logger.log(
@@ -82,9 +78,9 @@ public final class TimeSampleParser {
             return null;
         }
 
-        Long ntp = oOOOo0oo_2.ooO00ooO((String) parts.get(0));
-        Long received = oOOOo0oo_2.ooO00ooO((String) parts.get(1));
-        Long boot = oOOOo0oo_2.ooO00ooO((String) parts.get(2));
+        Long ntp = StringsKt.toLongOrNull((String) parts.get(0));
+        Long received = StringsKt.toLongOrNull((String) parts.get(1));
+        Long boot = StringsKt.toLongOrNull((String) parts.get(2));
 
         if (ntp == null || received == null || boot == null) {
             Logger.log(
@@ -106,7 +102,7 @@ public final class TimeSampleParser {
         Logger.log(
                 channel,
                 StringDecoder.decode(new byte[]{}, 248),
-                ooO00ooO_2.oOO00O0o(StringDecoder.decode(new byte[]{}, 51), result),
+                Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 51), result),
                 null,
                 4,
                 null
@@ -116,8 +112,8 @@ public final class TimeSampleParser {
     }
 
     public final boolean save(String key, TimeSample sample) {
-        ooO00ooO_2.oO0OoO0(key, StringDecoder2.decode(new byte[]{}, 158));
-        ooO00ooO_2.oO0OoO0(sample, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(sample, StringDecoder.decode(new byte[]{}, 195));
 
         Logger.log(
                 ChannelInfo.INSTANCE,

@@ -7,10 +7,10 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import oO0OoO0.oo0o0ooO.oo0Oo00;
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.settings.AdSettings;
 import app.api.client.ApiClient;
@@ -52,7 +52,7 @@ public final class ClickFeedbackPresenter extends BaseViewModel {
     }
 
     public ClickFeedbackPresenter() {
-        new oo0Oo00<>();
+        new MutableLiveData<>();
         toolbarPresenterLazy = LazyKt.lazy(
                 ToolbarPresenterProvider.INSTANCE);
     }
@@ -73,21 +73,21 @@ public final class ClickFeedbackPresenter extends BaseViewModel {
     //  Public API
     // -----------------------------------------------------------------
 
-    public final void trackView(oOOO0oo0_2 activity,
+    public final void trackView(FragmentActivity activity,
                                 View view) {
-        ooO00ooO_2.oO0OoO0(activity, StringDecoder.decode(new byte[]{}, 239));
-        ooO00ooO_2.oO0OoO0(view, StringCodec.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(view, StringCodec.decode(new byte[]{}, 223));
         ValueDispatcher.INSTANCE.getDefault().dispatch(
                 new ValueState(5,
                         new DismissAction(this, view, activity)));
     }
 
-    public final void trackViewWithCallback(oOOO0oo0_2 activity,
+    public final void trackViewWithCallback(FragmentActivity activity,
                                             View view,
                                             Function0<Unit> action) {
-        ooO00ooO_2.oO0OoO0(activity, StringCodec.decode(new byte[]{}, 109));
-        ooO00ooO_2.oO0OoO0(view, StringDecoder.decode(new byte[]{}, 65));
-        ooO00ooO_2.oO0OoO0(action, StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(activity, StringCodec.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[]{}, 187));
         ValueDispatcher.INSTANCE.getDefault().dispatch(
                 new ValueState(4,
                         new TrackedClickSetup(this, view, activity, action)));
@@ -111,14 +111,14 @@ public final class ClickFeedbackPresenter extends BaseViewModel {
     //  Data loading
     // -----------------------------------------------------------------
 
-    public final void loadItem(oOOO0oo0_2 activity, String query,
-                               ValueConsumer<Resource<oo00oO0o_2>> consumer) {
-        ooO00ooO_2.oO0OoO0(activity, StringDecoder.decode(new byte[]{}, 148));
-        ooO00ooO_2.oO0OoO0(query, StringDecoder.decode(new byte[]{}, 220));
-        ooO00ooO_2.oO0OoO0(consumer, StringDecoder.decode(new byte[]{}, 49));
-        oo00oO0o_2 item = ApiClient.getApiService().createRequest(2,
+    public final void loadItem(FragmentActivity activity, String query,
+                               ValueConsumer<Resource<Fragment>> consumer) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 49));
+        Fragment item = ApiClient.getApiService().createRequest(2,
                 StringCodec.decode(new byte[]{}, 40));
-        Resource<oo00oO0o_2> result = (item != null)
+        Resource<Fragment> result = (item != null)
                 ? Resource.Companion.success(item)
                 : Resource.Companion.error$default(Resource.Companion, 0,
                         StringCodec.decode(new byte[]{}, 30), 1, null);

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.strings.StringCodec;
 import popup.PopupHandle;
@@ -48,7 +48,7 @@ public final class DelayContinuation extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        ooO00ooO_2.oO0OoO0(completion, StringCodec.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(completion, StringCodec.decode(new byte[]{}, 165));
         DelayContinuation delayContinuation = new DelayContinuation(this.this$0, completion);
         return (Continuation<Unit>) (Continuation) delayContinuation;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Ref;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.store.EventTracker;
 import app.data.cache2.ValueConsumer;
@@ -22,7 +22,7 @@ public final class LifecycleConsumer<T> implements ValueConsumer<Boolean> {
         Ref.ObjectRef animator = this.$animator;
         View view = this.this$0.trackedClickSetup.view;
         Lifecycle lifecycle = this.this$0.trackedClickSetup.activity.getLifecycle();
-        ooO00ooO_2.oO00OO(lifecycle, StringCodec.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringCodec.decode(new byte[]{}, 26));
         animator.element = WobbleAnimationFactory.startWobble(view, lifecycle);
         EventTracker.instance.logSimpleEvent();
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.cache2.ValueConsumer;
 import app.ui.toast.anim.WobbleAnimationFactory;
@@ -22,7 +22,7 @@ public final class LifecycleResultConsumer<T> implements ValueConsumer<Boolean> 
         Ref.ObjectRef animator = this.$animator;
         View view = this.scheduledTask.dismissAction.view;
         Lifecycle lifecycle = this.scheduledTask.dismissAction.activity.getLifecycle();
-        ooO00ooO_2.oO00OO(lifecycle, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 12));
         animator.element = WobbleAnimationFactory.startWobble(view, lifecycle);
         this.$timerJob.element = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.scheduledTask.dismissAction.presenter), null, null, new DelayContinuation(this, null), 3, null);
     }

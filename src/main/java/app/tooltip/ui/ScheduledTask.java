@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import hotsearch.popup.PopupFactory;
 import popup.PopupHandle;
@@ -30,7 +30,7 @@ public final class ScheduledTask extends Lambda implements Function0 {
             callback.dismiss();
         }
         ClickFeedbackPresenter presenter = this.dismissAction.presenter;
-        oOOO0oo0_2 activity = this.dismissAction.activity;
+        FragmentActivity activity = this.dismissAction.activity;
         View view = this.dismissAction.view;
         View.OnClickListener performClickListener = new PerformClickListener(this);
         LifecycleResultConsumer lifecycleResultConsumer = new LifecycleResultConsumer(this, animator, timerJob);

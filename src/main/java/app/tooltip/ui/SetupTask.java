@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import hotsearch.popup.PopupFactory;
 import popup.PopupHandle;
@@ -28,7 +28,7 @@ public final class SetupTask extends Lambda implements Function0 {
             callback.dismiss();
         }
         ClickFeedbackPresenter presenter = this.trackedClickSetup.presenter;
-        oOOO0oo0_2 activity = this.trackedClickSetup.activity;
+        FragmentActivity activity = this.trackedClickSetup.activity;
         View view = this.trackedClickSetup.view;
         DelegateClickListener delegateClickListener = new DelegateClickListener(this);
         View.OnClickListener dismissClickListener = DismissClickListener.INSTANCE;

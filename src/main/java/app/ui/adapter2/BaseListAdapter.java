@@ -9,17 +9,17 @@ import java.util.List;
 
 import app.util.text.codec.internal.StringDecoder;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseListAdapter extends RecyclerView.Adapter {
     public List items;
     public LayoutInflater inflater;
 
     public BaseListAdapter(Context context, List list) {
-        ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 114));
         this.items = list;
         LayoutInflater from = LayoutInflater.from(context);
-        ooO00ooO_2.oO00OO(from, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullExpressionValue(from, StringDecoder.decode(new byte[]{}, 3));
         this.inflater = from;
     }
 

@@ -2,12 +2,12 @@ package app.ui.base;
 
 import android.os.Bundle;
 
-import oO0OoO0.OO0O0.o000O0o.oO00OO;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base screen that runs its setup hooks in a fixed order on creation.
  */
-public abstract class BaseActivity extends oO00OO implements oOOO0oo0.o000OO.o000O0o.o000O0o.o000O0o {
+public abstract class BaseActivity extends AppCompatActivity implements oOOO0oo0.o000OO.o000O0o.o000O0o.o000O0o {
 
     @Override
     public void onCreate(Bundle bundle) {

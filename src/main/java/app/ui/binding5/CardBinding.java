@@ -13,7 +13,7 @@ import com.android.smctsei.mhwctspower.R;
 
 import app.ui.menu.MenuFragment.MenuItem;
 
-public abstract class CardBinding extends oO0OoO0.oo0oOOO0.o00o0O0O_2 {
+public abstract class CardBinding extends androidx.databinding.ViewDataBinding {
 
     public MenuItem mModel;
     public final ImageView icon;
@@ -35,13 +35,13 @@ public abstract class CardBinding extends oO0OoO0.oo0oOOO0.o00o0O0O_2 {
 
 
     public static CardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oO0OoO0.oo0oOOO0.oOOO0oo0_2.oOOO0oo0());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.oOOO0oo0());
     }
 
 
     @Deprecated
     public static CardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (CardBinding) oO0OoO0.oo0oOOO0.o00o0O0O_2.o0oOoOOO(inflater, R.layout.btb, root, attachToRoot, component);
+        return (CardBinding) androidx.databinding.ViewDataBinding.o0oOoOOO(inflater, R.layout.btb, root, attachToRoot, component);
     }
 
     public MenuItem getModel() {

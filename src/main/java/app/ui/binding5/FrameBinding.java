@@ -3,7 +3,7 @@ package app.ui.binding5;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public abstract class FrameBinding extends oO0OoO0.oo0oOOO0.o00o0O0O_2 {
+public abstract class FrameBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout container;
     public final StatusBinding status;

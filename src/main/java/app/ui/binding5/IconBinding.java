@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.android.smctsei.mhwctspower.R;
 
-public abstract class IconBinding extends oO0OoO0.oo0oOOO0.o00o0O0O_2 {
+public abstract class IconBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView icon;
     public final FrameLayout iconContainer;
@@ -23,13 +23,13 @@ public abstract class IconBinding extends oO0OoO0.oo0oOOO0.o00o0O0O_2 {
 
 
     public static IconBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oO0OoO0.oo0oOOO0.oOOO0oo0_2.oOOO0oo0());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.oOOO0oo0());
     }
 
 
     @Deprecated
     public static IconBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (IconBinding) oO0OoO0.oo0oOOO0.o00o0O0O_2.o0oOoOOO(inflater, R.layout.o_g, root, attachToRoot, component);
+        return (IconBinding) androidx.databinding.ViewDataBinding.o0oOoOOO(inflater, R.layout.o_g, root, attachToRoot, component);
     }
 
 }

@@ -12,7 +12,7 @@ import app.agreement.ui.TabInfo;
 
 public class ImageTextBinding extends ImageTextBaseBinding  {
 
-    public static final oO0OoO0.oo0oOOO0.o00o0O0O_2.oOOO0oo0_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
 
     // bit 0: tabInfo changed, bit 1: everything invalidated
@@ -20,7 +20,7 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
     public final ConstraintLayout container;
     public final TextView subtitle;
 
-    public ImageTextBinding(oO0OoO0.oo0oOOO0.oo00oO0o_2 _bindingComponent, View _root) {
+    public ImageTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
         this(_bindingComponent, _root, Ooo0o0O(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -66,8 +66,8 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.icon.setImageResource(tabInfoIconRes);
-            oO0OoO0.oo0oOOO0.o0O0ooOO.oO00OO.OO0O0(this.summary, tabInfoTitle);
-            oO0OoO0.oo0oOOO0.o0O0ooOO.oO00OO.OO0O0(this.subtitle, tabInfoSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.OO0O0(this.summary, tabInfoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.OO0O0(this.subtitle, tabInfoSubtitle);
         }
     }
 
@@ -81,7 +81,7 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
         super.oO00000o();
     }
 
-    public ImageTextBinding(oO0OoO0.oo0oOOO0.oo00oO0o_2 _bindingComponent, View _root, Object[] bindings) {
+    public ImageTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]);

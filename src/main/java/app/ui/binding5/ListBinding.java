@@ -15,7 +15,7 @@ import com.android.smctsei.mhwctspower.R;
 
 import app.agreement.ui.AgreementViewModel;
 
-public abstract class ListBinding extends oO0OoO0.oo0oOOO0.o00o0O0O_2 {
+public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
 
     public AgreementViewModel mModel;
     public final ConstraintLayout rootLayout;
@@ -43,13 +43,13 @@ public abstract class ListBinding extends oO0OoO0.oo0oOOO0.o00o0O0O_2 {
 
 
     public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oO0OoO0.oo0oOOO0.oOOO0oo0_2.oOOO0oo0());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.oOOO0oo0());
     }
 
 
     @Deprecated
     public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListBinding) oO0OoO0.oo0oOOO0.o00o0O0O_2.o0oOoOOO(inflater, R.layout.g60, root, attachToRoot, component);
+        return (ListBinding) androidx.databinding.ViewDataBinding.o0oOoOOO(inflater, R.layout.g60, root, attachToRoot, component);
     }
 
     public abstract void setModel(AgreementViewModel model);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-public abstract class ProgressBinding extends oO0OoO0.oo0oOOO0.o00o0O0O_2 {
+public abstract class ProgressBinding extends androidx.databinding.ViewDataBinding {
 
     public ProgressBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout root, FrameLayout progressContainer, ProgressBar progress) {

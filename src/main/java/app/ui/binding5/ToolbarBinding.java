@@ -10,7 +10,7 @@ import com.android.smctsei.mhwctspower.R;
 
 public class ToolbarBinding extends StatusBinding  {
 
-    public static final oO0OoO0.oo0oOOO0.o00o0O0O_2.oOOO0oo0_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -19,7 +19,7 @@ public class ToolbarBinding extends StatusBinding  {
         sViewsWithIds.put(R.id.uix, 1);
     }
 
-    public ToolbarBinding(oO0OoO0.oo0oOOO0.oo00oO0o_2 _bindingComponent, View _root) {
+    public ToolbarBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
         this(_bindingComponent, _root, Ooo0o0O(_bindingComponent, _root, 2, sIncludes, sViewsWithIds));
     }
 
@@ -48,7 +48,7 @@ public class ToolbarBinding extends StatusBinding  {
         }
     }
 
-    public ToolbarBinding(oO0OoO0.oo0oOOO0.oo00oO0o_2 _bindingComponent, View _root, Object[] bindings) {
+    public ToolbarBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0
             , (LinearLayout) bindings[0]
             , (Toolbar) bindings[1]);

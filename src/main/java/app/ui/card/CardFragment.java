@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
-import oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
 
 import app.common.lib.runtime.init.loader.Bootstrap;
 import app.binding.view.adapter.core.BindingFragment;
@@ -28,25 +28,25 @@ import app.main.core.util.graphics.DrawableFactory;
 import app.security.text.codec.impl.StringCodec;
 import app.security.text.codec.impl.StringDecoder;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00Ooo00.o0o0O0;
-import oo0oo0OO.o00o0O0O_2;
-import oo0oo0OO.oO00OO;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
+import kotlin.Lazy;
 import app.ui.ext.oOooOOO0;
 
 public final class CardFragment extends BindingFragment<FragmentCardBinding> {
 
     public static final Companion companion = new Companion(null);
 
-    public final oO00OO modelLazy = oo0oo0OO.oo00oO0o_2.oOooOOO0(new o000O0o<PageLoadViewModel>() {
+    public final Lazy modelLazy = kotlin.LazyKt.lazy(new Function0<PageLoadViewModel>() {
         @Override
-        public final PageLoadViewModel o000O0o() {
-            o000O00O viewModel = new o0OOoO00(requireActivity()).o000O0o(PageLoadViewModel.class);
+        public final PageLoadViewModel invoke() {
+            ViewModel viewModel = new ViewModelProvider(requireActivity()).invoke(PageLoadViewModel.class);
             return (PageLoadViewModel) viewModel;
         }
     });
-    public BiCallback<oo00oO0o_2, Boolean> callback;
+    public BiCallback<Fragment, Boolean> callback;
     // View lookup cache, emptied when the view is destroyed.
     public HashMap cache;
 
@@ -83,11 +83,11 @@ public final class CardFragment extends BindingFragment<FragmentCardBinding> {
                 Status status = result.getHolder();
                 switch (status) {
                     case SUCCESS:
-                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringCodec.decode(new byte[]{}, 221), StringCodec.decode(new byte[]{}, 139))));
+                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), MapsKt.mapOf(TuplesKt.to(StringCodec.decode(new byte[]{}, 221), StringCodec.decode(new byte[]{}, 139))));
                         CardFragment.adjustHeightOf(CardFragment.this);
                         break;
                     case FAILURE:
-                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringCodec.decode(new byte[]{}, 37), StringCodec.decode(new byte[]{}, 33))));
+                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), MapsKt.mapOf(TuplesKt.to(StringCodec.decode(new byte[]{}, 37), StringCodec.decode(new byte[]{}, 33))));
                         break;
                     default:
                         break;
@@ -100,10 +100,10 @@ public final class CardFragment extends BindingFragment<FragmentCardBinding> {
                 Status status = result.getHolder();
                 switch (status) {
                     case SUCCESS:
-                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringCodec.decode(new byte[]{}, 169), StringCodec.decode(new byte[]{}, 123))));
+                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), MapsKt.mapOf(TuplesKt.to(StringCodec.decode(new byte[]{}, 169), StringCodec.decode(new byte[]{}, 123))));
                         break;
                     case FAILURE:
-                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringCodec.decode(new byte[]{}, 85), StringCodec.decode(new byte[]{}, 150))));
+                        EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), MapsKt.mapOf(TuplesKt.to(StringCodec.decode(new byte[]{}, 85), StringCodec.decode(new byte[]{}, 150))));
                         break;
                     default:
                         break;
@@ -132,7 +132,7 @@ public final class CardFragment extends BindingFragment<FragmentCardBinding> {
     }
 
     public final void logCardShown() {
-        EventReporter.logEventWithParams(getViewModel().getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringDecoder.decode(new byte[]{}, 46), StringCodec.decode(new byte[]{}, 93))));
+        EventReporter.logEventWithParams(getViewModel().getPage().getEventName(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 46), StringCodec.decode(new byte[]{}, 93))));
     }
 
     public final void bindViews() {
@@ -145,7 +145,7 @@ public final class CardFragment extends BindingFragment<FragmentCardBinding> {
         ((FragmentCardBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), o0o0O0.oOooOOO0(o00o0O0O_2.o000O0o(StringDecoder.decode(new byte[]{}, 23), StringDecoder.decode(new byte[]{}, 172))));
+                EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 23), StringDecoder.decode(new byte[]{}, 172))));
                 CardFragment.clearCallbackOf(CardFragment.this);
             }
         });
@@ -161,7 +161,7 @@ public final class CardFragment extends BindingFragment<FragmentCardBinding> {
     }
 
     public final void clearCallback() {
-        BiCallback<oo00oO0o_2, Boolean> biCallback = this.callback;
+        BiCallback<Fragment, Boolean> biCallback = this.callback;
         if (biCallback != null) {
             biCallback.accept(this, true);
         }
@@ -176,13 +176,13 @@ public final class CardFragment extends BindingFragment<FragmentCardBinding> {
         public Companion() {
         }
 
-        public final CardFragment newInstance(BiCallback<oo00oO0o_2, Boolean> biCallback) {
+        public final CardFragment newInstance(BiCallback<Fragment, Boolean> biCallback) {
             CardFragment cardFragment = new CardFragment();
             CardFragment.setCallback(cardFragment, biCallback);
             return cardFragment;
         }
 
-        public Companion(oOOO0oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -46,7 +46,7 @@ import app.ui.main.adapter.ItemAdapter;
 import app.ui.main.adapter.RowItemAdapter;
 import app.ui.main.databinding.PageBinding;
 import app.widget.adapter.ClickWrapper;
-import com.android.utility.power.R;
+import com.android.smctsei.mhwctspower.R;
 
 public final class DashboardFragment extends BaseDataBindingFragment<PageBinding, DashboardViewModel> {
 

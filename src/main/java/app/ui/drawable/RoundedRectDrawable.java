@@ -19,7 +19,7 @@ import app.core.strings.StringDecoder;
 
 import app.ui.ext.DimensionExtKt;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedRectDrawable extends Drawable {
 	public final RectF boundsF;
@@ -80,7 +80,7 @@ public final class RoundedRectDrawable extends Drawable {
 
 	@Override
 	public void draw(Canvas canvas) {
-		ooO00ooO_2.oO0OoO0(canvas, StringDecoder.decode(new byte[]{}, 230));
+		Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode(new byte[]{}, 230));
 
 		this.fillPaint.setColor(this.pressed && (this.pressedFillColor != 0) ? this.pressedFillColor : this.fillColor);
 		int color = this.pressed && (this.pressedStrokeColor != 0) ? this.pressedStrokeColor : this.strokeColor;
@@ -134,7 +134,7 @@ public final class RoundedRectDrawable extends Drawable {
 
 	@Override
 	public void getOutline(Outline outline) {
-		ooO00ooO_2.oO0OoO0(outline, StringDecoder2.decode(new byte[]{}, 243));
+		Intrinsics.checkNotNullParameter(outline, StringDecoder2.decode(new byte[]{}, 243));
 		if (this.cornerRadius > 1.0f) {
 			outline.setRoundRect((int) this.boundsF.left, (int) this.boundsF.top, (int) this.boundsF.right, (int) this.boundsF.bottom, this.cornerRadius);
 		} else {
@@ -145,7 +145,7 @@ public final class RoundedRectDrawable extends Drawable {
 
 	@Override
 	public boolean getPadding(Rect padding) {
-		ooO00ooO_2.oO0OoO0(padding, StringDecoder2.decode(new byte[]{}, 108));
+		Intrinsics.checkNotNullParameter(padding, StringDecoder2.decode(new byte[]{}, 108));
 		if ((this.padding.left == 0) || (this.padding.top == 0) || (this.padding.right == 0)
 				|| (this.padding.bottom == 0)) {
 			return super.getPadding(padding);

@@ -11,7 +11,7 @@ import app.core.strings.StringDecoder2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <p>
@@ -67,7 +67,7 @@ public final class SolidColorDrawable extends Drawable {
 
 	@Override
 	public void draw(Canvas canvas) {
-		ooO00ooO_2.oO0OoO0(canvas, StringDecoder2.decode(new byte[]{}, 148));
+		Intrinsics.checkNotNullParameter(canvas, StringDecoder2.decode(new byte[]{}, 148));
 
 		if (this.color != 0) {
 			Paint paint = this.getPaint();

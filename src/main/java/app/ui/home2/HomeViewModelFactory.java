@@ -1,13 +1,13 @@
 package app.ui.home2;
 
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.shelf.model.ShelfRepository;
 
-public final class HomeViewModelFactory implements o0OOoO00.oOooOOO0 {
+public final class HomeViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends o000O00O> T o000O0o(Class<T> cls) {
+    public <T extends ViewModel> T o000O0o(Class<T> cls) {
         if (cls.isAssignableFrom(HomeViewModel.class)) {
             return (T) new HomeViewModel(new ShelfRepository());
         }

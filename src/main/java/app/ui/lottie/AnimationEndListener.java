@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import app.util.text.crypto.strings.StringDecoder;
 import app.util.text.crypto.strings.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationEndListener implements Animator.AnimatorListener {
     public final ViewGroup group;
@@ -32,7 +32,7 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        ooO00ooO_2.oo00oO0o(animation, StringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkParameterIsNotNull(animation, StringDecoder.decode(new byte[]{}, 1));
 
         group.removeView(view);
 
@@ -43,17 +43,17 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationCancel(Animator animation) {
-        ooO00ooO_2.oo00oO0o(animation, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkParameterIsNotNull(animation, StringDecoder.decode(new byte[]{}, 43));
     }
 
     @Override
     public void onAnimationRepeat(Animator animation) {
-        ooO00ooO_2.oo00oO0o(animation, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkParameterIsNotNull(animation, StringDecoder.decode(new byte[]{}, 135));
     }
 
     @Override
     public void onAnimationStart(Animator animation) {
-        ooO00ooO_2.oo00oO0o(animation, StringDecoder2.decode(new byte[]{}, 50));
+        Intrinsics.checkParameterIsNotNull(animation, StringDecoder2.decode(new byte[]{}, 50));
 
         if (startListener != null) {
             startListener.onStart(animation);

@@ -11,7 +11,7 @@ import com.android.smctsei.mhwctspower.R;
 import app.log.impl.Logger;
 import app.util.text.crypto.strings.StringDecoder;
 import app.util.text.crypto.strings.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationHelper {
     public static final AnimationHelper INSTANCE = new AnimationHelper();
@@ -123,7 +123,7 @@ public final class AnimationHelper {
         );
 
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        ooO00ooO_2.oO00OO(animator, StringDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullExpressionValue(animator, StringDecoder.decode(new byte[]{}, 22));
 
         animator.setDuration(800L);
         animator.setRepeatCount(0);

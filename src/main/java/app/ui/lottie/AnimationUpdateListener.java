@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.util.text.crypto.strings.StringDecoder;
 import app.util.text.crypto.strings.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final ViewTransition.TransitionListener listener;
@@ -27,7 +27,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        ooO00ooO_2.oO00OO(animation, StringDecoder2.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullExpressionValue(animation, StringDecoder2.decode(new byte[]{}, 251));
         Object value = animation.getAnimatedValue();
 
         float progress;

@@ -9,17 +9,17 @@ import android.util.TypedValue;
 import app.binding.view.adapter.core.AppHolder;
 import app.util.text.crypto.strings.StringDecoder;
 import app.util.text.crypto.strings.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceHelper {
     public static final ResourceHelper INSTANCE = new ResourceHelper();
 
     public final float dpToPx(float dp) {
         Resources resources = AppHolder.INSTANCE.getApplication().getResources();
-        ooO00ooO_2.oOooOOO0(resources, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkExpressionValueIsNotNull(resources, StringDecoder.decode(new byte[]{}, 207));
 
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-        ooO00ooO_2.oOooOOO0(displayMetrics, StringDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkExpressionValueIsNotNull(displayMetrics, StringDecoder.decode(new byte[]{}, 228));
 
         return TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
@@ -32,20 +32,20 @@ public final class ResourceHelper {
         try {
             PackageManager packageManager =
                     AppHolder.INSTANCE.getApplication().getPackageManager();
-            ooO00ooO_2.oO00OO(packageManager, StringDecoder2.decode(new byte[]{}, 231));
+            Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder2.decode(new byte[]{}, 231));
 
             PackageInfo packageInfo = packageManager.getPackageInfo(
                     AppHolder.INSTANCE.getApplication().getPackageName(),
                     0
             );
-            ooO00ooO_2.oO00OO(packageInfo, StringDecoder2.decode(new byte[]{}, 81));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder2.decode(new byte[]{}, 81));
 
             int labelResId = packageInfo.applicationInfo.labelRes;
 
             Resources resources =
                     AppHolder.INSTANCE.getApplication().getResources();
             String name = resources.getString(labelResId);
-            ooO00ooO_2.oO00OO(name, StringDecoder2.decode(new byte[]{}, 190));
+            Intrinsics.checkNotNullExpressionValue(name, StringDecoder2.decode(new byte[]{}, 190));
 
             return name;
 

@@ -8,8 +8,8 @@ import android.text.style.StyleSpan;
 
 import app.util.text.crypto.strings.StringDecoder;
 import app.util.text.crypto.strings.StringDecoder2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00oOooo.oOOOooOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SpanHelper {
     public static final SpanHelper INSTANCE = new SpanHelper();
@@ -19,8 +19,8 @@ public final class SpanHelper {
             String[] parts,
             int color
     ) {
-        ooO00ooO_2.oO0OoO0(text, StringDecoder2.decode(new byte[]{}, 87));
-        ooO00ooO_2.oO0OoO0(parts, StringDecoder.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(text, StringDecoder2.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(parts, StringDecoder.decode(new byte[]{}, 247));
 
         return applyForegroundToAll(text, parts.clone(), color, false);
     }
@@ -31,7 +31,7 @@ public final class SpanHelper {
             int sizeSp,
             int bgColor
     ) {
-        ooO00ooO_2.oO0OoO0(str, StringDecoder2.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(str, StringDecoder2.decode(new byte[]{}, 177));
 
         SpannableString spannable = new SpannableString(str);
 
@@ -39,7 +39,7 @@ public final class SpanHelper {
             return spannable;
         }
 
-        int start = oOOOooOo.o00o0Oo(str, span, 0, false, 6, null);
+        int start = StringsKt.indexOf(str, span, 0, false);
         if (start < 0) {
             return spannable;
         }
@@ -56,8 +56,8 @@ public final class SpanHelper {
             int color,
             boolean bold
     ) {
-        ooO00ooO_2.oO0OoO0(str, StringDecoder.decode(new byte[]{}, 227));
-        ooO00ooO_2.oO0OoO0(items, StringDecoder2.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(items, StringDecoder2.decode(new byte[]{}, 4));
 
         SpannableString spannable = new SpannableString(str);
 
@@ -70,7 +70,7 @@ public final class SpanHelper {
                 continue;
             }
 
-            int start = oOOOooOo.o00o0Oo(str, item, 0, false, 6, null);
+            int start = StringsKt.indexOf(str, item, 0, false);
             if (start < 0) {
                 return spannable;
             }
@@ -127,7 +127,7 @@ public final class SpanHelper {
             int color,
             boolean setBold
     ) {
-        ooO00ooO_2.oO0OoO0(str, StringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 9));
 
         SpannableString spannable = new SpannableString(str);
 
@@ -135,7 +135,7 @@ public final class SpanHelper {
             return spannable;
         }
 
-        int start = oOOOooOo.o00o0Oo(str, span, 0, false, 6, null);
+        int start = StringsKt.indexOf(str, span, 0, false);
         if (start < 0) {
             return spannable;
         }

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
 
-import oO0OoO0.oo00Oo0o.o000O0o.oooO000O;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class PowerFragment extends BaseDataBindingFragment<PowerBinding, PowerViewModel> {
     public HashMap viewCache;
@@ -123,7 +123,7 @@ public final class PowerFragment extends BaseDataBindingFragment<PowerBinding, P
     public void initViews() {
         RecyclerView recyclerView = ((PowerBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringCipher.decode(new byte[]{}, 255));
-        recyclerView.setLayoutManager(new oooO000O(getContext(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
         TextView actionText = ((PowerBinding) getBinding()).actionText;
         Intrinsics.checkNotNullExpressionValue(actionText, StringDecoder.decode(new byte[]{}, 178));
         final class ActionClickHandler extends Lambda implements Function1 {

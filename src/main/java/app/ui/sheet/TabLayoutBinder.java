@@ -9,14 +9,14 @@ import app.navigation.LogWrapper;
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringDecoder2;
 
-import oO0OoO0.oooo0oO0.o000O0o.oOOO0oo0_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class TabLayoutBinder extends BaseBinder {
    static {
       StringDecoder2.decode(new byte[]{}, 175);
    }
 
-   public final void setupTabs(oOOO0oo0_2 activity, ViewPager viewPager, TabLayout tabLayout) {
+   public final void setupTabs(FragmentActivity activity, ViewPager viewPager, TabLayout tabLayout) {
       LogWrapper.error(StringDecoder.decode(new byte[]{}, 217), StringDecoder2.decode(new byte[]{}, 180));
    }
 

@@ -40,7 +40,7 @@ public final class TabsPresenter implements LifecycleStateObserver {
     public final TabHost tabLayout;
     public final Lazy pagerAdapter;
 
-    public final TabLayout.oO00OO tabSelectedListener;
+    public final TabLayout.OnTabSelectedListener tabSelectedListener;
 
     public final BroadcastReceiver updateReceiver;
 
@@ -54,21 +54,21 @@ public final class TabsPresenter implements LifecycleStateObserver {
             return new TabPagerAdapter(fm);
         });
 
-        tabSelectedListener = new TabLayout.oO00OO() {
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void oOooOOO0(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab == null) return;
-                int position = tab.oOOO0oo0();
+                int position = tab.getPosition();
                 getTabHostOf(TabsPresenter.this).setTab(position, getPagerAdapterOf(TabsPresenter.this).getItems().get(position));
             }
 
             @Override
-            public void OO0O0(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 // No-op
             }
 
             @Override
-            public void o000O0o(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // No-op
             }
         };
@@ -151,7 +151,7 @@ public final class TabsPresenter implements LifecycleStateObserver {
     }
 
     public void setupTabs() {
-        tabLayout.getTabLayout().oO00OO(tabSelectedListener);
+        tabLayout.getTabLayout().addOnTabSelectedListener(tabSelectedListener);
         tabLayout.getTabLayout().setupWithViewPager(tabLayout.getViewPager());
     }
 
@@ -183,14 +183,14 @@ public final class TabsPresenter implements LifecycleStateObserver {
             View view = (View) TabViewFactoryHolder.Companion.getInstance().getTabViewCreator().createView(activity, tab, item);
             EventLog.INSTANCE.logAlert(TextDecoder.decode(new byte[]{}, 139),
                     StringDecoder.decode(new byte[]{}, 166) + i + StringDecoder.decode(new byte[]{}, 144) + item.getTitle());
-            tab.oOOOo0oo(item.getTitle());
+            tab.setText(item.getTitle());
             tab.setCustomView(view);
         }
     }
 
     public void selectTab(int index) {
         TabLayout.Tab tab = TabBadgeManager.instance.findTab(tabLayout.getTabLayout(), getPagerAdapter().getItems(), index);
-        if (tab != null) tab.oo0oo0OO();
+        if (tab != null) tab.select();
     }
 
     public void loadData() {

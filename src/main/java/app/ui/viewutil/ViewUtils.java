@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.core.strings.StringDecoder2;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
 	/**
@@ -20,7 +20,7 @@ public final class ViewUtils {
 	 * @return Whether the view was removed.
 	 */
 	public static final boolean removeFromParent(View view) {
-		ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[]{}, 209));
+		Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 209));
 
 		ViewParent viewParent = view.getParent();
 		if ((viewParent != null) && (viewParent instanceof ViewGroup)) {
@@ -39,7 +39,7 @@ public final class ViewUtils {
 	 * @param view The 'anchor' view for which to show the keyboard.
 	 */
 	public static final void showKeyboard(View view) {
-		ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[]{}, 88));
+		Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 88));
 
 		Context context = view.getContext();
 		Object systemService = context.getSystemService(StringDecoder2.decode(new byte[]{}, 226));

@@ -2,13 +2,13 @@ package app.weather.model;
 
 import app.util.text.codec.decode.StringDecoder;
 import app.util.text.codec.decode.TextDecoder;
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
+import com.google.gson.annotations.SerializedName;
 
 public final class ApiResponse<T> {
-    @OO0O0("code") private int code;
-    @OO0O0("timestamp") private String timestamp = "";
-    @OO0O0("message") private String message = "";
-    @OO0O0("data") private T data;
+    @SerializedName("code") private int code;
+    @SerializedName("timestamp") private String timestamp = "";
+    @SerializedName("message") private String message = "";
+    @SerializedName("data") private T data;
 
     public final boolean isSuccess() {
         return code == 200;

@@ -4,22 +4,22 @@ import app.geo.location.model.LatLngPoint;
 import app.geo.location.client.CoordinateParser;
 import app.util.text.codec.decode.StringDecoder;
 import app.util.text.codec.decode.TextDecoder;
-import oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IpLocation {
-    @OO0O0("country") private String country;
-    @OO0O0("adcode") private String adcode;
-    @OO0O0("isp") private String isp;
-    @OO0O0("info") private String info;
-    @OO0O0("district") private String district;
-    @OO0O0("ip") private String ip;
-    @OO0O0("infocode") private String infocode;
-    @OO0O0("province") private String province;
-    @OO0O0("invTime") private String invTime;
-    @OO0O0("city") private String city;
-    @OO0O0("location") private String location;
-    @OO0O0("status") private String status;
+    @SerializedName("country") private String country;
+    @SerializedName("adcode") private String adcode;
+    @SerializedName("isp") private String isp;
+    @SerializedName("info") private String info;
+    @SerializedName("district") private String district;
+    @SerializedName("ip") private String ip;
+    @SerializedName("infocode") private String infocode;
+    @SerializedName("province") private String province;
+    @SerializedName("invTime") private String invTime;
+    @SerializedName("city") private String city;
+    @SerializedName("location") private String location;
+    @SerializedName("status") private String status;
 
     public final String getAdcode() {
         return adcode;
@@ -50,18 +50,18 @@ public final class IpLocation {
         if (this == obj) return true;
         if (!(obj instanceof IpLocation)) return false;
         IpLocation other = (IpLocation) obj;
-        return !(adcode == null ? other.adcode != null : !ooO00ooO_2.o000O0o(adcode, other.adcode)) &&
-               !(city == null ? other.city != null : !ooO00ooO_2.o000O0o(city, other.city)) &&
-               !(country == null ? other.country != null : !ooO00ooO_2.o000O0o(country, other.country)) &&
-               !(district == null ? other.district != null : !ooO00ooO_2.o000O0o(district, other.district)) &&
-               !(info == null ? other.info != null : !ooO00ooO_2.o000O0o(info, other.info)) &&
-               !(infocode == null ? other.infocode != null : !ooO00ooO_2.o000O0o(infocode, other.infocode)) &&
-               !(ip == null ? other.ip != null : !ooO00ooO_2.o000O0o(ip, other.ip)) &&
-               !(isp == null ? other.isp != null : !ooO00ooO_2.o000O0o(isp, other.isp)) &&
-               !(location == null ? other.location != null : !ooO00ooO_2.o000O0o(location, other.location)) &&
-               !(province == null ? other.province != null : !ooO00ooO_2.o000O0o(province, other.province)) &&
-               !(status == null ? other.status != null : !ooO00ooO_2.o000O0o(status, other.status)) &&
-               !(invTime == null ? other.invTime != null : !ooO00ooO_2.o000O0o(invTime, other.invTime));
+        return !(adcode == null ? other.adcode != null : !Intrinsics.areEqual(adcode, other.adcode)) &&
+               !(city == null ? other.city != null : !Intrinsics.areEqual(city, other.city)) &&
+               !(country == null ? other.country != null : !Intrinsics.areEqual(country, other.country)) &&
+               !(district == null ? other.district != null : !Intrinsics.areEqual(district, other.district)) &&
+               !(info == null ? other.info != null : !Intrinsics.areEqual(info, other.info)) &&
+               !(infocode == null ? other.infocode != null : !Intrinsics.areEqual(infocode, other.infocode)) &&
+               !(ip == null ? other.ip != null : !Intrinsics.areEqual(ip, other.ip)) &&
+               !(isp == null ? other.isp != null : !Intrinsics.areEqual(isp, other.isp)) &&
+               !(location == null ? other.location != null : !Intrinsics.areEqual(location, other.location)) &&
+               !(province == null ? other.province != null : !Intrinsics.areEqual(province, other.province)) &&
+               !(status == null ? other.status != null : !Intrinsics.areEqual(status, other.status)) &&
+               !(invTime == null ? other.invTime != null : !Intrinsics.areEqual(invTime, other.invTime));
     }
 
     @Override

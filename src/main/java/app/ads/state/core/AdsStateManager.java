@@ -16,9 +16,9 @@ import app.strings.encoded.StringPool;
 import app.strings.encoded.StringTable;
 import app.timer.clock.ElapsedTimer;
 
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared enabled flag, observers and config expiry checks.
@@ -28,13 +28,13 @@ public final class AdsStateManager {
     public static boolean enabled;
     public static final CopyOnWriteArrayList<Observer> listeners;
     public static final AdsStateManager INSTANCE = new AdsStateManager();
-    public static final oO00OO store;
+    public static final Lazy store;
 
     static {
         StringDecoder.INSTANCE.initLookup();
         StringDecoder.INSTANCE.initKeys();
         enabled = true;
-        store = oo00oO0o_2.oOooOOO0(StoreFactory.INSTANCE);
+        store = LazyKt.lazy(StoreFactory.INSTANCE);
         listeners = new CopyOnWriteArrayList<>();
     }
 
@@ -43,11 +43,11 @@ public final class AdsStateManager {
     }
 
     public void initialize(Context context) {
-        ooO00ooO_2.oO0OoO0(context, StringTable.get(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(context, StringTable.get(new byte[]{}, 149));
     }
 
     public void addListener(Observer listener) {
-        ooO00ooO_2.oO0OoO0(listener, StringPool.get(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(listener, StringPool.get(new byte[]{}, 78));
         listeners.addIfAbsent(listener);
     }
 

@@ -8,7 +8,7 @@ import app.config2.SettingsPayload;
 import app.platform.build.info.BuildType;
 import app.strings.encoded.StringPool;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a per-API-level flag string from the remote config.
@@ -24,7 +24,7 @@ public final class BuildFlags {
         if (flagValue != null) {
             String charSequence = flagValue;
             char[] array = charSequence.toCharArray();
-            ooO00ooO_2.oO00OO(array, StringPool.get(new byte[]{}, 204));
+            Intrinsics.checkNotNullExpressionValue(array, StringPool.get(new byte[]{}, 204));
 
             int apiLevelIndex = flagHandler.getApiLevelIndex();
             if (apiLevelIndex >= 0 && apiLevelIndex < array.length) {

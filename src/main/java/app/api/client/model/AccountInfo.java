@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import app.data.cache2.ValueConsumer;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AccountInfo implements Parcelable {
     public static final Parcelable.Creator<AccountInfo> CREATOR = new AccountInfoCreator();
@@ -25,7 +25,7 @@ public class AccountInfo implements Parcelable {
 
     public static final class AccountInfoCreator implements Parcelable.Creator<AccountInfo> {
         public AccountInfo createFromParcel(Parcel parcel) {
-            ooO00ooO_2.oO0OoO0(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 224));
+            Intrinsics.checkNotNullParameter(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 224));
             // Only the marker value is read back; the fields are not restored.
             parcel.readInt();
             return new AccountInfo();
@@ -69,7 +69,7 @@ public class AccountInfo implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        ooO00ooO_2.oO0OoO0(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 8));
         // Only a marker value is written; the fields are not parcelled.
         parcel.writeInt(1);
     }

@@ -1,9 +1,9 @@
 package app.api.client.model;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettings {
-    @oOOO0oo0.o0O0ooOO.OO0O0.oOOOOo0O.OO0O0("appid")
+    @com.google.gson.annotations.SerializedName("appid")
     private String appId;
 
     public String toString() {
@@ -22,6 +22,6 @@ public final class AppSettings {
         if (!(obj instanceof AppSettings)) {
             return false;
         }
-        return ooO00ooO_2.o000O0o(this.appId, ((AppSettings) obj).appId);
+        return Intrinsics.areEqual(this.appId, ((AppSettings) obj).appId);
     }
 }

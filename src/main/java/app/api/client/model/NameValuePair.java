@@ -3,7 +3,7 @@ package app.api.client.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameValuePair implements Parcelable {
     public static final Parcelable.Creator<NameValuePair> CREATOR = new NameValuePairCreator();
@@ -12,7 +12,7 @@ public final class NameValuePair implements Parcelable {
 
     public static final class NameValuePairCreator implements Parcelable.Creator<NameValuePair> {
         public NameValuePair createFromParcel(Parcel parcel) {
-            ooO00ooO_2.oO0OoO0(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 95));
+            Intrinsics.checkNotNullParameter(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 95));
             return new NameValuePair(parcel.readString(), parcel.readString());
         }
 
@@ -26,8 +26,8 @@ public final class NameValuePair implements Parcelable {
     }
 
     public NameValuePair(String str, String str2) {
-        ooO00ooO_2.oO0OoO0(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 60));
-        ooO00ooO_2.oO0OoO0(str2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(str, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(str2, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 95));
         this.key = str;
         this.value = str2;
     }
@@ -48,14 +48,14 @@ public final class NameValuePair implements Parcelable {
             return false;
         }
         NameValuePair nameValuePair = (NameValuePair) obj;
-        if (!ooO00ooO_2.o000O0o(this.key, nameValuePair.key)) {
+        if (!Intrinsics.areEqual(this.key, nameValuePair.key)) {
             return false;
         }
-        return ooO00ooO_2.o000O0o(this.value, nameValuePair.value);
+        return Intrinsics.areEqual(this.value, nameValuePair.value);
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        ooO00ooO_2.oO0OoO0(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 234));
         parcel.writeString(this.key);
         parcel.writeString(this.value);
     }

@@ -7,14 +7,14 @@ import android.content.res.Resources;
 import app.ui.toast2.ToastHelper;
 import app.text.codec.runtime.core.StringDecoder;
 import app.binding.view.adapter.core.AppHolder;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContext {
     public static Application application;
 
     public static final Context getContext() {
         Context applicationContext = getApplication().getApplicationContext();
-        ooO00ooO_2.oO00OO(applicationContext, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 140));
         return applicationContext;
     }
 
@@ -32,7 +32,7 @@ public final class AppContext {
 
     public static final Resources getResources() {
         Resources resources = getApplication().getResources();
-        ooO00ooO_2.oO00OO(resources, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecoder.decode(new byte[]{}, 56));
         return resources;
     }
 }

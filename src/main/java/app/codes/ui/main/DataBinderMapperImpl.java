@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OoO0.oo0oOOO0.ViewDataBinding;
-import oO0OoO0.oo0oOOO0.DataBinderMapper;
-import oO0OoO0.oo0oOOO0.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.codes.ui.main.databinding.ProfileBinding;
 import app.codes.ui.main.databinding.SettingsBinding;
@@ -147,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
-    result.add(new oO0OoO0.oo0oOOO0.oooo0oO0.o000O0o.DataBinderMapperImpl());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.config.core.ConfigProvider());
     result.add(new app.binding.view.adapter.ViewTypeDelegate());
     result.add(new app.binding.view.adapter.mapper2.AdapterBinderMapper());

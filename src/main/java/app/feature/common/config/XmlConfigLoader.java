@@ -37,7 +37,7 @@ public abstract class XmlConfigLoader {
     }
 
     public final String getValue(String key) {
-        Intrinsics.oO0OoO0(key, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 240));
         Entry entry = this.entryMap.get(key);
         if (entry != null) {
             String value = entry.getValue();
@@ -63,7 +63,7 @@ public abstract class XmlConfigLoader {
                     }
 
                     String name = parser.getName();
-                    Intrinsics.oO00OO(name, StringDecoder2.decode(new byte[]{}, 101));
+                    Intrinsics.checkNotNullExpressionValue(name, StringDecoder2.decode(new byte[]{}, 101));
                     currentEntry = new XmlConfigLoader.Entry(name, "");
                     break;
                 case 3:
@@ -138,7 +138,7 @@ public abstract class XmlConfigLoader {
                         while(parser.next() != 2) {
                         }
 
-                        Intrinsics.oO00OO(parser, StringDecoder.decode(new byte[]{}, 179));
+                        Intrinsics.checkNotNullExpressionValue(parser, StringDecoder.decode(new byte[]{}, 179));
                         List<XmlConfigLoader.Entry> entries = this.parseEntries(parser);
                         synchronized(this) {
                             this.entries = entries;
@@ -179,14 +179,14 @@ public abstract class XmlConfigLoader {
         @Override
         public InputStream openStream() throws IOException {
             InputStream stream = this.getContext().getAssets().open(this.assetPath);
-            Intrinsics.oO00OO(stream, StringDecoder2.decode(new byte[]{}, 235));
+            Intrinsics.checkNotNullExpressionValue(stream, StringDecoder2.decode(new byte[]{}, 235));
             return stream;
         }
 
         public AssetConfigLoader(String assetPath, String fileName) {
             super();
-            Intrinsics.oO0OoO0(assetPath, StringDecoder2.decode(new byte[]{}, 183));
-            Intrinsics.oO0OoO0(fileName, StringDecoder2.decode(new byte[]{}, 23));
+            Intrinsics.checkNotNullParameter(assetPath, StringDecoder2.decode(new byte[]{}, 183));
+            Intrinsics.checkNotNullParameter(fileName, StringDecoder2.decode(new byte[]{}, 23));
             this.assetPath = assetPath;
             this.fileName = fileName;
         }
@@ -197,7 +197,7 @@ public abstract class XmlConfigLoader {
         public String value;
 
         public final void setValue(String newValue) {
-            Intrinsics.oO0OoO0(newValue, StringDecoder.decode(new byte[]{}, 184));
+            Intrinsics.checkNotNullParameter(newValue, StringDecoder.decode(new byte[]{}, 184));
             this.value = newValue;
         }
 
@@ -211,8 +211,8 @@ public abstract class XmlConfigLoader {
 
         public Entry(String key, String value) {
             super();
-            Intrinsics.oO0OoO0(key, StringDecoder2.decode(new byte[]{}, 2));
-            Intrinsics.oO0OoO0(value, StringDecoder.decode(new byte[]{}, 244));
+            Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 2));
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 244));
             this.key = key;
             this.value = value;
         }
@@ -249,8 +249,8 @@ public abstract class XmlConfigLoader {
 
     public static final class EntryFactory {
         public final XmlConfigLoader create(String assetPath, String fileName) {
-            Intrinsics.oO0OoO0(assetPath, StringDecoder.decode(new byte[]{}, 228));
-            Intrinsics.oO0OoO0(fileName, StringDecoder2.decode(new byte[]{}, 186));
+            Intrinsics.checkNotNullParameter(assetPath, StringDecoder.decode(new byte[]{}, 228));
+            Intrinsics.checkNotNullParameter(fileName, StringDecoder2.decode(new byte[]{}, 186));
             return new XmlConfigLoader.AssetConfigLoader(assetPath, fileName);
         }
 

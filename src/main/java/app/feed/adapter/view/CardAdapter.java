@@ -57,10 +57,10 @@ public final class CardAdapter extends BindingAdapter<MediaItem> {
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 100));
 
             RequestBuilder request = (RequestBuilder) Glide.with(getBinding().thumbnail)
-                    .oOOOoOO0()
+                    .asBitmap()
                     .load(item.getImageUrl())
-                    .oOoo0O0(0.33f)
-                    .oO0OoO0();
+                    .thumbnail(0.33f)
+                    .centerCrop();
             request.into(getBinding().thumbnail);
 
             if (Intrinsics.areEqual(item.getUrl(),

@@ -91,11 +91,11 @@ public final class ProductAdapter extends BindingAdapter<CacheRecord> {
 
                 Intrinsics.checkNotNullExpressionValue(
                         ((RequestBuilder) ((RequestBuilder) Glide.with(getBinding().thumbnail)
-                                .oOOOoOO0()
+                                .asBitmap()
                                 .load(item.getPath())
                                 .apply(thumbnailRequest)
-                                .Ooo0o0O(com.android.smctsei.mhwctspower.R.drawable.ucr))
-                            .oo0oo0OO(com.android.smctsei.mhwctspower.R.drawable.ucr))
+                                .placeholder(com.android.smctsei.mhwctspower.R.drawable.ucr))
+                            .error(com.android.smctsei.mhwctspower.R.drawable.ucr))
                             .into(getBinding().thumbnail),
                         StringDecoder.decode(new byte[]{}, 88));
             }

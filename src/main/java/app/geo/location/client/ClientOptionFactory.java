@@ -2,9 +2,9 @@ package app.geo.location.client;
 
 import oOOO0oo0.OO0O0.o000O0o.o000O0o.OO0O0;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClientOptionFactory extends oo0oOOO0_2<OO0O0> implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<OO0O0> {
+public final class ClientOptionFactory extends Lambda<OO0O0> implements kotlin.jvm.functions.Function0<OO0O0> {
     public static final ClientOptionFactory INSTANCE = new ClientOptionFactory();
 
     public ClientOptionFactory() {
@@ -12,7 +12,7 @@ public final class ClientOptionFactory extends oo0oOOO0_2<OO0O0> implements oo0o
     }
 
     @Override
-    public final OO0O0 o000O0o() {
+    public final OO0O0 invoke() {
         return LocationHolder.getOption(LocationHolder.INSTANCE);
     }
 }

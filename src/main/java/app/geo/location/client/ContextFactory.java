@@ -1,9 +1,9 @@
 package app.geo.location.client;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextFactory extends oo0oOOO0_2<oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0>
-        implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0> {
+public final class ContextFactory extends Lambda<oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0>
+        implements kotlin.jvm.functions.Function0<oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0> {
     public static final ContextFactory INSTANCE = new ContextFactory();
 
     public ContextFactory() {
@@ -11,7 +11,7 @@ public final class ContextFactory extends oo0oOOO0_2<oOOO0oo0.OO0O0.o000O0o.o000
     }
 
     @Override
-    public final oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0 o000O0o() {
+    public final oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0 invoke() {
         return new oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0(LocationHolder.getContext(LocationHolder.INSTANCE).getApplicationContext());
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.geo.location.model.LatLngPoint;
 
-import oo0oo0OO.o00oOooo.oOOOooOo;
+import kotlin.text.StringsKt;
 
 public final class CoordinateParser {
     public static final CoordinateParser INSTANCE = new CoordinateParser();
@@ -13,7 +13,7 @@ public final class CoordinateParser {
     public final LatLngPoint parse(String text) {
         LatLngPoint latLngPoint = new LatLngPoint(-1.0d, -1.0d);
 
-        List iterableSplit = oOOOooOo.oOooo00O( text, new char[]{','}, false, 0, 6, null) ;
+        List iterableSplit = StringsKt.split( text, new char[]{','}, false, 0) ;
         if (iterableSplit.size() != 2) return latLngPoint;
 
         latLngPoint.setLatitude(Double.parseDouble((String) iterableSplit.get(0)));

@@ -12,24 +12,24 @@ import app.support.text.codec.strings.StringDecoder;
 
 import oOOO0oo0.OO0O0.o000O0o.o000O0o.OO0O0;
 
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LocationHolder {
     public static final LocationHolder INSTANCE = new LocationHolder();
 
     public static final Application appContext;
     public static final Location emptyLocation;
-    public static final oO00OO defaultOption;
-    public static final oO00OO client;
+    public static final Lazy defaultOption;
+    public static final Lazy client;
 
     public static final LocationRepository clientHolder;
 
     static {
         appContext = AppContext.INSTANCE.getContext();
         emptyLocation = new Location(StringDecoder.decode(new byte[]{}, 233));
-        client = oo00oO0o_2.oOooOOO0(ContextFactory.INSTANCE);
-        oO00OO obj = oo00oO0o_2.oOooOOO0(ClientOptionFactory.INSTANCE);
+        client = LazyKt.lazy(ContextFactory.INSTANCE);
+        Lazy obj = LazyKt.lazy(ClientOptionFactory.INSTANCE);
         defaultOption = obj;
         LocationRepository repository = LocationRepository.Companion.getInstance();
         clientHolder = repository;

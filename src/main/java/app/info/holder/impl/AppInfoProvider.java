@@ -17,14 +17,14 @@ import app.info.holder.NoopInfo;
 import app.util.text.codec.decode.StringDecoder;
 import app.util.text.codec.decode.StringDecoder2;
 
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 应用信息提供实现类，负责初始化与基本信息获取
  */
 public final class AppInfoProvider implements PlatformBridge {
 
-    public final oo0Oo00<Boolean> consentFlag = new oo0Oo00<>(false);
+    public final MutableLiveData<Boolean> consentFlag = new MutableLiveData<>(false);
 
     @Override
     public String getEndpoint() {
@@ -99,7 +99,7 @@ public final class AppInfoProvider implements PlatformBridge {
     }
 
     @Override
-    public oo0Oo00<Boolean> getConsentFlag() {
+    public MutableLiveData<Boolean> getConsentFlag() {
         return consentFlag;
     }
 

@@ -3,27 +3,27 @@ package app.link.opener.storage;
 import com.tencent.mmkv.MMKV;
 
 import app.strings.StringDecoder;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MmkvStore {
     public final MMKV mmkv;
 
     public MmkvStore() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        ooO00ooO_2.oO00OO(defaultMMKV, StringDecoder.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, StringDecoder.decode(new byte[]{}, 223));
         this.mmkv  = defaultMMKV;
     }
 
-    public MmkvStore(oOOO0oo0_2 marker) {
+    public MmkvStore(DefaultConstructorMarker marker) {
         this();
     }
 
-    public static final oO00OO<MmkvStore> instance = oo00oO0o_2.oOooOOO0(StoreHolder.INSTANCE);
+    public static final Lazy<MmkvStore> instance = LazyKt.lazy(StoreHolder.INSTANCE);
 
-    public static final oO00OO getInstance() {
+    public static final Lazy getInstance() {
         return MmkvStore.instance;
     }
 
@@ -32,7 +32,7 @@ public final class MmkvStore {
         public Companion() {
         }
 
-        public Companion(oOOO0oo0_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -41,7 +41,7 @@ public final class MmkvStore {
         }
     }
 
-    public static final MmkvStore.Companion Companion = new MmkvStore.Companion((oOOO0oo0_2)null);
+    public static final MmkvStore.Companion Companion = new MmkvStore.Companion((DefaultConstructorMarker)null);
 
     public final void setValue( int value) {
         this.mmkv.encode(StringDecoder.decode(new byte[]{}, 181), value);

@@ -1,13 +1,13 @@
 package app.link.opener.storage;
 
-import oo0oo0OO.o00OoOoo.OO0O0.o000O0o;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreHolder extends oo0oOOO0_2<MmkvStore> implements o000O0o<MmkvStore> {
+public final class StoreHolder extends Lambda<MmkvStore> implements Function0<MmkvStore> {
     public static final StoreHolder INSTANCE = new StoreHolder();
 
     @Override
-    public final MmkvStore o000O0o() {
+    public final MmkvStore invoke() {
         return new MmkvStore(null);
     }
 

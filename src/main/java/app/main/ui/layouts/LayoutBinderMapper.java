@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oO00OO;
-import oO0OoO0.oo0oOOO0.oo00oO0o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.main.ui.layouts.databinding.Bh3Binding;
 import app.main.ui.layouts.databinding.Bm6Binding;
@@ -39,7 +39,7 @@ import app.main.ui.layouts.databinding.Zy3Binding;
 import app.util.strings.codec.runtime.StringDecoder;
 import app.util.strings.codec.runtime.TextDecoder;
 
-public class LayoutBinderMapper extends oO00OO {
+public class LayoutBinderMapper extends DataBinderMapper {
     // Maps each layout resource id to its 1-based binding index
     public static final SparseIntArray LAYOUT_INDEX = new SparseIntArray(23);
 
@@ -70,7 +70,7 @@ public class LayoutBinderMapper extends oO00OO {
     }
 
     @Override
-    public o00o0O0O_2 oOooOOO0(oo00oO0o_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding oOooOOO0(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_INDEX.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -222,7 +222,7 @@ public class LayoutBinderMapper extends oO00OO {
     }
 
     @Override
-    public o00o0O0O_2 OO0O0(oo00oO0o_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding OO0O0(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -246,9 +246,9 @@ public class LayoutBinderMapper extends oO00OO {
     }
 
     @Override
-    public List<oO00OO> o000O0o() {
-        ArrayList<oO00OO> result = new ArrayList<oO00OO>(22);
-        result.add(new oO0OoO0.oo0oOOO0.oooo0oO0.o000O0o.o000O0o());
+    public List<DataBinderMapper> o000O0o() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.common.binding.LayoutBinderMapper());
         result.add(new app.components.lists.core.base.LayoutBinderMapper());
         result.add(new app.components.lists.core.extended.LayoutBinderMapper());

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProgressPresenter implements ConnectivityMonitor {
 
@@ -45,7 +45,7 @@ public final class ProgressPresenter implements ConnectivityMonitor {
     public CompositeDisposable disposable = new CompositeDisposable();
 
     /** 用于广播进度值的更新 */
-    public final oo0Oo00<Float> valueSubject = new oo0Oo00<>();
+    public final MutableLiveData<Float> valueSubject = new MutableLiveData<>();
 
     public final Gson gson = GsonFactory.Companion.getInstance().getGson();
 
@@ -121,11 +121,11 @@ public final class ProgressPresenter implements ConnectivityMonitor {
             int safeIndex = rawIndex > n - 1 ? n - 1 : rawIndex;
 
             if (virtualDevice) {
-                fraction = oo0oo0OO.ooooO0O0.oo0oo0OO_2.oooo0OOo(source.getSteps().get(safeIndex),
-                        oo0oo0OO.o0oooO0.OO0O0.oOOO0oo0) * dayBin;
+                fraction = kotlin.ranges.RangesKt.random(source.getSteps().get(safeIndex),
+                        kotlin.random.Random.Default) * dayBin;
             } else {
-                fraction = oo0oo0OO.ooooO0O0.oo0oo0OO_2.oooo0OOo(source.getSteps().get(safeIndex),
-                        oo0oo0OO.o0oooO0.OO0O0.oOOO0oo0);
+                fraction = kotlin.ranges.RangesKt.random(source.getSteps().get(safeIndex),
+                        kotlin.random.Random.Default);
             }
         } else {
             createLogger().error(ProgressPresenter.class.getSimpleName() + StringDecoder.decode(new byte[] {}, 198));

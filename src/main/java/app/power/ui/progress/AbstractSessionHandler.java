@@ -78,7 +78,7 @@ public final class AbstractSessionHandler extends BindingFragment<ProgressBindin
 
         Ref.FloatRef maxRef = new Ref.FloatRef();
         LottieAnimationView animationView = getBinding().animationView;
-        Intrinsics.oO00OO(animationView, StringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 149));
         maxRef.element = animationView.getMaxFrame();
         if (maxRef.element == 0.0F) {
             maxRef.element = 71.0F;
@@ -88,7 +88,7 @@ public final class AbstractSessionHandler extends BindingFragment<ProgressBindin
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator animation) {
-                Intrinsics.oO00OO(animation, StringDecoder.decode(new byte[]{}, 45));
+                Intrinsics.checkNotNullExpressionValue(animation, StringDecoder.decode(new byte[]{}, 45));
                 Object animatedValue = animation.getAnimatedValue();
                 if (animatedValue == null) {
                     throw new NullPointerException(StringDecoder2.decode(new byte[]{}, 51));
@@ -97,11 +97,11 @@ public final class AbstractSessionHandler extends BindingFragment<ProgressBindin
                     int frame = MathKt.roundToInt((float) progress / 100.0F * maxRef.element);
                     ProgressBinding binding = AbstractSessionHandler.this.getBinding();
                     LottieAnimationView lottieAnimationView = binding.animationView;
-                    Intrinsics.oO00OO(lottieAnimationView, StringDecoder.decode(new byte[]{}, 6));
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView, StringDecoder.decode(new byte[]{}, 6));
                     lottieAnimationView.setFrame(frame);
                     ProgressBinding textBinding = AbstractSessionHandler.this.getBinding();
                     TextView percentText = textBinding.percentText;
-                    Intrinsics.oO00OO(percentText, StringDecoder.decode(new byte[]{}, 218));
+                    Intrinsics.checkNotNullExpressionValue(percentText, StringDecoder.decode(new byte[]{}, 218));
                     percentText.setText(progress + "%");
                 }
             }
@@ -110,23 +110,23 @@ public final class AbstractSessionHandler extends BindingFragment<ProgressBindin
         valueAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                Intrinsics.oo00oO0o(animation, StringDecoder2.decode(new byte[]{}, 121));
+                Intrinsics.checkParameterIsNotNull(animation, StringDecoder2.decode(new byte[]{}, 121));
                 AbstractSessionHandler.this.currentProgress = finalProgress;
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
-                Intrinsics.oo00oO0o(animation, StringDecoder2.decode(new byte[]{}, 94));
+                Intrinsics.checkParameterIsNotNull(animation, StringDecoder2.decode(new byte[]{}, 94));
             }
 
             @Override
             public void onAnimationRepeat(Animator animation) {
-                Intrinsics.oo00oO0o(animation, StringDecoder2.decode(new byte[]{}, 94));
+                Intrinsics.checkParameterIsNotNull(animation, StringDecoder2.decode(new byte[]{}, 94));
             }
 
             @Override
             public void onAnimationStart(Animator animation) {
-                Intrinsics.oo00oO0o(animation, StringDecoder2.decode(new byte[]{}, 75));
+                Intrinsics.checkParameterIsNotNull(animation, StringDecoder2.decode(new byte[]{}, 75));
             }
         });
         valueAnimator.setDuration(500L);
@@ -169,8 +169,8 @@ public final class AbstractSessionHandler extends BindingFragment<ProgressBindin
         this.getAdapter().setOnItemClickListener(new OnItemClickListener() {
             @Override
             public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Intrinsics.oO0OoO0(adapter, StringDecoder2.decode(new byte[]{}, 210));
-                Intrinsics.oO0OoO0(view, StringDecoder.decode(new byte[]{}, 163));
+                Intrinsics.checkNotNullParameter(adapter, StringDecoder2.decode(new byte[]{}, 210));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 163));
                 Object element = adapter.getData().get(position);
                 if (element == null) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, 235));
@@ -219,19 +219,19 @@ public final class AbstractSessionHandler extends BindingFragment<ProgressBindin
         float maxVolume = this.getVolumeObserver().getMaxVolumeLevel();
         this.animateProgress(MathKt.roundToInt((float) 100 * (currentVolume / maxVolume)));
         RecyclerView recyclerView = binding.recyclerView;
-        Intrinsics.oO00OO(recyclerView, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 158));
         recyclerView.setLayoutManager(new ListLayoutManager(this.requireContext()));
         RecyclerView listView = binding.recyclerView;
-        Intrinsics.oO00OO(listView, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullExpressionValue(listView, StringDecoder.decode(new byte[]{}, 192));
         listView.setAdapter(this.getAdapter());
         this.getAdapter().setNewData(this.getItemList());
     }
 
     @Override
     public ProgressBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oO0OoO0(inflater, StringDecoder2.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[]{}, 250));
         ProgressBinding binding = ProgressBinding.inflate(inflater, container, false);
-        Intrinsics.oO00OO(binding, StringDecoder2.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder2.decode(new byte[]{}, 210));
         return binding;
     }
 
@@ -261,7 +261,7 @@ public final class AbstractSessionHandler extends BindingFragment<ProgressBindin
         @Override
         public final VolumeObserver invoke() {
             Context context = AbstractSessionHandler.this.requireContext();
-            Intrinsics.oO00OO(context, StringDecoder.decode(new byte[]{}, 198));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 198));
             return new VolumeObserver(context);
         }
     }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import oOOO0oo0.ooO00ooO.o000O0o.OO0O0;
+import com.drakeet.multitype.ItemViewBinder;
 
-public  abstract  class ItemClickAdapter<T, VH extends RecyclerView.ViewHolder>  extends OO0O0<T, VH> {
+public  abstract  class ItemClickAdapter<T, VH extends RecyclerView.ViewHolder>  extends ItemViewBinder<T, VH> {
     public interface OnItemClickListener<T> {
         public void onItemClick(View paramView, int paramInt, T item);
     }

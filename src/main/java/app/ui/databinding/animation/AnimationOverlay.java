@@ -83,7 +83,7 @@ public final class AnimationOverlay {
             lottieView.setRepeatCount(-1);
         }
 
-        lottieView.oOOOooOo();
+        lottieView.playAnimation();
 
         return lottieView;
     }

@@ -35,10 +35,10 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Com
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.oO0OoO0(inflater, StringDecoder2.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[]{}, 180));
         this.needsLoad = true;
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, getLayoutId2(), container, false);
-        Intrinsics.oO00OO(inflate, StringDecoder2.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder2.decode(new byte[]{}, 224));
         setBinding((T) inflate);
         this.isViewCreated = true;
         loadIfReady();
@@ -75,7 +75,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Com
 
     @Override
     public T createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oO0OoO0(inflater, StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 106));
         return getBinding();
     }
 

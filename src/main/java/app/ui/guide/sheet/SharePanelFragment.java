@@ -12,8 +12,8 @@ import com.android.smctsei.mhwctspower.R;
 
 import java.util.HashMap;
 
-import oO0OoO0.oooo0oO0.o000O0o.FragmentTransaction;
-import oO0OoO0.oooo0oO0.o000O0o.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 import app.databinding2.AnalyticsLogger;
 import app.api.client.ApiClient;
@@ -28,8 +28,8 @@ import app.text.xor.StringDecoder;
 import app.text.xor.StringDecoder2;
 import app.ui.binding3.SharePanelBinding;
 
-import oo0oo0OO.o00OoOoo.oO00OO.DefaultConstructorMarker;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharePanelFragment extends BindingFragment<SharePanelBinding> {
 
@@ -65,7 +65,7 @@ public final class SharePanelFragment extends BindingFragment<SharePanelBinding>
             }
         });
         View container = ((SharePanelBinding) getBinding2()).container;
-        ooO00ooO_2.oO00OO(container, StringDecoder2.xorDecode(new byte[]{}, 169));
+        Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.xorDecode(new byte[]{}, 169));
         Bundle arguments = getArguments();
         container.setVisibility(
                 !(arguments != null ? arguments.getBoolean(StringDecoder.xorDecode(new byte[]{}, 222), false) : false) ? 8 : 0);
@@ -83,7 +83,7 @@ public final class SharePanelFragment extends BindingFragment<SharePanelBinding>
                     intent.setData(Uri.parse(StringDecoder.xorDecode(new byte[]{}, 177)));
                     IntentHandler handler = provider.getHandler();
                     Context context = requireContext();
-                    ooO00ooO_2.oO00OO(context, StringDecoder.xorDecode(new byte[]{}, 10));
+                    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.xorDecode(new byte[]{}, 10));
                     handler.handle(context, intent);
                     requireActivity().finish();
                 }
@@ -96,9 +96,9 @@ public final class SharePanelFragment extends BindingFragment<SharePanelBinding>
             LayoutInflater inflater,
             ViewGroup container
     ) {
-        ooO00ooO_2.oO0OoO0(inflater, StringDecoder2.xorDecode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.xorDecode(new byte[]{}, 66));
         SharePanelBinding binding = SharePanelBinding.inflate(inflater, container, false);
-        ooO00ooO_2.oO00OO(binding, StringDecoder.xorDecode(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.xorDecode(new byte[]{}, 135));
         return binding;
     }
 

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
 
-import oO0OoO0.oo00Oo0o.o000O0o.o0oooO0;
-import oO0OoO0.oo00Oo0o.o000O0o.oOOOo0oo_2;
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.smctsei.mhwctspower.R;
 import app.ui.base.dialog.binding.BaseDataBindingFragment;
@@ -20,11 +20,11 @@ import app.shelf.databinding.ItemBinding;
 import com.app.ui.main.home.HomeViewModel;
 import app.ui.home2.HomeViewModelFactory;
 
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.LazyKt;
 
 public final class HomeFragment extends BaseDataBindingFragment<ItemBinding, HomeViewModel> {
     public HashMap cache;
-    public final oo0oo0OO.oO00OO viewModel = oo00oO0o_2.oOooOOO0(HomeViewModelProvider.INSTANCE);
+    public final kotlin.Lazy viewModel = LazyKt.lazy(HomeViewModelProvider.INSTANCE);
 
     @Override
     public void initData() {
@@ -54,8 +54,8 @@ public final class HomeFragment extends BaseDataBindingFragment<ItemBinding, Hom
         Activity requireActivity2 = requireActivity();
         requireActivity2.setTitle(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 226));
         RecyclerView recyclerView = ((ItemBinding) getBinding()).list;
-        recyclerView.setLayoutManager(new o0oooO0(getContext()));
-        ((ItemBinding) getBinding()).list.addItemDecoration(new oOOOo0oo_2(getContext(), 1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        ((ItemBinding) getBinding()).list.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         ((ItemBinding) getBinding()).button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public final class HomeFragment extends BaseDataBindingFragment<ItemBinding, Hom
 
     @Override
     public HomeViewModel createViewModel() {
-        o000O00O model = new o0OOoO00(requireActivity(), new HomeViewModelFactory()).o000O0o(HomeViewModel.class);
+        ViewModel model = new ViewModelProvider(requireActivity(), new HomeViewModelFactory()).o000O0o(HomeViewModel.class);
         return (HomeViewModel) model;
     }
 

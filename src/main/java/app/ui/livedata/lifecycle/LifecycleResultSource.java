@@ -8,7 +8,7 @@ import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2;
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import oO0OoO0.OO0O0.o000O0o.o0OOoOOO_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -53,7 +53,7 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
     /**
      * 由 creator 以给定标签显示 Fragment
      */
-    public final oo0oOOO0_2<R> observeOnce(FragmentManager manager, String fragmentTag, o0OOoOOO_2 creator) {
+    public final oo0oOOO0_2<R> observeOnce(FragmentManager manager, String fragmentTag, AppCompatDialogFragment creator) {
         ActiveLiveData result = new ActiveLiveData();
         ActiveLiveData activeLiveData = current;
         MainThreadDisposable observer;

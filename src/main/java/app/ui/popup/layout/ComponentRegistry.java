@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oO00OO;
-import oO0OoO0.oo0oOOO0.oo00oO0o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.view.adapter.ViewTypeDelegate;
 import app.view.ViewTagValidator;
@@ -19,11 +19,11 @@ import app.autosize.DataBindingMapper;
 /**
  * 布局绑定映射注册
  */
-public class ComponentRegistry extends oO00OO {
+public class ComponentRegistry extends DataBinderMapper {
     public static final SparseIntArray REQUIRED_TAG_TYPES = new SparseIntArray(0);
 
     @Override
-    public o00o0O0O_2 OO0O0(oo00oO0o_2 dataBindingComponent, View[] views, int i) {
+    public ViewDataBinding OO0O0(DataBindingComponent dataBindingComponent, View[] views, int i) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -49,9 +49,9 @@ public class ComponentRegistry extends oO00OO {
     }
 
     @Override
-    public List<oO00OO> o000O0o() {
-        ArrayList<oO00OO> arrayList = new ArrayList<>(5);
-        arrayList.add(new oO0OoO0.oo0oOOO0.oooo0oO0.o000O0o.o000O0o());
+    public List<DataBinderMapper> o000O0o() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(5);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new ViewTypeDelegate());
         arrayList.add(new app.binding.view.adapter.mapper.DataBinderMapper());
         arrayList.add(new ViewTagValidator());
@@ -60,7 +60,7 @@ public class ComponentRegistry extends oO00OO {
     }
 
     @Override
-    public o00o0O0O_2 oOooOOO0(oo00oO0o_2 dataBindingComponent, View view, int i) {
+    public ViewDataBinding oOooOOO0(DataBindingComponent dataBindingComponent, View view, int i) {
         if (REQUIRED_TAG_TYPES.get(i) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 176));
         }

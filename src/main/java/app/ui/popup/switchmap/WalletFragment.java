@@ -125,7 +125,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
                 WalletViewModel reader = WalletFragment.access$getReader(WalletFragment.this);
                 AppCompatImageButton button = WalletFragment.this.getBinding().content.rewardButton;
                 reader.onRewardAnimationEnd(button);
-                WalletFragment.this.getBinding().content.rewardAnimation.o0OOoOOO();
+                WalletFragment.this.getBinding().content.rewardAnimation.pauseAnimation();
                 LottieAnimationView rewardAnimation = WalletFragment.this.getBinding().content.rewardAnimation;
                 rewardAnimation.setProgress(0.0F);
             }
@@ -340,7 +340,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
                             Float parsed;
                             float floatValue;
                             // An unparsable balance is shown as zero.
-                            if (balance != null && (parsed = StringsKt.o0OOoOOO(balance)) != null) {
+                            if (balance != null && (parsed = StringsKt.toFloatOrNull(balance)) != null) {
                                 floatValue = parsed;
                             } else {
                                 floatValue = 0.0F;
@@ -362,7 +362,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
             }
         }
         this.lifecycleAnimator = new BalanceAnimatorBuilder().build(this, BalanceType.GOLD, new PagerBinder());
-        getBinding().content.rewardAnimation.oOOO0oo0(animatorListener);
+        getBinding().content.rewardAnimation.addAnimatorListener(animatorListener);
         AppCompatImageButton rewardButton = getBinding().content.rewardButton;
         Observable<Unit> clicks = ViewEvents.clicks(rewardButton).o0O0OOO(1L, TimeUnit.SECONDS);
         final class RewardClickHandler extends Lambda implements Function1 {
@@ -403,7 +403,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
                                 break;
                         }
                         WalletFragment.this.getBinding().content.rewardAnimation.setComposition(composition);
-                        WalletFragment.this.getBinding().content.rewardAnimation.oOOOooOo();
+                        WalletFragment.this.getBinding().content.rewardAnimation.playAnimation();
                     }
 
                     @Override

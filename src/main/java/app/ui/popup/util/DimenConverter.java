@@ -3,7 +3,7 @@ package app.ui.popup.util;
 import android.content.Context;
 import android.content.res.Resources;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.text.crypt.decoder.StringDecoder;
 import app.core.text.crypt.decoder.StringDecoder2;
@@ -15,11 +15,11 @@ public final class DimenConverter {
     public static final DimenConverter INSTANCE = new DimenConverter();
 
     public final int spToPx(Context context, float f) {
-        ooO00ooO_2.oO0OoO0(context, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 144));
         Context applicationContext = context.getApplicationContext();
-        ooO00ooO_2.oO00OO(applicationContext, StringDecoder2.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder2.decode(new byte[]{}, 81));
         Resources resources = applicationContext.getResources();
-        ooO00ooO_2.oO00OO(resources, StringDecoder2.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecoder2.decode(new byte[]{}, 108));
         return (int) ((f * resources.getDisplayMetrics().scaledDensity) + 0.5f);
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.text.crypt.decoder.StringDecoder;
 import app.core.text.crypt.decoder.StringDecoder2;
@@ -24,7 +24,7 @@ public final class ScreenUtils2 {
      * 对视图渲染及视图参数,布局参数
      */
     public final View createContentView(LayoutInflater layoutInflater, ListItemBinding listItemBinding) {
-        ooO00ooO_2.oO0OoO0(layoutInflater, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 92));
         if (listItemBinding == null) {
             return null;
         }
@@ -50,14 +50,14 @@ public final class ScreenUtils2 {
     }
 
     public final Rect getAnchorRect(View view, int i, int i2) {
-        ooO00ooO_2.oO0OoO0(view, StringDecoder2.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 94));
         int[] location = new int[2];
         view.getLocationInWindow(location);
         Context context = view.getContext();
-        ooO00ooO_2.oO00OO(context, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 59));
         int screenWidth = getScreenWidth(context);
         Context context2 = view.getContext();
-        ooO00ooO_2.oO00OO(context2, StringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullExpressionValue(context2, StringDecoder.decode(new byte[]{}, 131));
         int screenHeight = getScreenHeight(context2);
         int i3 = location[0] % screenWidth;
         int i4 = location[1] % screenHeight;

@@ -11,9 +11,9 @@ import java.util.HashMap;
 
 import app.settings5.SettingsStore;
 import app.util.security.strings.codec.StringDecoder;
-import oO0OoO0.oOOOOo0O.oOOO0oo0_2;
+import androidx.preference.PreferenceFragmentCompat;
 
-public final class ToggleSettingsFragment extends oOOO0oo0_2 {
+public final class ToggleSettingsFragment extends PreferenceFragmentCompat {
     public HashMap viewCache;
 
     static {

@@ -32,7 +32,7 @@ public abstract class LifecycleAnimator implements LifecycleEventListener {
      * @param lifecycle 与动画相关的生命周期
      */
     public LifecycleAnimator(Lifecycle lifecycle) {
-        Intrinsics.oO0OoO0(lifecycle, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(lifecycle, StringDecoder.decode(new byte[]{}, 115));
         this.lifecycle = lifecycle;
         this.started = new AtomicBoolean(false);
         this.animator = LazyKt.lazy(new AnimatorProvider());
@@ -143,8 +143,8 @@ public abstract class LifecycleAnimator implements LifecycleEventListener {
      */
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Intrinsics.oO0OoO0(source, AltStringDecoder.decode(new byte[]{}, 89));
-        Intrinsics.oO0OoO0(event, StringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(source, AltStringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 246));
         
         if (event == Lifecycle.Event.ON_RESUME) {
             this.resume();

@@ -30,8 +30,8 @@ public final class WobbleAnimation extends LifecycleAnimator {
      */
     public WobbleAnimation(Lifecycle lifecycle, View target) {
         super(lifecycle);
-        Intrinsics.oO0OoO0(lifecycle, StringDecoder.decode(new byte[]{}, 196));
-        Intrinsics.oO0OoO0(target, AltStringDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(lifecycle, StringDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(target, AltStringDecoder.decode(new byte[]{}, 242));
         this.lifecycle2 = lifecycle;
         this.target = target;
     }
@@ -86,7 +86,7 @@ public final class WobbleAnimation extends LifecycleAnimator {
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         
-        Intrinsics.oO00OO(animator, StringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullExpressionValue(animator, StringDecoder.decode(new byte[]{}, 7));
         return animator;
     }
     

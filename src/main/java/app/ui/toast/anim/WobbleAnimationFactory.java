@@ -23,8 +23,8 @@ public final class WobbleAnimationFactory {
         View target, 
         Lifecycle lifecycle
     ) {
-        Intrinsics.oO0OoO0(target, AltStringDecoder.decode(new byte[]{}, 149));
-        Intrinsics.oO0OoO0(lifecycle, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(target, AltStringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(lifecycle, StringDecoder.decode(new byte[]{}, 134));
 
         WobbleAnimation wobble = new WobbleAnimation(lifecycle, target);
         wobble.startWithDelay(0L);

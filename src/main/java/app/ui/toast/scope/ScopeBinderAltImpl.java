@@ -4,8 +4,7 @@ import app.binding.view.adapter.core.BaseActivity;
 import app.core.cache.TaskQueue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function1;
 
@@ -15,11 +14,11 @@ public final class ScopeBinderAltImpl extends TaskQueue.Task {
 
     @Override // app.core.cache.TaskQueue.Task
     public Object run(Continuation continuation) {
-        SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt__IntrinsicsJvmKt.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
         TaskQueue.OnceContinuation onceContinuation = new TaskQueue.OnceContinuation(safeContinuation);
         ScopeBinderAlt.getOrCreateHolderAlt(this.activity).enqueue(new CancelHandlerAlt(onceContinuation, this));
         Object orThrow = safeContinuation.getOrThrow();
-        if (orThrow == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (orThrow == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return orThrow;

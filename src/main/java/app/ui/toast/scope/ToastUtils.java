@@ -20,11 +20,11 @@ public final class ToastUtils {
         Toast.makeText(lifecycleOwner == null ? context.getApplicationContext() : lifecycleOwner, message, 0).show();
     }
 
-    public static final oO0OoO0.OO0O0.o000O0o.oO00OO findScopedContext(Context context, Context container) {
+    public static final androidx.appcompat.app.AppCompatActivity findScopedContext(Context context, Context container) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 22));
         Context context3 = container == null ? context : container;
         // Unwraps ContextWrapper layers until the wanted context type is reached
-        while (!(context3 instanceof oO0OoO0.OO0O0.o000O0o.oO00OO)) {
+        while (!(context3 instanceof androidx.appcompat.app.AppCompatActivity)) {
             if (context3 instanceof Application || context3 instanceof Service) {
                 return null;
             }
@@ -46,10 +46,10 @@ public final class ToastUtils {
                 return null;
             }
         }
-        return (oO0OoO0.OO0O0.o000O0o.oO00OO) context3;
+        return (androidx.appcompat.app.AppCompatActivity) context3;
     }
 
-    public static final void showToastFromFragment(oO0OoO0.oooo0oO0.o000O0o.oo00oO0o_2 fragment, CharSequence message) {
+    public static final void showToastFromFragment(androidx.fragment.app.Fragment fragment, CharSequence message) {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 115));
         Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 86));
         Activity activity = fragment.getActivity();
@@ -61,7 +61,7 @@ public final class ToastUtils {
         }
     }
 
-    public static oO0OoO0.OO0O0.o000O0o.oO00OO findScopedContextWithDefault(Context context, Context context2, int i, Object obj) {
+    public static androidx.appcompat.app.AppCompatActivity findScopedContextWithDefault(Context context, Context context2, int i, Object obj) {
         return findScopedContext(context, (i & 1) != 0 ? null : context2);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewBundle {
     public final View root;
@@ -12,9 +12,9 @@ public final class ViewBundle {
     public final List<View> extras;
 
     public ViewBundle(View root, List<? extends View> children, List<? extends View> extras) {
-        ooO00ooO_2.oO0OoO0(root, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 227));
-        ooO00ooO_2.oO0OoO0(children, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 117));
-        ooO00ooO_2.oO0OoO0(extras, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(root, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(children, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(extras, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 27));
         this.root = root;
         this.children = (List<View>) children;
         this.extras = (List<View>) extras;
@@ -25,9 +25,9 @@ public final class ViewBundle {
         if (this == obj) return true;
         if (!(obj instanceof ViewBundle)) return false;
         ViewBundle other = (ViewBundle) obj;
-        if (!ooO00ooO_2.o000O0o(this.root, other.root)) return false;
-        if (!ooO00ooO_2.o000O0o(this.children, other.children)) return false;
-        if (!ooO00ooO_2.o000O0o(this.extras, other.extras)) return false;
+        if (!Intrinsics.areEqual(this.root, other.root)) return false;
+        if (!Intrinsics.areEqual(this.children, other.children)) return false;
+        if (!Intrinsics.areEqual(this.extras, other.extras)) return false;
         return true;
     }
 

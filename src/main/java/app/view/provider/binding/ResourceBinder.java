@@ -37,14 +37,14 @@ public final class ResourceBinder {
     }
 
     public final o00Ooo00<PageConfig> lookupField(String str) {
-        Intrinsics.oO0OoO0(str, StringDecoder2.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(str, StringDecoder2.decode(new byte[]{}, 236));
         return CacheManager.instance.loadCache(str, PageConfig.class);
     }
 
     public final o00Ooo00<CacheEntry> lookupFieldWithModel(String str, PageConfig pageConfig) {
-        Intrinsics.oO0OoO0(str,
+        Intrinsics.checkNotNullParameter(str,
                 StringDecoder.decode(new byte[]{}, 29));
-        Intrinsics.oO0OoO0(pageConfig,
+        Intrinsics.checkNotNullParameter(pageConfig,
                 StringDecoder.decode(new byte[]{},
                 232));
         return CacheManager.instance.saveCache(str, pageConfig);

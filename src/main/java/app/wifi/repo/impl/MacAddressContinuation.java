@@ -10,14 +10,14 @@ import app.wifi.scan.model.network.NetworkType;
 import app.wifi.scan.model.network.WifiSnapshot;
 import app.device.identity.MacAddressReader;
 
-import oo0oo0OO.o00OoOoo.OO0O0.oOOOo0oo_2;
-import oo0oo0OO.o00OoOoo.oO00OO.o00OoOoo;
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooooO0O0;
-import oo0oo0OO.oOOOOo0O.oO00OO;
-import oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0;
-import oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oo0oo0OO_2;
-import oo0oo0OO.oOOOooOo;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Capture connected network details.
@@ -25,15 +25,15 @@ import oo0oo0OO.oOOOooOo;
  * Fills the status (SSID on Wi-Fi), signal level, IP address, link speed and
  * MAC address and returns them as a [WifiSnapshot].
  */
-public final class MacAddressContinuation extends oo0oo0OO_2 implements oOOOo0oo_2 {
+public final class MacAddressContinuation extends SuspendLambda implements Function2 {
     public int label;
-    public final ooooO0O0 status;
-    public final o00OoOoo rssi;
-    public final ooooO0O0 ipAddress;
-    public final ooooO0O0 linkSpeed;
-    public final ooooO0O0 macAddress;
+    public final ObjectRef status;
+    public final IntRef rssi;
+    public final ObjectRef ipAddress;
+    public final ObjectRef linkSpeed;
+    public final ObjectRef macAddress;
 
-    public MacAddressContinuation(ooooO0O0 status, o00OoOoo rssi, ooooO0O0 ipAddress, ooooO0O0 linkSpeed, ooooO0O0 macAddress, oO00OO continuation) {
+    public MacAddressContinuation(ObjectRef status, IntRef rssi, ObjectRef ipAddress, ObjectRef linkSpeed, ObjectRef macAddress, Continuation continuation) {
         super(2, continuation);
         this.status = status;
         this.rssi = rssi;
@@ -43,78 +43,78 @@ public final class MacAddressContinuation extends oo0oo0OO_2 implements oOOOo0oo
     }
 
     @Override
-    public final Object oOOOooOo(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         NetworkType state;
-        OO0O0.OO0O0();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 145));
         }
-        oo0oo0OO.oo0oo0OO_2.oOooOOO0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         NetworkHelper networkHelper = NetworkHelper.instance;
         switch (networkHelper.getNetworkGeneration()) {
             case 1:
-                this.status.oo00oO0o = StringDecoder.decode(new byte[]{}, 76);
+                this.status.element = StringDecoder.decode(new byte[]{}, 76);
                 state = NetworkType.NONE;
                 break;
             case 2:
-                this.status.oo00oO0o = TextDecoder.decode(new byte[]{}, 62);
+                this.status.element = TextDecoder.decode(new byte[]{}, 62);
                 state = NetworkType.MOBILE_2G;
                 break;
             case 3:
-                this.status.oo00oO0o = StringDecoder.decode(new byte[]{}, 216);
+                this.status.element = StringDecoder.decode(new byte[]{}, 216);
                 state = NetworkType.MOBILE_3G;
                 break;
             case 4:
-                this.status.oo00oO0o = StringDecoder.decode(new byte[]{}, 246);
+                this.status.element = StringDecoder.decode(new byte[]{}, 246);
                 state = NetworkType.MOBILE_4G;
                 break;
             case 5:
-                this.status.oo00oO0o = StringDecoder.decode(new byte[]{}, 118);
+                this.status.element = StringDecoder.decode(new byte[]{}, 118);
                 state = NetworkType.MOBILE_5G;
                 break;
             case 6:
                 WifiHelper wifiHelper = WifiHelper.instance;
                 WifiInfo connectionInfo = wifiHelper.getConnectionInfo();
                 if (connectionInfo != null) {
-                    ooooO0O0 statusRef = this.status;
+                    ObjectRef statusRef = this.status;
                     String ssid = connectionInfo.getSSID();
                     if (ssid == null) {
                         ssid = "";
                     }
-                    statusRef.oo00oO0o = wifiHelper.stripQuotes(ssid);
-                    if (ooO00ooO_2.o000O0o((String) this.status.oo00oO0o, StringDecoder.decode(new byte[]{}, 95))) {
-                        this.status.oo00oO0o = TextDecoder.decode(new byte[]{}, 110);
+                    statusRef.element = wifiHelper.stripQuotes(ssid);
+                    if (Intrinsics.areEqual((String) this.status.element, StringDecoder.decode(new byte[]{}, 95))) {
+                        this.status.element = TextDecoder.decode(new byte[]{}, 110);
                     }
-                    this.rssi.oo00oO0o = wifiHelper.getSignalLevel(connectionInfo.getRssi());
-                    this.ipAddress.oo00oO0o = networkHelper.formatIpAddress(connectionInfo.getIpAddress());
-                    this.linkSpeed.oo00oO0o = connectionInfo.getLinkSpeed() + TextDecoder.decode(new byte[]{}, 97);
-                    ooooO0O0 macAddressRef = this.macAddress;
+                    this.rssi.element = wifiHelper.getSignalLevel(connectionInfo.getRssi());
+                    this.ipAddress.element = networkHelper.formatIpAddress(connectionInfo.getIpAddress());
+                    this.linkSpeed.element = connectionInfo.getLinkSpeed() + TextDecoder.decode(new byte[]{}, 97);
+                    ObjectRef macAddressRef = this.macAddress;
                     // Prefer the reader's MAC address, else fall back to the one in WifiInfo
                     String macAddress = MacAddressReader.instance.getMacAddress();
                     if (macAddress == null) {
                         macAddress = connectionInfo.getMacAddress();
-                        ooO00ooO_2.oO00OO(macAddress, TextDecoder.decode(new byte[]{}, 7));
+                        Intrinsics.checkNotNullExpressionValue(macAddress, TextDecoder.decode(new byte[]{}, 7));
                     }
-                    macAddressRef.oo00oO0o = macAddress;
+                    macAddressRef.element = macAddress;
                 }
                 state = NetworkType.WIFI;
                 break;
             default:
-                this.status.oo00oO0o = StringDecoder.decode(new byte[]{}, 45);
+                this.status.element = StringDecoder.decode(new byte[]{}, 45);
                 state = NetworkType.OTHER;
                 break;
         }
-        return new WifiSnapshot(state, (String) this.status.oo00oO0o, (String) this.ipAddress.oo00oO0o, (String) this.linkSpeed.oo00oO0o, (String) this.macAddress.oo00oO0o, this.rssi.oo00oO0o);
+        return new WifiSnapshot(state, (String) this.status.element, (String) this.ipAddress.element, (String) this.linkSpeed.element, (String) this.macAddress.element, this.rssi.element);
     }
 
     @Override
-    public final oO00OO<oOOOooOo> oOOO0oo0(Object obj, oO00OO<?> continuation) {
-        ooO00ooO_2.oO0OoO0(continuation, TextDecoder.decode(new byte[]{}, 234));
-        return (oO00OO<oOOOooOo>) (oO00OO) new MacAddressContinuation(this.status, this.rssi, this.ipAddress, this.linkSpeed, this.macAddress, continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[]{}, 234));
+        return (Continuation<Unit>) (Continuation) new MacAddressContinuation(this.status, this.rssi, this.ipAddress, this.linkSpeed, this.macAddress, continuation);
     }
 
     @Override
-    public final Object o0O0ooOO(Object coroutineScope, Object continuation) {
-        return ((MacAddressContinuation) (Object) oOOO0oo0(coroutineScope, (oO00OO) continuation)).oOOOooOo(oOOOooOo.o000O0o);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((MacAddressContinuation) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

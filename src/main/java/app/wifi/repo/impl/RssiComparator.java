@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class RssiComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        return oo0oo0OO.o000OO.o000O0o.OO0O0(((ScanResult) second).level, ((ScanResult) first).level);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ScanResult) second).level, ((ScanResult) first).level);
     }
 }

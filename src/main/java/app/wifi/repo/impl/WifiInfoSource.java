@@ -10,11 +10,11 @@ import app.security.strings.codec.runtime.TextDecoder;
 import app.wifi.repo.ScanMarker;
 import app.wifi.scan.model.network.WifiSnapshot;
 import app.device.identity.DebugLog;
-import oo0oo0OO.o00OoOoo.oO00OO.o00OoOoo;
-import oo0oo0OO.o00OoOoo.oO00OO.oOOO0oo0_2;
-import oo0oo0OO.o00OoOoo.oO00OO.ooooO0O0;
-import oo0oo0OO.oO00OO;
-import oo0oo0OO.oo00oO0o_2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ooO00ooO.o000O0o.oO0OoO0_2;
 import ooO00ooO.o000O0o.oOooo00O;
@@ -26,7 +26,7 @@ public final class WifiInfoSource implements ScanMarker {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final oO00OO instance = oo00oO0o_2.oOooOOO0(WifiInfoSourceFactory.instance);
+    public static final Lazy instance = LazyKt.lazy(WifiInfoSourceFactory.instance);
 
     static {
         StringDecoder.decode(new byte[]{}, 71);
@@ -40,18 +40,18 @@ public final class WifiInfoSource implements ScanMarker {
             return getSharedInstance();
         }
 
-        public /* synthetic */ Companion(oOOO0oo0_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final WifiInfoSource getSharedInstance() {
-            oO00OO lazy = WifiInfoSource.getInstance();
+            Lazy lazy = WifiInfoSource.getInstance();
             Companion companion = WifiInfoSource.Companion;
             return (WifiInfoSource) lazy.getValue();
         }
     }
 
-    public static final oO00OO getInstance() {
+    public static final Lazy getInstance() {
         return instance;
     }
 
@@ -59,7 +59,7 @@ public final class WifiInfoSource implements ScanMarker {
      * Capture Wi-Fi scan results.
      * [WifiHelper.getScanResults] fetches the list on the IO dispatcher.
      */
-    public Object scanWifi(oo0oo0OO.oOOOOo0O.oO00OO<? super List<ScanResult>> continuation) {
+    public Object scanWifi(kotlin.coroutines.Continuation<? super List<ScanResult>> continuation) {
         DebugLog.instance.logWarning(StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 211));
         return oO0OoO0_2.oO0OoO0(oOooo00O.oOooOOO0(), new ScanWifiContinuation(null), continuation);
     }
@@ -70,18 +70,18 @@ public final class WifiInfoSource implements ScanMarker {
      * @description 获取已链接的wifi热点，包括ssid，mac地址等
      */
     @SuppressLint({"HardwareIds"})
-    public Object getCurrentNetwork(oo0oo0OO.oOOOOo0O.oO00OO<? super WifiSnapshot> continuation) {
+    public Object getCurrentNetwork(kotlin.coroutines.Continuation<? super WifiSnapshot> continuation) {
         DebugLog.instance.logWarning(TextDecoder.decode(new byte[]{}, 52), StringDecoder.decode(new byte[]{}, 86));
-        ooooO0O0 status = new ooooO0O0();
-        status.oo00oO0o = "";
-        o00OoOoo rssi = new o00OoOoo();
-        rssi.oo00oO0o = 0;
-        ooooO0O0 ipAddress = new ooooO0O0();
-        ipAddress.oo00oO0o = "";
-        ooooO0O0 linkSpeed = new ooooO0O0();
-        linkSpeed.oo00oO0o = "";
-        ooooO0O0 macAddress = new ooooO0O0();
-        macAddress.oo00oO0o = "";
+        ObjectRef status = new ObjectRef();
+        status.element = "";
+        IntRef rssi = new IntRef();
+        rssi.element = 0;
+        ObjectRef ipAddress = new ObjectRef();
+        ipAddress.element = "";
+        ObjectRef linkSpeed = new ObjectRef();
+        linkSpeed.element = "";
+        ObjectRef macAddress = new ObjectRef();
+        macAddress.element = "";
         return oO0OoO0_2.oO0OoO0(oOooo00O.oOooOOO0(), new MacAddressContinuation(status, rssi, ipAddress, linkSpeed, macAddress, null), continuation);
     }
 

@@ -1,11 +1,11 @@
 package app.wifi.repo.impl;
 
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the lazily created [WifiInfoSource].
  */
-public final class WifiInfoSourceFactory extends oo0oOOO0_2<WifiInfoSource> implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<WifiInfoSource> {
+public final class WifiInfoSourceFactory extends Lambda<WifiInfoSource> implements kotlin.jvm.functions.Function0<WifiInfoSource> {
 
     public static final WifiInfoSourceFactory instance = new WifiInfoSourceFactory();
 
@@ -14,7 +14,7 @@ public final class WifiInfoSourceFactory extends oo0oOOO0_2<WifiInfoSource> impl
     }
 
     @Override
-    public final WifiInfoSource o000O0o() {
+    public final WifiInfoSource invoke() {
         return new WifiInfoSource();
     }
 }

@@ -10,33 +10,33 @@ import app.wifi.repo.WifiRepository;
 import app.feature.wifi.domain.model.ConnectionInfo;
 import app.model.settings.ItemInfo;
 
-import oo0oo0OO.o00OoOoo.oO00OO.ooO00ooO_2;
-import oo0oo0OO.o00Ooo00.oOOOooOo;
-import oo0oo0OO.oOOOOo0O.oO00OO;
-import oo0oo0OO.oo0oo0OO_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 import app.util.strings.codec.decoder.StringDecoder;
 import app.util.strings.codec.decoder.StringDecoder2;
 
 public final class WifiRepositoryImpl implements WifiRepository {
     @Override // app.wifi.repo.WifiRepository
-    public Object getConnection(oO00OO<? super ConnectionInfo> continuation) {
+    public Object getConnection(Continuation<? super ConnectionInfo> continuation) {
         return WifiInfoSource.Companion2.getInstance().getCurrentNetwork(continuation);
     }
 
     @Override // app.wifi.repo.WifiRepository
-    public Object getScanResults(oO00OO<? super List<ItemInfo>> continuation) {
+    public Object getScanResults(Continuation<? super List<ItemInfo>> continuation) {
         // Holds the state needed to resume this method after the suspending scan.
-        final class ScanResultsContinuation extends oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oO00OO {
+        final class ScanResultsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public int label;
             public Object result;
 
-            public ScanResultsContinuation(oO00OO completion) {
+            public ScanResultsContinuation(Continuation completion) {
                 super(completion);
             }
 
             @Override
-            public final Object oOOOooOo(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
                 return WifiRepositoryImpl.this.getScanResults(this);
@@ -55,15 +55,15 @@ public final class WifiRepositoryImpl implements WifiRepository {
             state = new ScanResultsContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = oo0oo0OO.oOOOOo0O.oOO00O0o.OO0O0.OO0O0();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 89));
             }
-            oo0oo0OO_2.oOooOOO0(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            oo0oo0OO_2.oOooOOO0(result);
+            ResultKt.throwOnFailure(result);
             WifiInfoSource source = WifiInfoSource.Companion2.getInstance();
             state.label = 1;
             result = source.scanWifi(state);
@@ -76,7 +76,7 @@ public final class WifiRepositoryImpl implements WifiRepository {
             ArrayList networks = new ArrayList();
             LinkedHashSet seenSsids = new LinkedHashSet();
             ArrayList uniqueResults = new ArrayList();
-            for (Object item : oOOOooOo.O00OOOO(list, new RssiComparator())) {
+            for (Object item : CollectionsKt.sortedWith(list, new RssiComparator())) {
                 ScanResult scanResult = (ScanResult) item;
                 CharSequence charSequence = scanResult.SSID;
                 boolean isNewSsid = false;
@@ -84,20 +84,20 @@ public final class WifiRepositoryImpl implements WifiRepository {
                     isNewSsid = true;
                 }
                 String ssid = scanResult.SSID;
-                ooO00ooO_2.oO00OO(ssid, StringDecoder.decode(new byte[]{}, 237));
+                Intrinsics.checkNotNullExpressionValue(ssid, StringDecoder.decode(new byte[]{}, 237));
                 seenSsids.add(ssid);
-                if (oo0oo0OO.oOOOOo0O.oo0oo0OO.o000O0o.oOooOOO0.o000O0o(isNewSsid)) {
+                if (kotlin.coroutines.jvm.internal.Boxing.boxBoolean(isNewSsid)) {
                     uniqueResults.add(item);
                 }
             }
             for (ScanResult scanResult : (ArrayList<ScanResult>) uniqueResults) {
                 String ssid = scanResult.SSID;
-                ooO00ooO_2.oO00OO(ssid, StringDecoder2.decode(new byte[]{}, 173));
+                Intrinsics.checkNotNullExpressionValue(ssid, StringDecoder2.decode(new byte[]{}, 173));
                 String bssid = scanResult.BSSID;
-                ooO00ooO_2.oO00OO(bssid, StringDecoder2.decode(new byte[]{}, 68));
+                Intrinsics.checkNotNullExpressionValue(bssid, StringDecoder2.decode(new byte[]{}, 68));
                 int level = scanResult.level;
                 String capabilities = scanResult.capabilities;
-                ooO00ooO_2.oO00OO(capabilities, StringDecoder2.decode(new byte[]{}, 30));
+                Intrinsics.checkNotNullExpressionValue(capabilities, StringDecoder2.decode(new byte[]{}, 30));
                 networks.add(new ItemInfo(ssid, bssid, level, false, false, capabilities, 24, null));
             }
             return networks;

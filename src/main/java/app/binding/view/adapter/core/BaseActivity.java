@@ -5,11 +5,11 @@ import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ui.page.contract.PageHost;
-import oO0OoO0.oo0o0ooO.oOOOOo0O;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import ooO00ooO.o000O0o.oO0OOo;
 
-public abstract class BaseActivity extends oO0OoO0.OO0O0.o000O0o.oO00OO implements Deferred, PageHost {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity implements Deferred, PageHost {
   public AtomicReference<Object> resultRef = new AtomicReference<>();
 
   public boolean destroyed;
@@ -88,6 +88,6 @@ public abstract class BaseActivity extends oO0OoO0.OO0O0.o000O0o.oO00OO implemen
   }
 
   public final oO0OOo getLifecycleScope() {
-    return oOOOOo0O.o000O0o(this);
+    return LifecycleOwnerKt.o000O0o(this);
   }
 }

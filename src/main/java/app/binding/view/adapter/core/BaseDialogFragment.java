@@ -18,9 +18,9 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import oO0OoO0.OO0O0.o000O0o.o0OOoOOO_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
-public abstract class BaseDialogFragment extends o0OOoOOO_2 implements ListenerHost {
+public abstract class BaseDialogFragment extends AppCompatDialogFragment implements ListenerHost {
   public final Lazy scopeLazy;
   public HashMap viewCache;
   public View cachedView;

@@ -11,9 +11,9 @@ import java.util.HashMap;
 import app.text.codec.runtime.decoder.StringDecoder;
 import app.text.codec.runtime.decoder.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BindingFragment<T extends o00o0O0O_2> extends ScopedFragment {
+public abstract class BindingFragment<T extends ViewDataBinding> extends ScopedFragment {
   public HashMap viewCache;
   public T binding;
 

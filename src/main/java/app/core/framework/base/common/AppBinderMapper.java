@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oO0OoO0.oo0oOOO0.o00o0O0O_2;
-import oO0OoO0.oo0oOOO0.oO00OO;
-import oO0OoO0.oo0oOOO0.oo00oO0o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.autosize.DataBindingMapper;
 import app.shared.util.text.codec.StringDecoder;
 import app.shared.util.text.codec.StringDecoder2;
 
-public class AppBinderMapper extends oO00OO {
+public class AppBinderMapper extends DataBinderMapper {
     public static final SparseIntArray requiredTags = new SparseIntArray(0);
 
     public static class LayoutIdHolder {
@@ -23,7 +23,7 @@ public class AppBinderMapper extends oO00OO {
     }
 
     @Override
-    public o00o0O0O_2 OO0O0(oo00oO0o_2 component, View[] views, int layoutId) {
+    public ViewDataBinding OO0O0(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0 && requiredTags.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 119));
         }
@@ -31,9 +31,9 @@ public class AppBinderMapper extends oO00OO {
     }
 
     @Override
-    public List<oO00OO> o000O0o() {
-        ArrayList<oO00OO> arrayList = new ArrayList<>(2);
-        arrayList.add(new oO0OoO0.oo0oOOO0.oooo0oO0.o000O0o.o000O0o());
+    public List<DataBinderMapper> o000O0o() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(2);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new DataBindingMapper());
         return arrayList;
     }
@@ -51,7 +51,7 @@ public class AppBinderMapper extends oO00OO {
     }
 
     @Override
-    public o00o0O0O_2 oOooOOO0(oo00oO0o_2 component, View view, int layoutId) {
+    public ViewDataBinding oOooOOO0(DataBindingComponent component, View view, int layoutId) {
         if (requiredTags.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 84));
         }

@@ -7,13 +7,13 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import oO0OoO0.oo0o0ooO.oo0Oo00;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class BaseViewModelFragment extends BaseViewModel{
 
     {
-        new oo0Oo00<>();
-        new oo0Oo00<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
     }
 
     public final Lazy progressBindingLazy = LazyKt.lazy(new ProgressBindingProvider());

@@ -31,7 +31,7 @@ public abstract class BindingAdapter<T> extends ItemClickAdapter<T, RecyclerView
     }
 
     @Override
-    public void oO0OoO0(RecyclerView.ViewHolder holder, T item) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, T item) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[] {}, 253));
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         bindingHolder.bindItem(item);

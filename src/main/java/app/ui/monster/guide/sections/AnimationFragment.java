@@ -13,8 +13,8 @@ import app.animation.view.AnimationViewModel;
 import app.promo.cards.ItemStates;
 import app.ui.base.dialog.binding.BaseDataBindingFragment;
 import app.ui.binding6.AnimationBinding;
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class AnimationFragment
         extends BaseDataBindingFragment<AnimationBinding, AnimationViewModel> {
@@ -31,7 +31,7 @@ public final class AnimationFragment
         animationView.setAnimation(R.raw.xsc);
         animationView.setSpeed(1.0f);
         animationView.setRepeatCount(1);
-        animationView.oOOOooOo();
+        animationView.playAnimation();
 
         final TextView titleView = getBinding().titleView;
         titleView.setText(getViewModel().getCurrentMetadata().getName());
@@ -62,8 +62,8 @@ public final class AnimationFragment
 
     @Override
     public AnimationViewModel createViewModel() {
-        final o0OOoO00 provider = new o0OOoO00(requireActivity(), new AnimationFactory());
-        final o000O00O viewModel = provider.o000O0o(AnimationViewModel.class);
+        final ViewModelProvider provider = new ViewModelProvider(requireActivity(), new AnimationFactory());
+        final ViewModel viewModel = provider.o000O0o(AnimationViewModel.class);
         final AnimationViewModel animationViewModel = (AnimationViewModel) viewModel;
 
         return animationViewModel;

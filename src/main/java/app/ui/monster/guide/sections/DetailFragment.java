@@ -10,8 +10,8 @@ import app.animation.view.AnimationFactory;
 import app.animation.view.AnimationViewModel;
 import app.ui.base.dialog.binding.BaseDataBindingFragment;
 import app.ui.binding6.InfoBinding;
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class DetailFragment extends BaseDataBindingFragment<InfoBinding, AnimationViewModel> {
     public HashMap viewCache;
@@ -36,8 +36,8 @@ public final class DetailFragment extends BaseDataBindingFragment<InfoBinding, A
 
     @Override
     public AnimationViewModel createViewModel() {
-        final o0OOoO00 provider = new o0OOoO00(requireActivity(), new AnimationFactory());
-        final o000O00O viewModel = provider.o000O0o(AnimationViewModel.class);
+        final ViewModelProvider provider = new ViewModelProvider(requireActivity(), new AnimationFactory());
+        final ViewModel viewModel = provider.o000O0o(AnimationViewModel.class);
         final AnimationViewModel animationViewModel = (AnimationViewModel) viewModel;
 
         return animationViewModel;

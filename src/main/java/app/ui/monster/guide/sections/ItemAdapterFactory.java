@@ -3,19 +3,19 @@ package app.ui.monster.guide.sections;
 import app.model4.PrioritizedItem;
 import app.ui.holder.StatusAdapter;
 import app.multitype.core.oo00oO0o_2;
-import oo0oo0OO.o00OoOoo.oO00OO.o0OOo0oo;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemAdapterFactory extends oo0oOOO0_2<oo00oO0o_2>
-        implements oo0oo0OO.o00OoOoo.OO0O0.o000O0o<oo00oO0o_2> {
+public final class ItemAdapterFactory extends Lambda<oo00oO0o_2>
+        implements kotlin.jvm.functions.Function0<oo00oO0o_2> {
     public static final ItemAdapterFactory INSTANCE = new ItemAdapterFactory();
 
     @Override
-    public final oo00oO0o_2 o000O0o() {
+    public final oo00oO0o_2 invoke() {
         final StatusAdapter binder = new StatusAdapter();
         binder.setEnabled(true);
         final oo00oO0o_2 adapter = new oo00oO0o_2(null, 0, null, 7, null);
-        adapter.ooO00ooO(o0OOo0oo.oOooOOO0(PrioritizedItem.class), binder);
+        adapter.ooO00ooO(Reflection.getOrCreateKotlinClass(PrioritizedItem.class), binder);
 
         return adapter;
     }

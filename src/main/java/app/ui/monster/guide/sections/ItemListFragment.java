@@ -14,13 +14,12 @@ import app.ui.base.dialog.binding.BaseDataBindingFragment;
 import app.ui.binding6.ListBinding2;
 import app.feature.panel.PromoCard;
 import app.promo.cards.BaseFlow;
-import oO0OoO0.oo00Oo0o.o000O0o.o0oooO0;
-import oO0OoO0.oo0o0ooO.o000O00O;
-import oO0OoO0.oo0o0ooO.o0OOoO00;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.multitype.core.oo00oO0o_2;
-import oo0oo0OO.Lazy;
-import oo0oo0OO.o00Ooo00.o00o0O0O_2;
-import oo0oo0OO.o00Ooo00.oOOOooOo;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemListFragment extends BaseDataBindingFragment<ListBinding2, AnimationViewModel> {
 
@@ -39,17 +38,17 @@ public final class ItemListFragment extends BaseDataBindingFragment<ListBinding2
     @Override
     public void initViews() {
         final RecyclerView contentView = getBinding().recyclerView;
-        final RecyclerView.LayoutManager layoutManager = new o0oooO0(requireContext());
+        final RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
         contentView.setLayoutManager(layoutManager);
 
-        final Lazy<oo00oO0o_2> adapter2 = oo0oo0OO.oo00oO0o_2.oOooOOO0(ItemAdapterFactory.INSTANCE);
+        final Lazy<oo00oO0o_2> adapter2 = kotlin.LazyKt.lazy(ItemAdapterFactory.INSTANCE);
         final RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setAdapter(adapter2.getValue());
 
         if (!(items == null || items.isEmpty())) {
-            final List<PrioritizedItem> list = oOOOooOo.o0O0OOO(items);
+            final List<PrioritizedItem> list = CollectionsKt.toMutableList(items);
 
-            o00o0O0O_2.oOOOo0oo(list);
+            CollectionsKt.sort(list);
             adapter2.getValue().o0O0ooOO(list);
         }
 
@@ -63,8 +62,8 @@ public final class ItemListFragment extends BaseDataBindingFragment<ListBinding2
 
     @Override
     public AnimationViewModel createViewModel() {
-        final o0OOoO00 provider = new o0OOoO00(requireActivity(), new AnimationFactory());
-        final o000O00O viewModel = provider.o000O0o(AnimationViewModel.class);
+        final ViewModelProvider provider = new ViewModelProvider(requireActivity(), new AnimationFactory());
+        final ViewModel viewModel = provider.o000O0o(AnimationViewModel.class);
         final AnimationViewModel animationViewModel = (AnimationViewModel) viewModel;
 
         return animationViewModel;

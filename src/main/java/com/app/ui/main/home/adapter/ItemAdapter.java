@@ -14,9 +14,9 @@ import app.shelf.databinding.DetailBinding;
 import app.model.parcel.Item;
 import app.consent.flow.ClickDebounceKt;
 
-import oo0oo0OO.oOOOooOo;
-import oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2;
-import oo0oo0OO.o00OoOoo.oO00OO.oo0oOOO0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemAdapter extends BindingAdapter<Item> {
     @Override
@@ -29,7 +29,7 @@ public final class ItemAdapter extends BindingAdapter<Item> {
         public ItemViewHolder(View view) {
             super(view);
             // Click callback: hands the clicked view, its position and item to the adapter's listener
-            final class ClickAction extends oo0oOOO0_2 implements ooO00ooO_2 {
+            final class ClickAction extends Lambda implements Function1 {
                 public final void onClick(View view) {
                     ItemClickAdapter<Item> listener = ItemAdapter.this.getItemClickAdapter();
                     if (listener != null) {
@@ -40,9 +40,9 @@ public final class ItemAdapter extends BindingAdapter<Item> {
                 }
 
                 @Override
-                public Object oOO00O0o(Object o) {
+                public Object invoke(Object o) {
                     onClick((View) o);
-                    return oOOOooOo.o000O0o;
+                    return Unit.INSTANCE;
                 }
 
                 public ClickAction() {

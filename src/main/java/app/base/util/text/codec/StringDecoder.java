@@ -1,0 +1,4 @@
+package app.base.util.text.codec;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.codec;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

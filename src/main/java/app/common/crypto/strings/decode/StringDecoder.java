@@ -1,0 +1,4 @@
+package app.common.crypto.strings.decode;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

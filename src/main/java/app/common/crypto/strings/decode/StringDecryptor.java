@@ -1,0 +1,4 @@
+package app.common.crypto.strings.decode;
+
+public class StringDecryptor extends app.strings.StringDecoder {
+}

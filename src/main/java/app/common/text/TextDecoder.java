@@ -1,0 +1,4 @@
+package app.common.text;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.common.text.codec.internal;
+
+public class SecondaryStringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.core.strings.codec.decoder;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.core.text;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

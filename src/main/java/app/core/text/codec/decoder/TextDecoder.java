@@ -1,0 +1,4 @@
+package app.core.text.codec.decoder;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.core.text.codec.impl;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

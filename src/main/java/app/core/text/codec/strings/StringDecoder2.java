@@ -1,0 +1,4 @@
+package app.core.text.codec.strings;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

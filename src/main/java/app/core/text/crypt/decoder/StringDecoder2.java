@@ -1,0 +1,4 @@
+package app.core.text.crypt.decoder;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.crypto.text;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

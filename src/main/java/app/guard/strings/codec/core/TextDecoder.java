@@ -1,0 +1,4 @@
+package app.guard.strings.codec.core;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.guard.text.codec.impl;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

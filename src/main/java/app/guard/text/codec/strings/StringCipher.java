@@ -1,0 +1,4 @@
+package app.guard.text.codec.strings;
+
+public class StringCipher extends app.strings.StringDecoder {
+}

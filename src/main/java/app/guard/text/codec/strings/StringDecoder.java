@@ -1,0 +1,4 @@
+package app.guard.text.codec.strings;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

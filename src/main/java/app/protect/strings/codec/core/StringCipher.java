@@ -1,0 +1,4 @@
+package app.protect.strings.codec.core;
+
+public class StringCipher extends app.strings.StringDecoder {
+}

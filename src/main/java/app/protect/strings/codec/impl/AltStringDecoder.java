@@ -1,0 +1,4 @@
+package app.protect.strings.codec.impl;
+
+public class AltStringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.protect.strings.codec.runtime;
+
+public class StringCodec extends app.strings.StringDecoder {
+}

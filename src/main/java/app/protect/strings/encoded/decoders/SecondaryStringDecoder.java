@@ -1,0 +1,4 @@
+package app.protect.strings.encoded.decoders;
+
+public class SecondaryStringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.protect.text.codec.runtime;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

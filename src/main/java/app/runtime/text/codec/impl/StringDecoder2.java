@@ -1,0 +1,4 @@
+package app.runtime.text.codec.impl;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

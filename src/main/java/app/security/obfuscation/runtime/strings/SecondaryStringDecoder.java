@@ -1,0 +1,4 @@
+package app.security.obfuscation.runtime.strings;
+
+public class SecondaryStringDecoder extends app.strings.StringDecoder {
+}

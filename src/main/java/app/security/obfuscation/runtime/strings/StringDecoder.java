@@ -1,0 +1,4 @@
+package app.security.obfuscation.runtime.strings;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.security.strings.codec.decode;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

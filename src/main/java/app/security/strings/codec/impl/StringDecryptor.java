@@ -1,0 +1,4 @@
+package app.security.strings.codec.impl;
+
+public class StringDecryptor extends app.strings.StringDecoder {
+}

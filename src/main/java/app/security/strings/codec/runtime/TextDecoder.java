@@ -1,0 +1,4 @@
+package app.security.strings.codec.runtime;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.security.text.codec.impl;
+
+public class StringCipher extends app.strings.StringDecoder {
+}

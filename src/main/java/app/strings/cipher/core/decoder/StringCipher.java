@@ -1,0 +1,4 @@
+package app.strings.cipher.core.decoder;
+
+public class StringCipher extends app.strings.StringDecoder {
+}

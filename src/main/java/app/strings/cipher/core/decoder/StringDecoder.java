@@ -1,0 +1,4 @@
+package app.strings.cipher.core.decoder;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.strings.codec.bytes.decoder;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

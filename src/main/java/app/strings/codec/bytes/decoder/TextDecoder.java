@@ -1,0 +1,4 @@
+package app.strings.codec.bytes.decoder;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.strings.codec.core.decode;
+
+public class PrimaryStringDecoder extends app.strings.StringDecoder {
+}

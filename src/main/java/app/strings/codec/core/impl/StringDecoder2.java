@@ -1,0 +1,4 @@
+package app.strings.codec.core.impl;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

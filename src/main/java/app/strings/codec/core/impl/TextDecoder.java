@@ -1,0 +1,4 @@
+package app.strings.codec.core.impl;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.strings.codec.core.runtime;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

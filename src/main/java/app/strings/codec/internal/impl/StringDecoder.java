@@ -1,0 +1,4 @@
+package app.strings.codec.internal.impl;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.strings.codec.runtime.core;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

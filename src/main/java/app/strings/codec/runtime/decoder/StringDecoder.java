@@ -1,0 +1,4 @@
+package app.strings.codec.runtime.decoder;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.strings.codec.text.decode;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

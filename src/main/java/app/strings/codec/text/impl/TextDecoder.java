@@ -1,0 +1,4 @@
+package app.strings.codec.text.impl;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.strings.decode;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

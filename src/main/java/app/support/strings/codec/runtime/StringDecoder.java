@@ -1,0 +1,4 @@
+package app.support.strings.codec.runtime;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.support.text.codec.decoder;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

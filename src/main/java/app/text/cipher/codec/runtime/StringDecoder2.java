@@ -1,0 +1,4 @@
+package app.text.cipher.codec.runtime;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.core.decoder;
+
+public class ByteStringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.core.strings;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.impl.bytes;
+
+public class StringCipher extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.impl.bytes;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.runtime.core;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.string.core;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.strings.decode;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.strings.decode;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.strings.decoder;
+
+public class ByteStringDecoder extends app.strings.StringDecoder {
+}

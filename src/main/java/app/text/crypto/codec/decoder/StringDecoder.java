@@ -1,0 +1,4 @@
+package app.text.crypto.codec.decoder;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.decoder;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

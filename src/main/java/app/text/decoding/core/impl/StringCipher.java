@@ -1,0 +1,4 @@
+package app.text.decoding.core.impl;
+
+public class StringCipher extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.decoding.core.impl;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

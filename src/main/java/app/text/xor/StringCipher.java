@@ -1,0 +1,4 @@
+package app.text.xor;
+
+public class StringCipher extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.xor;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

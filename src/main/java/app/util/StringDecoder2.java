@@ -1,0 +1,4 @@
+package app.util;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.security.strings.codec;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.strings;
+
+public class StringCodec extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.strings;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

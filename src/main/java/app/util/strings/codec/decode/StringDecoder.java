@@ -1,0 +1,4 @@
+package app.util.strings.codec.decode;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.strings.codec.impl;
+
+public class AltStringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.text.codec.decoder;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

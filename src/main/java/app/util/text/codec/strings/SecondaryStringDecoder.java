@@ -1,0 +1,4 @@
+package app.util.text.codec.strings;
+
+public class SecondaryStringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.text.decoder;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

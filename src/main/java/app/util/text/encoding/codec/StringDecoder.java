@@ -1,0 +1,4 @@
+package app.util.text.encoding.codec;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

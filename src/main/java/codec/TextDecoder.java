@@ -1,0 +1,4 @@
+package codec;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

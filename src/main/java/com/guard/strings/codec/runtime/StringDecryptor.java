@@ -1,0 +1,4 @@
+package com.guard.strings.codec.runtime;
+
+public class StringDecryptor extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package com.guard.text.codec.impl;
+
+public class StringCipher extends app.strings.StringDecoder {
+}

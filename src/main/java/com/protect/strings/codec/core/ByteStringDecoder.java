@@ -1,0 +1,4 @@
+package com.protect.strings.codec.core;
+
+public class ByteStringDecoder extends app.strings.StringDecoder {
+}

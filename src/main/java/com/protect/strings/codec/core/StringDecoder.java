@@ -1,0 +1,4 @@
+package com.protect.strings.codec.core;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package com.secure.strings.codec.impl;
+
+public class AltStringDecoder extends app.strings.StringDecoder {
+}

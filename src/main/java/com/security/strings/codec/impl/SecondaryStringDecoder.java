@@ -1,0 +1,4 @@
+package com.security.strings.codec.impl;
+
+public class SecondaryStringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package com.shield.strings.codec.decode;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package com.shield.strings.codec.runtime;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

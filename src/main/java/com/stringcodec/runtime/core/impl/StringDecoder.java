@@ -1,0 +1,4 @@
+package com.stringcodec.runtime.core.impl;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

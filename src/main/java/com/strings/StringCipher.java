@@ -1,0 +1,4 @@
+package com.strings;
+
+public class StringCipher extends app.strings.StringDecoder {
+}

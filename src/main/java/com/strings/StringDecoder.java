@@ -1,0 +1,4 @@
+package com.strings;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

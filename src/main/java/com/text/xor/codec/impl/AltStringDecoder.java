@@ -1,0 +1,4 @@
+package com.text.xor.codec.impl;
+
+public class AltStringDecoder extends app.strings.StringDecoder {
+}

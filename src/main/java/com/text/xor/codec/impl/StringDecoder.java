@@ -1,0 +1,4 @@
+package com.text.xor.codec.impl;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

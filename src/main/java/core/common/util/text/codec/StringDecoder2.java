@@ -1,0 +1,4 @@
+package core.common.util.text.codec;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

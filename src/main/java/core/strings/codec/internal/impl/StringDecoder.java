@@ -1,0 +1,4 @@
+package core.strings.codec.internal.impl;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package core.strings.codec.runtime.decoder;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package core.text.codec.strings.decoder;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

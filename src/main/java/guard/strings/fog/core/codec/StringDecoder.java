@@ -1,0 +1,4 @@
+package guard.strings.fog.core.codec;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

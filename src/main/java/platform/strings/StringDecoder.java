@@ -1,0 +1,4 @@
+package platform.strings;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package platform.strings;
+
+public class StringDecoder2 extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package protect.strings;
+
+public class StringCipher extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package protect.strings;
+
+public class StringDecoder extends app.strings.StringDecoder {
+}

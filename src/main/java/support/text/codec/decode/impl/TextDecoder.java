@@ -1,0 +1,4 @@
+package support.text.codec.decode.impl;
+
+public class TextDecoder extends app.strings.StringDecoder {
+}

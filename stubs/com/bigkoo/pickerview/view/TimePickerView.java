@@ -1,0 +1,116 @@
+// Stand-in for Android-PickerView (not served here): only the members the app calls.
+package com.bigkoo.pickerview.view;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.LinearLayout;
+
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+
+import java.util.Calendar;
+
+/**
+ * A date picker made by com.bigkoo.pickerview.builder.TimePickerBuilder. The app's own layout,
+ * if given, is inflated at once and handed to its CustomListener. {@link #show()} places the app's
+ * layout and an android.widget.DatePicker into the decor view when one was set, or else into an
+ * android.app.AlertDialog whose confirm button hands the chosen date to the OnTimeSelectListener.
+ * Every change of the date goes to the OnTimeSelectChangeListener.
+ */
+public class TimePickerView {
+
+    private final Context context;
+    private final Calendar selected;
+    private final OnTimeSelectListener timeSelectListener;
+    private final OnTimeSelectChangeListener timeSelectChangeListener;
+    private final ViewGroup decorView;
+    private final View customView;
+    private LinearLayout content;
+    private DatePicker datePicker;
+
+    // The app calls these setters under obfuscated names (as its decompiled code spells them);
+    // the calls do not show what they mean, so the values are kept as given and not applied.
+    private boolean valueOOOOo0oo;
+    private boolean valueO00Ooo00;
+
+    public TimePickerView(Context context, Calendar date, int layoutRes, CustomListener customListener,
+            OnTimeSelectListener timeSelectListener, OnTimeSelectChangeListener timeSelectChangeListener,
+            ViewGroup decorView) {
+        this.context = context;
+        this.selected = Calendar.getInstance();
+        if (date != null) {
+            this.selected.setTimeInMillis(date.getTimeInMillis());
+        }
+        this.timeSelectListener = timeSelectListener;
+        this.timeSelectChangeListener = timeSelectChangeListener;
+        this.decorView = decorView;
+        if (layoutRes != 0) {
+            this.customView = LayoutInflater.from(context).inflate(layoutRes, decorView, false);
+            if (customListener != null) {
+                customListener.customLayout(customView);
+            }
+        } else {
+            this.customView = null;
+        }
+    }
+
+    public void oOOOo0oo(boolean value) {
+        this.valueOOOOo0oo = value;
+    }
+
+    public void o00Ooo00(boolean value) {
+        this.valueO00Ooo00 = value;
+    }
+
+    public void show() {
+        LinearLayout view = getContent();
+        if (decorView != null) {
+            if (view.getParent() != decorView) {
+                detach(view);
+                decorView.addView(view);
+            }
+            return;
+        }
+        detach(view);
+        new AlertDialog.Builder(context)
+                .setView(view)
+                .setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (timeSelectListener != null) {
+                        timeSelectListener.onTimeSelect(selected.getTime(), datePicker);
+                    }
+                })
+                .show();
+    }
+
+    private LinearLayout getContent() {
+        if (content == null) {
+            content = new LinearLayout(context);
+            content.setOrientation(LinearLayout.VERTICAL);
+            if (customView != null) {
+                content.addView(customView);
+            }
+            datePicker = new DatePicker(context);
+            datePicker.init(selected.get(Calendar.YEAR), selected.get(Calendar.MONTH),
+                    selected.get(Calendar.DAY_OF_MONTH), (picker, year, month, day) -> {
+                        selected.set(year, month, day);
+                        if (timeSelectChangeListener != null) {
+                            timeSelectChangeListener.onTimeSelectChanged(selected.getTime());
+                        }
+                    });
+            content.addView(datePicker);
+        }
+        return content;
+    }
+
+    private static void detach(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+}
