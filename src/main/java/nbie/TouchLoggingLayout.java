@@ -9,7 +9,7 @@ import app.log.impl.Logger;
 import app.text.StringDecoder;
 import app.text.StringDecoder2;
 
-import runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A LinearLayout that logs what kind of touch events were handled inside it
@@ -23,12 +23,12 @@ public final class TouchLoggingLayout extends LinearLayout {
 
     public TouchLoggingLayout(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkNotNull(attrs, StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNull(attrs, StringDecoder.decode(new byte[]{}, 106));
     }
 
     public TouchLoggingLayout(final Context context, final AttributeSet attrs, final int defStyle) {
         super(context, attrs, defStyle);
-        NullChecks.checkNotNull(attrs, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNull(attrs, StringDecoder.decode(new byte[]{}, 92));
     }
 
     @Override

@@ -2,14 +2,14 @@ package ads.settings;
 
 import app.text.codec.core.impl.StringDecoder;
 import app.text.codec.core.impl.StringDecoder2;
-import stdlib.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigView {
 
     public final AdSettings entry;
 
     public ConfigView(AdSettings adSettings) {
-        Preconditions.requireNotNull(adSettings, StringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(adSettings, StringDecoder.decode(new byte[]{}, 250));
         this.entry = adSettings;
     }
 

@@ -2,7 +2,7 @@ package app.autosize;
 
 import app.text.crypto.strings.decode.StringDecoder;
 import app.text.crypto.strings.decode.StringDecoder2;
-import runtime.DailyPromptGate;
+import kotlin.LazyKt;
 
 public final class AutoSizeManager {
 
@@ -19,14 +19,14 @@ public final class AutoSizeManager {
 			return getInstance();
 		}
 		
-		public Companion(runtime.jvm.internal.DefaultConstructorMarker marker) {
+		public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 			this();
 		}
 	}
 	
 	public static final Companion Companion = new Companion(null);
 	
-	public static final runtime.LazyValue<app.autosize.AutoSizeManager> lazyInstance = DailyPromptGate.createLazy(
+	public static final kotlin.Lazy<app.autosize.AutoSizeManager> lazyInstance = LazyKt.lazy(
 			app.autosize.AutoSizeManagerFactory.instance);
 	
 	public final reactive.state.ObservableValue<Boolean> readyState;
@@ -46,7 +46,7 @@ public final class AutoSizeManager {
 		this.readyState = new reactive.state.ObservableValue<Boolean>(false);
 	}
 	
-	public static final runtime.LazyValue<app.autosize.AutoSizeManager> getLazyInstance() {
+	public static final kotlin.Lazy<app.autosize.AutoSizeManager> getLazyInstance() {
 		return lazyInstance;
 	}
 	
@@ -87,7 +87,7 @@ public final class AutoSizeManager {
 		return this.adaptEnabled;
 	}
 	
-	public AutoSizeManager(runtime.jvm.internal.DefaultConstructorMarker marker) {
+	public AutoSizeManager(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		this();
 	}
 }

@@ -1,10 +1,10 @@
 package app.autosize;
 
-public final class AutoSizeManagerFactory extends runtime.jvm.internal.ClickActionBase<app.autosize.AutoSizeManager> implements runtime.jvm.functions.Action0<app.autosize.AutoSizeManager> {
+public final class AutoSizeManagerFactory extends kotlin.jvm.internal.Lambda<app.autosize.AutoSizeManager> implements kotlin.jvm.functions.Function0<app.autosize.AutoSizeManager> {
 	public static final app.autosize.AutoSizeManagerFactory instance;
 	
 	@Override
-	public final app.autosize.AutoSizeManager call() {
+	public final app.autosize.AutoSizeManager invoke() {
 		return new app.autosize.AutoSizeManager(null);
 	}
 	

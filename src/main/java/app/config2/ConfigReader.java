@@ -8,8 +8,8 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import stdlib.platform.internal.Preconditions;
-import stdlib.strings.StorageLocation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ConfigReader {
 
@@ -20,7 +20,7 @@ public final class ConfigReader {
     }
 
     public final String getString(String key) {
-        Preconditions.requireNotNull(key, StringDecoder2.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 24));
         Map<String, String> values = ConfigStore.INSTANCE.getValues();
         if (values != null) {
             String value = values.get(key);
@@ -48,31 +48,31 @@ public final class ConfigReader {
     }
 
     public final List<String> getStringList(String key) {
-        Preconditions.requireNotNull(key, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 236));
         String string = getString(key);
         if (string.length() == 0) {
             return null;
         }
         Type type = new StringListType().getType();
         JsonUtils jsonUtils = JsonUtils.INSTANCE;
-        Preconditions.requireValid(type, StringDecoder2.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(type, StringDecoder2.decode(new byte[]{}, 180));
         return (List) jsonUtils.fromJson(string, type);
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {
-        Preconditions.requireNotNull(key, StringDecoder2.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 130));
         return getInt(key, defaultValue ? 1 : 0) != 0;
     }
 
     public final int getInt(String key, int defaultValue) {
-        Preconditions.requireNotNull(key, StringDecoder.decode(new byte[]{}, 234));
-        Integer parseIntOrNull = StorageLocation.parseIntOrNull(getString(key));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 234));
+        Integer parseIntOrNull = StringsKt.toIntOrNull(getString(key));
         return parseIntOrNull != null ? parseIntOrNull.intValue() : defaultValue;
     }
 
     public final long getLong(String key, long defaultValue) {
-        Preconditions.requireNotNull(key, StringDecoder.decode(new byte[]{}, 246));
-        Long parseLongOrNull = StorageLocation.parseLongOrNull(getString(key));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 246));
+        Long parseLongOrNull = StringsKt.toLongOrNull(getString(key));
         return parseLongOrNull != null ? parseLongOrNull.longValue() : defaultValue;
     }
 }

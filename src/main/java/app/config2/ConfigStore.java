@@ -6,7 +6,7 @@ import app.runtime.support.loader.core.impl.KeyProvider;
 import app.text.codec.core.impl.StringDecoder2;
 import java.util.Map;
 
-import stdlib.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigStore {
 
@@ -25,7 +25,7 @@ public final class ConfigStore {
     }
 
     public final String getString(String key) {
-        Preconditions.requireNotNull(key, StringDecoder2.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, 41));
         Map<String, String> values = getValues();
         if (values != null) {
             String value = values.get(key);

@@ -8,7 +8,7 @@ import core.strings.codec.internal.impl.StringDecoder2;
 import app.settings4.SettingsStore;
 import app.cache.lazy.lifecycle.PluginLifecycle;
 
-import kt.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupInitializer implements PluginLifecycle {
 
@@ -16,7 +16,7 @@ public final class StartupInitializer implements PluginLifecycle {
     public void setEnabled(Application application, boolean enabled) {
         byte[] key = new byte[] {};
 
-        Checks.checkNotNull(application, 
+        Intrinsics.checkNotNull(application, 
         StringDecoder.decode(key, 193));
 
         if (!enabled) {
@@ -31,7 +31,7 @@ public final class StartupInitializer implements PluginLifecycle {
 
     @Override
     public void onCreate(Application app) {
-        Checks.checkNotNull(
+        Intrinsics.checkNotNull(
             app,
             StringDecoder2.decode(new byte[] {}, 151)
         );
@@ -45,24 +45,24 @@ public final class StartupInitializer implements PluginLifecycle {
     @Override
     public void configure(Application app, int level) {
         byte[] key = new byte[]{};
-        Checks.checkNotNull(app, 
+        Intrinsics.checkNotNull(app, 
             StringDecoder.decode(key, 74)
         );
     }
 
     @Override
     public void onStop(Application app) {
-        Checks.checkNotNull(app, 
+        Intrinsics.checkNotNull(app, 
             StringDecoder2.decode(new byte[] {}, 63)
         );
     }
 
     @Override
     public void attach(Application app, Context context, boolean bl) {
-        Checks.checkNotNull(app, 
+        Intrinsics.checkNotNull(app, 
             StringDecoder2.decode(new byte[] {}, 100)
         );
-        Checks.checkNotNull(context, 
+        Intrinsics.checkNotNull(context, 
             StringDecoder2.decode(new byte[] {}, 11)
         );
     }

@@ -10,14 +10,14 @@ import app.cache.lazy.lifecycle.PluginLifecycle;
 import app.core2.ActivityLifecycleTracker;
 import app.cache.registry.EntryRegistry;
 
-import kt.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleModuleInitializer implements PluginLifecycle {
 
 
     @Override
     public void setEnabled(Application application, boolean enabled) {
-        Checks.checkNotNull(application, 
+        Intrinsics.checkNotNull(application, 
         StringDecoder2.decode(new byte[]{}, 241));
 
         if (!enabled) {
@@ -30,7 +30,7 @@ public final class LifecycleModuleInitializer implements PluginLifecycle {
 
     @Override
     public void onCreate(Application app) {
-        Checks.checkNotNull(
+        Intrinsics.checkNotNull(
             app,
             StringDecoder2.decode(new byte[] {}, 83)
         );
@@ -44,14 +44,14 @@ public final class LifecycleModuleInitializer implements PluginLifecycle {
     @Override
     public void configure(Application app, int level) {
         byte[] key = new byte[]{};
-        Checks.checkNotNull(app, 
+        Intrinsics.checkNotNull(app, 
             StringDecoder.decode(key, 172)
         );
     }
 
     @Override
     public void onStop(Application app) {
-        Checks.checkNotNull(app, 
+        Intrinsics.checkNotNull(app, 
             StringDecoder2.decode(new byte[] {}, 156)
         );
     }
@@ -59,11 +59,11 @@ public final class LifecycleModuleInitializer implements PluginLifecycle {
     @Override
     public void attach(Application app, Context context, boolean bl) {
         byte[] key = new byte[]{};
-        Checks.checkNotNull(app, 
+        Intrinsics.checkNotNull(app, 
             StringDecoder.decode(key, 241)
         );
 
         byte[] key2 = new byte[] {};
-        Checks.checkNotNull(context, StringDecoder.decode(key2, 186));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(key2, 186));
     }
 }

@@ -2,10 +2,10 @@ package app.model4;
 
 import app.util.text.codec.keyed.StringCipher;
 import app.util.text.codec.keyed.StringDecoder;
-import runtime.Unit;
-import runtime.jvm.functions.Action0;
-import runtime.jvm.internal.DefaultConstructorMarker;
-import runtime.jvm.internal.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheRecord {
     public final int index;
@@ -17,7 +17,7 @@ public final class CacheRecord {
     public CharSequence summary;
     public CharSequence description;
     public String token;
-    public Action0<Unit> payload;
+    public Function0<Unit> payload;
     public long storedAt;
     public RecordKind kind;
     public CharSequence detail;
@@ -34,21 +34,21 @@ public final class CacheRecord {
         CharSequence summary,
         CharSequence description,
         String token,
-        Action0<Unit> payload,
+        Function0<Unit> payload,
         long storedAt,
         RecordKind kind,
         CharSequence detail,
         boolean pinned,
         boolean enabled
     ) {
-        Preconditions.checkNotNull(name, StringCipher.decode(new byte[]{}, 58));
-        Preconditions.checkNotNull(label, StringDecoder.decode(new byte[]{}, 249));
-        Preconditions.checkNotNull(path, StringCipher.decode(new byte[]{}, 151));
-        Preconditions.checkNotNull(url, StringDecoder.decode(new byte[]{}, 175));
-        Preconditions.checkNotNull(host, StringCipher.decode(new byte[]{}, 145));
-        Preconditions.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 91));
-        Preconditions.checkNotNull(description, StringCipher.decode(new byte[]{}, 215));
-        Preconditions.checkNotNull(token, StringCipher.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNull(name, StringCipher.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNull(path, StringCipher.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNull(url, StringDecoder.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNull(host, StringCipher.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNull(summary, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNull(description, StringCipher.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNull(token, StringCipher.decode(new byte[]{}, 128));
         this.index = index;
         this.name = name;
         this.label = label;
@@ -68,7 +68,7 @@ public final class CacheRecord {
 
     // Substitutes the default value for every trailing parameter whose bit is set in defaultsMask.
     public CacheRecord(int index, String name, String label, String path, String url, String host,
-            CharSequence summary, CharSequence description, String token, Action0 payload, long storedAt,
+            CharSequence summary, CharSequence description, String token, Function0 payload, long storedAt,
             RecordKind kind, CharSequence detail, boolean pinned, boolean enabled, int defaultsMask,
             DefaultConstructorMarker marker) {
         this(index, name, label, path, url, host, summary, description, (defaultsMask & 0x100) != 0 ? "" : token,
@@ -92,7 +92,7 @@ public final class CacheRecord {
     public final String getHost() { return host; }
     public final CharSequence getSummary() { return summary; }
     public final CharSequence getDescription() { return description; }
-    public final Action0<Unit> getPayload() { return payload; }
+    public final Function0<Unit> getPayload() { return payload; }
     public final void setStoredAt(long v) { storedAt = v; }
     public final CharSequence getDetail() { return detail; }
 
@@ -144,18 +144,18 @@ public final class CacheRecord {
         if (!(other instanceof CacheRecord)) return false;
         CacheRecord that = (CacheRecord)other;
         if (index != that.index) return false;
-        if (!Preconditions.areEqual(name, that.name)) return false;
-        if (!Preconditions.areEqual(label, that.label)) return false;
-        if (!Preconditions.areEqual(path, that.path)) return false;
-        if (!Preconditions.areEqual(url, that.url)) return false;
-        if (!Preconditions.areEqual(host, that.host)) return false;
-        if (!Preconditions.areEqual(summary, that.summary)) return false;
-        if (!Preconditions.areEqual(description, that.description)) return false;
-        if (!Preconditions.areEqual(token, that.token)) return false;
-        if (!Preconditions.areEqual(payload, that.payload)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(label, that.label)) return false;
+        if (!Intrinsics.areEqual(path, that.path)) return false;
+        if (!Intrinsics.areEqual(url, that.url)) return false;
+        if (!Intrinsics.areEqual(host, that.host)) return false;
+        if (!Intrinsics.areEqual(summary, that.summary)) return false;
+        if (!Intrinsics.areEqual(description, that.description)) return false;
+        if (!Intrinsics.areEqual(token, that.token)) return false;
+        if (!Intrinsics.areEqual(payload, that.payload)) return false;
         if (storedAt != that.storedAt) return false;
-        if (!Preconditions.areEqual(kind, that.kind)) return false;
-        if (!Preconditions.areEqual(detail, that.detail)) return false;
+        if (!Intrinsics.areEqual(kind, that.kind)) return false;
+        if (!Intrinsics.areEqual(detail, that.detail)) return false;
         if (pinned != that.pinned) return false;
         if (enabled != that.enabled) return false;
         return true;

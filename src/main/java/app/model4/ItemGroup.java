@@ -3,8 +3,8 @@ package app.model4;
 import app.util.text.codec.keyed.StringCipher;
 import app.util.text.codec.keyed.StringDecoder;
 import java.util.List;
-import runtime.jvm.internal.DefaultConstructorMarker;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemGroup {
     public final String groupId;
@@ -14,7 +14,7 @@ public final class ItemGroup {
     public List<Selection> entries;
 
     public ItemGroup(String groupId, long timestamp, boolean collapsed, boolean selected, List<Selection> entries) {
-        Preconditions.checkNotNull(groupId, StringCipher.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNull(groupId, StringCipher.decode(new byte[]{}, 86));
         this.groupId = groupId;
         this.timestamp = timestamp;
         this.collapsed = collapsed;
@@ -62,11 +62,11 @@ public final class ItemGroup {
         if (this == other) return true;
         if (!(other instanceof ItemGroup)) return false;
         ItemGroup that = (ItemGroup)other;
-        if (!Preconditions.areEqual(groupId, that.groupId)) return false;
+        if (!Intrinsics.areEqual(groupId, that.groupId)) return false;
         if (timestamp != that.timestamp) return false;
         if (collapsed != that.collapsed) return false;
         if (selected != that.selected) return false;
-        if (!Preconditions.areEqual(entries, that.entries)) return false;
+        if (!Intrinsics.areEqual(entries, that.entries)) return false;
         return true;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.binding.view.adapter.core.AppHolder;
 import app.text.codec.strings.decoder.StringDecoder;
 import app.text.codec.strings.decoder.StringDecoder2;
-import lib.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom implementation of crash report.
@@ -62,7 +62,7 @@ public final class CrashReporter {
         infoBuilder.append(dateUtils.formatDate(new Date(), StringDecoder.decode(new byte[]{}, 221)));
         infoBuilder.append(StringDecoder.decode(new byte[]{}, 113));
         String string = infoBuilder.toString();
-        Preconditions.checkNotNull(string, StringDecoder2.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNull(string, StringDecoder2.decode(new byte[]{}, 165));
         return string;
     }
 
@@ -80,7 +80,7 @@ public final class CrashReporter {
         PrintWriter printWriter = null;
         BufferedWriter bufferedWriter = null;
         // Internal storage is used only when removable external storage is not mounted
-        if (Preconditions.areEqual(StringDecoder.decode(new byte[]{}, 241), Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
+        if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 241), Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
             File externalFilesDir = AppHolder.INSTANCE.getApplication().getExternalFilesDir("");
             crashFile = new File(externalFilesDir, StringDecoder2.decode(new byte[]{}, 164));
         } else {

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import lib.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();
@@ -33,9 +33,9 @@ public final class DateUtils {
         }
         Calendar calendar = Calendar.getInstance();
         Calendar calendar2 = Calendar.getInstance();
-        Preconditions.checkNotNullExpressionValue(calendar, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(new byte[]{}, 182));
         calendar.setTimeInMillis(start);
-        Preconditions.checkNotNullExpressionValue(calendar2, StringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullExpressionValue(calendar2, StringDecoder.decode(new byte[]{}, 143));
         calendar2.setTimeInMillis(end);
         int startYear = calendar.get(1);
         int endYear = calendar2.get(1);
@@ -76,10 +76,10 @@ public final class DateUtils {
     }
 
     public final String format(Date date, String str) {
-        Preconditions.checkNotNullParameter(date, StringDecoder2.decode(new byte[]{}, 78));
-        Preconditions.checkNotNullParameter(str, StringDecoder2.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(date, StringDecoder2.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(str, StringDecoder2.decode(new byte[]{}, 161));
         String format = new SimpleDateFormat(str, Locale.getDefault()).format(date);
-        Preconditions.checkNotNullExpressionValue(format, StringDecoder2.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder2.decode(new byte[]{}, 246));
         return format;
     }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.log.impl.Logger;
 import app.text.codec.strings.decoder.StringDecoder;
-import lib.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom wrapper for logger.
@@ -12,14 +12,14 @@ public final class LogWrapper {
     public static final Logger.TaggedLogger logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 32));
 
     public final void debug(String tag, String message) {
-        Preconditions.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 46));
-        Preconditions.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 125));
         logger.logInfo(tag + ' ' + message);
     }
 
     public final void error(String tag, String message) {
-        Preconditions.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 174));
-        Preconditions.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 146));
         logger.logError(tag + ' ' + message);
     }
 }

@@ -15,7 +15,7 @@ import app.binding.view.adapter.core.AppHolder;
 import app.log.impl.Logger;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import lib.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessHelper {
     public static final ProcessHelper INSTANCE = new ProcessHelper();
@@ -28,13 +28,13 @@ public final class ProcessHelper {
         PackageManager packageManager = AppHolder.getApplication().getPackageManager();
         if (packageManager != null) {
             List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
-            Preconditions.checkNotNullExpressionValue(installedPackages, StringDecoder2.decode(new byte[]{}, 219));
+            Intrinsics.checkNotNullExpressionValue(installedPackages, StringDecoder2.decode(new byte[]{}, 219));
             List<PackageInfo> list = new ArrayList<>();
             for (PackageInfo packageInfo : installedPackages) {
                 int i = packageInfo.applicationInfo.flags;
                 // Keep only non-system, non-updated-system, non-stopped apps other than this one
-                if ((i & 1) == 0 && (i & 128) == 0 && (i & 2097152) == 0 && !Preconditions.areEqual(packageInfo.packageName, AppHolder.getApplication().getPackageName())) {
-                    Preconditions.checkNotNullExpressionValue(packageInfo, StringDecoder.decode(new byte[]{}, 218));
+                if ((i & 1) == 0 && (i & 128) == 0 && (i & 2097152) == 0 && !Intrinsics.areEqual(packageInfo.packageName, AppHolder.getApplication().getPackageName())) {
+                    Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decode(new byte[]{}, 218));
                     list.add(packageInfo);
                 }
             }
@@ -57,7 +57,7 @@ public final class ProcessHelper {
         if (runningAppProcesses != null) {
             for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcesses) {
                 // 100 is the foreground importance
-                if (runningAppProcessInfo.importance == 100 && Preconditions.areEqual(runningAppProcessInfo.processName, application.getApplicationInfo().processName)) {
+                if (runningAppProcessInfo.importance == 100 && Intrinsics.areEqual(runningAppProcessInfo.processName, application.getApplicationInfo().processName)) {
                     return true;
                 }
             }
@@ -91,9 +91,9 @@ public final class ProcessHelper {
             if (packageName2 == null) {
                 break;
             }
-            Preconditions.checkNotNullExpressionValue(packageName2, StringDecoder2.decode(new byte[]{}, 78));
+            Intrinsics.checkNotNullExpressionValue(packageName2, StringDecoder2.decode(new byte[]{}, 78));
             Logger.logDebugTagged(StringDecoder2.decode(new byte[]{}, 72), StringDecoder.decode(new byte[]{}, 230) + packageName2);
-            if (Preconditions.areEqual(packageName2, packageName)) {
+            if (Intrinsics.areEqual(packageName2, packageName)) {
                 if (Build.VERSION.SDK_INT >= 29) {
                     taskId = runningTaskInfo.taskId;
                     break;
@@ -130,9 +130,9 @@ public final class ProcessHelper {
             if (packageName2 == null) {
                 break;
             }
-            Preconditions.checkNotNullExpressionValue(packageName2, StringDecoder2.decode(new byte[]{}, 141));
+            Intrinsics.checkNotNullExpressionValue(packageName2, StringDecoder2.decode(new byte[]{}, 141));
             Logger.logDebugTagged(StringDecoder2.decode(new byte[]{}, 137), StringDecoder.decode(new byte[]{}, 19) + packageName2);
-            if (Preconditions.areEqual(packageName2, packageName)) {
+            if (Intrinsics.areEqual(packageName2, packageName)) {
                 if (Build.VERSION.SDK_INT >= 29) {
                     taskId = runningTaskInfo.taskId;
                     break;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.log.impl.Logger;
 import app.text.codec.strings.decoder.StringDecoder;
 import app.text.codec.strings.decoder.StringDecoder2;
-import lib.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Custom uncaughtHandler.
@@ -15,8 +15,8 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable ex) {
         try {
             CrashReporter crashInstance = CrashReporter.INSTANCE;
-            Preconditions.checkNotNull(thread, StringDecoder.decode(new byte[]{}, 121));
-            Preconditions.checkNotNull(ex, StringDecoder2.decode(new byte[]{}, 138));
+            Intrinsics.checkNotNull(thread, StringDecoder.decode(new byte[]{}, 121));
+            Intrinsics.checkNotNull(ex, StringDecoder2.decode(new byte[]{}, 138));
             CrashReporter.reportCrash(crashInstance, thread, ex);
             try {
                 Logger.logErrorFormat(ex, StringDecoder.decode(new byte[]{}, 110));

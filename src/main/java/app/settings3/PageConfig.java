@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.ui.cache.TimedValue;
 
-import runtime.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;

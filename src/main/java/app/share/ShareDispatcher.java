@@ -10,46 +10,46 @@ import app.core.util.text.codec.StringDecoder;
 import app.core.util.text.codec.StringDecoder2;
 import app.scan.info.EventReporter;
 
-import lang.ParamPairs;
-import lang.collect.ParamMaps;
-import lang.runtime.checks.Preconditions;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareDispatcher {
     // Events are reported only for targets in the configured list; without a list only TargetOne is reported.
     public static final void share(String target, String content) {
-        Preconditions.checkNotNull(target, StringDecoder.decode(new byte[]{}, 231));
-        Preconditions.checkNotNull(content, StringDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNull(target, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNull(content, StringDecoder.decode(new byte[]{}, 127));
         List<String> modules = ConfigReader.INSTANCE.getStringList(StringDecoder2.decode(new byte[]{}, 181));
         if (modules == null) {
-            if (Preconditions.isSame(target, TargetOne.get())) {
-                EventReporter.INSTANCE.logEventWithParams(StringDecoder2.decode(new byte[]{}, 80), ParamMaps.of(ParamPairs.of(StringDecoder2.decode(new byte[]{}, 244), content)));
+            if (Intrinsics.areEqual(target, TargetOne.get())) {
+                EventReporter.INSTANCE.logEventWithParams(StringDecoder2.decode(new byte[]{}, 80), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 244), content)));
             }
         } else if (modules.contains(target)) {
-            if (Preconditions.isSame(target, TargetOne.get())) {
-                EventReporter.INSTANCE.logEventWithParams(StringDecoder2.decode(new byte[]{}, 110), ParamMaps.of(ParamPairs.of(StringDecoder.decode(new byte[]{}, 36), content)));
-            } else if (Preconditions.isSame(target, TargetTwo.get())) {
-                EventReporter.INSTANCE.logEventWithParams(StringDecoder2.decode(new byte[]{}, 53), ParamMaps.of(ParamPairs.of(StringDecoder2.decode(new byte[]{}, 250), content)));
-            } else if (Preconditions.isSame(target, TargetThree.get())) {
-                EventReporter.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 151), ParamMaps.of(ParamPairs.of(StringDecoder2.decode(new byte[]{}, 89), content)));
+            if (Intrinsics.areEqual(target, TargetOne.get())) {
+                EventReporter.INSTANCE.logEventWithParams(StringDecoder2.decode(new byte[]{}, 110), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 36), content)));
+            } else if (Intrinsics.areEqual(target, TargetTwo.get())) {
+                EventReporter.INSTANCE.logEventWithParams(StringDecoder2.decode(new byte[]{}, 53), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 250), content)));
+            } else if (Intrinsics.areEqual(target, TargetThree.get())) {
+                EventReporter.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 151), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 89), content)));
             } else {
-                EventReporter.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 21), ParamMaps.of(ParamPairs.of(StringDecoder.decode(new byte[]{}, 197), content)));
+                EventReporter.INSTANCE.logEventWithParams(StringDecoder.decode(new byte[]{}, 21), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 197), content)));
             }
         }
     }
 
     public static final void shareTo(String target) {
-        Preconditions.checkNotNull(target, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNull(target, StringDecoder.decode(new byte[]{}, 41));
         List<String> modules = ConfigReader.INSTANCE.getStringList(StringDecoder.decode(new byte[]{}, 153));
         if (modules == null) {
-            if (Preconditions.isSame(target, TargetOne.get())) {
+            if (Intrinsics.areEqual(target, TargetOne.get())) {
                 EventReporter.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 9));
             }
         } else if (modules.contains(target)) {
-            if (Preconditions.isSame(target, TargetOne.get())) {
+            if (Intrinsics.areEqual(target, TargetOne.get())) {
                 EventReporter.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 61));
-            } else if (Preconditions.isSame(target, TargetTwo.get())) {
+            } else if (Intrinsics.areEqual(target, TargetTwo.get())) {
                 EventReporter.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 231));
-            } else if (Preconditions.isSame(target, TargetThree.get())) {
+            } else if (Intrinsics.areEqual(target, TargetThree.get())) {
                 EventReporter.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 19));
             } else {
                 EventReporter.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 12));

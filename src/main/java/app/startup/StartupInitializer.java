@@ -13,13 +13,13 @@ import app.storage.mmkv.MmkvStorage;
 import core.text.codec.strings.decoder.StringDecoder;
 import core.text.codec.strings.decoder.StringDecoder2;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupInitializer implements AppLifecycleListener {
     @Override public int getPriority() { return ListenerPriority.DEFAULT.getValue(); }
     @Override public void onAttachBaseContext(Application app, Context base, boolean pre) {
-        Preconditions.checkParameterNotNull(app, StringDecoder.decode(new byte[]{}, 162));
-        Preconditions.checkParameterNotNull(base, StringDecoder2.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(base, StringDecoder2.decode(new byte[]{}, 211));
         if (!pre) return;
         // Initialize MMKV if it has no root directory yet
         String rootDir = MMKV.getRootDir();
@@ -30,15 +30,15 @@ public final class StartupInitializer implements AppLifecycleListener {
         SettingsStore.getInstance().setStorage(new MmkvStorage());
     }
     @Override public void onStarted(Application app, int startupMethod) {
-        Preconditions.checkParameterNotNull(app, StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 83));
     }
     @Override public void onTerminate(Application app) {
-        Preconditions.checkParameterNotNull(app, StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 80));
     }
     @Override public void onProcessReady(Application app, boolean forWebview) {
-        Preconditions.checkParameterNotNull(app, StringDecoder2.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(app, StringDecoder2.decode(new byte[]{}, 182));
     }
     @Override public void onCreate(Application app) {
-        Preconditions.checkParameterNotNull(app, StringDecoder2.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(app, StringDecoder2.decode(new byte[]{}, 6));
     }
 }

@@ -12,7 +12,7 @@ import app.log.impl.Logger;
 import core.text.codec.strings.decoder.StringDecoder;
 import core.text.codec.strings.decoder.StringDecoder2;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoSizeTextView extends AppCompatTextView {
     public Paint paint;
@@ -25,21 +25,21 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
     public AutoSizeTextView(android.content.Context context) {
         super(context, null);
-        Preconditions.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
     }
 
     public AutoSizeTextView(Context context, AttributeSet attrs) {
         this(context, attrs, com.android.smctsei.mhwctspower.R.attr.kyf);
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 61));
     }
 
     public AutoSizeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 43));
         paint = new Paint();
         TypedArray a = context.obtainStyledAttributes(attrs, new int[] { com.android.smctsei.mhwctspower.R.attr.p42
                                                                                         }, defStyleAttr, 0);
-        Preconditions.checkExpressionNotNull(a, StringDecoder2.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullExpressionValue(a, StringDecoder2.decode(new byte[]{}, 122));
         minTextSize = a.getDimension(0, 10F);
         a.recycle();
         maxTextSize = getTextSize();
@@ -54,7 +54,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     }
     @Override
     public void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
-        Preconditions.checkParameterNotNull(text, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 176));
         resizeText(text.toString(), getWidth());
     }
 
@@ -69,7 +69,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
             paint.setTextSize(maxTextSize);
         }
         Float measuredWidth = paint != null ? paint.measureText(text) : null;
-        Preconditions.checkNotNull(measuredWidth);
+        Intrinsics.checkNotNull(measuredWidth);
         if (measuredWidth <= width) {
             setTextSize(TypedValue.COMPLEX_UNIT_PX, maxTextSize);
             return;
@@ -83,7 +83,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
                 paint.setTextSize(midSize);
             }
             Float currentWidth = paint != null ? paint.measureText(text) : null;
-            Preconditions.checkNotNull(currentWidth);
+            Intrinsics.checkNotNull(currentWidth);
             if (currentWidth >= width) {
                 maxSize = midSize;
             } else {

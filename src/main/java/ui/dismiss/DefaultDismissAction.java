@@ -1,10 +1,10 @@
 package ui.dismiss;
 
-import kt.Unit;
-import kt.jvm.functions.Action0;
-import kt.jvm.internal.ClickActionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultDismissAction extends ClickActionBase implements Action0 {
+public final class DefaultDismissAction extends Lambda implements Function0 {
     public static final DefaultDismissAction INSTANCE;
         @Override
     public Object invoke() {

@@ -15,14 +15,14 @@ import core.modules.ui.bindings.DismissViewBinding;
 import core.strings.codec.internal.impl.StringDecoder;
 import core.strings.codec.internal.impl.StringDecoder2;
 
-import kt.Unit;
-import kt.jvm.functions.Action0;
-import kt.jvm.internal.Checks;
-import kt.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DismissibleLayout extends LinearLayout {
     public final DismissViewBinding binding;
-    public Action0<Unit> dismissCallback;
+    public Function0<Unit> dismissCallback;
 
     public DismissibleLayout(Context context, 
     AttributeSet attributeSet, int v, DefaultConstructorMarker marker) {
@@ -32,12 +32,12 @@ public final class DismissibleLayout extends LinearLayout {
             );
     }
 
-    public static final Action0 getDismissCallback(DismissibleLayout manager) {
+    public static final Function0 getDismissCallback(DismissibleLayout manager) {
         return manager.dismissCallback;
     }
 
-    public final void setDismissCallback(Action0<Unit> action) {
-        Checks.checkNotNull(action, 
+    public final void setDismissCallback(Function0<Unit> action) {
+        Intrinsics.checkNotNull(action, 
         StringDecoder.decode(new byte[]{}, 247));
         this.dismissCallback = action;
     }
@@ -45,7 +45,7 @@ public final class DismissibleLayout extends LinearLayout {
     public DismissibleLayout(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        Checks.checkNotNull(context, 
+        Intrinsics.checkNotNull(context, 
             StringDecoder2.decode(new byte[]{}, 77)
         );
 

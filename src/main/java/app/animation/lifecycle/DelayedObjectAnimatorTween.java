@@ -11,9 +11,9 @@ import java.util.Arrays;
 import ui.state.PageBinding;
 import ui.state.ObservableValue;
 
-import core.runtime.functions.Function1;
-import core.Unit;
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
 
@@ -73,8 +73,8 @@ public final class DelayedObjectAnimatorTween extends LifecycleAnimator {
 
   @Override
   public void animateView(View view, long duration, float... values) {
-    Preconditions.checkParameter(view, StringDecoder.decode(new byte[]{}, 117));
-    Preconditions.checkParameter(values, StringDecoder.decode(new byte[]{}, 201));
+    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 117));
+    Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 201));
     animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 212), Arrays.copyOf(values, values.length));
     ObjectAnimator current = animator;
     if (current != null) {
@@ -101,13 +101,13 @@ public final class DelayedObjectAnimatorTween extends LifecycleAnimator {
   // Only the arguments are checked; no timed animation is started here.
   @Override
   public void animateWithTiming(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
-    Preconditions.checkParameter(interpolator, StringDecoder.decode(new byte[]{}, 13));
-    Preconditions.checkParameter(values, StringDecoder.decode(new byte[]{}, 67));
+    Intrinsics.checkNotNullParameter(interpolator, StringDecoder.decode(new byte[]{}, 13));
+    Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 67));
   }
 
   public DelayedObjectAnimatorTween(PageBinding binding, Function1<? super ObservableValue<AnimationState>, Unit> callback) {
     super(binding, callback);
-    Preconditions.checkParameter(binding, AltStringDecoder.decode(new byte[]{}, 209));
-    Preconditions.checkParameter(callback, StringDecoder.decode(new byte[]{}, 158));
+    Intrinsics.checkNotNullParameter(binding, AltStringDecoder.decode(new byte[]{}, 209));
+    Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 158));
   }
 }

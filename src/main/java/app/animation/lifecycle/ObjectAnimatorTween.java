@@ -11,9 +11,9 @@ import java.util.Arrays;
 import ui.state.PageBinding;
 import ui.state.ObservableValue;
 
-import core.runtime.functions.Function1;
-import core.Unit;
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
 
@@ -73,8 +73,8 @@ public final class ObjectAnimatorTween extends LifecycleAnimator {
 
   @Override
   public void animateView(View view, long duration, float... values) {
-    Preconditions.checkParameter(view, StringDecoder.decode(new byte[]{}, 145));
-    Preconditions.checkParameter(values, StringDecoder.decode(new byte[]{}, 28));
+    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 145));
+    Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 28));
     animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}, 169), Arrays.copyOf(values, values.length));
     ObjectAnimator current = animator;
     if (current != null) {
@@ -101,13 +101,13 @@ public final class ObjectAnimatorTween extends LifecycleAnimator {
   // Only the arguments are checked; no timed animation is started here.
   @Override
   public void animateWithTiming(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
-    Preconditions.checkParameter(interpolator, AltStringDecoder.decode(new byte[]{}, 54));
-    Preconditions.checkParameter(values, StringDecoder.decode(new byte[]{}, 214));
+    Intrinsics.checkNotNullParameter(interpolator, AltStringDecoder.decode(new byte[]{}, 54));
+    Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 214));
   }
 
   public ObjectAnimatorTween(PageBinding binding, Function1<? super ObservableValue<AnimationState>, Unit> callback) {
     super(binding, callback);
-    Preconditions.checkParameter(binding, StringDecoder.decode(new byte[]{}, 134));
-    Preconditions.checkParameter(callback, StringDecoder.decode(new byte[]{}, 65));
+    Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 134));
+    Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 65));
   }
 }

@@ -10,9 +10,9 @@ import java.util.Arrays;
 import ui.state.PageBinding;
 import ui.state.ObservableValue;
 
-import core.runtime.functions.Function1;
-import core.Unit;
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.dispatch.model.PowerUnitFormatter;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
@@ -51,8 +51,8 @@ public final class ValueAnimatorTween extends LifecycleAnimator {
 
   @Override
   public void animateView(View view, long duration, float... values) {
-    Preconditions.checkParameter(view, AltStringDecoder.decode(new byte[]{}, 178));
-    Preconditions.checkParameter(values, StringDecoder.decode(new byte[]{}, 5));
+    Intrinsics.checkNotNullParameter(view, AltStringDecoder.decode(new byte[]{}, 178));
+    Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 5));
     animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
     ValueAnimator current = animator;
     if (current != null) {
@@ -69,8 +69,8 @@ public final class ValueAnimatorTween extends LifecycleAnimator {
 
   @Override
   public void animateWithTiming(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
-    Preconditions.checkParameter(interpolator, StringDecoder.decode(new byte[]{}, 129));
-    Preconditions.checkParameter(values, StringDecoder.decode(new byte[]{}, 213));
+    Intrinsics.checkNotNullParameter(interpolator, StringDecoder.decode(new byte[]{}, 129));
+    Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 213));
     animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
     ValueAnimator current = animator;
     if (current != null) {
@@ -101,7 +101,7 @@ public final class ValueAnimatorTween extends LifecycleAnimator {
     if (current != null) {
       current.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
         public final void onAnimationUpdate(ValueAnimator it) {
-          Preconditions.checkValue(it, AltStringDecoder.decode(new byte[]{}, 47));
+          Intrinsics.checkNotNullExpressionValue(it, AltStringDecoder.decode(new byte[]{}, 47));
           Object animatedValue = it.getAnimatedValue();
           if (animatedValue == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 238));
@@ -117,21 +117,21 @@ public final class ValueAnimatorTween extends LifecycleAnimator {
     if (current != null) {
       current.addListener(new Animator.AnimatorListener() {
         public void onAnimationEnd(Animator animation) {
-          Preconditions.checkArgument(animation, AltStringDecoder.decode(new byte[]{}, 165));
+          Intrinsics.checkParameterIsNotNull(animation, AltStringDecoder.decode(new byte[]{}, 165));
           getState().setValue(new AnimationState.EndState(animation));
         }
 
         public void onAnimationStart(Animator animation) {
-          Preconditions.checkArgument(animation, AltStringDecoder.decode(new byte[]{}, 219));
+          Intrinsics.checkParameterIsNotNull(animation, AltStringDecoder.decode(new byte[]{}, 219));
           getState().setValue(new AnimationState.StartState(animation));
         }
 
         public void onAnimationCancel(Animator animation) {
-          Preconditions.checkArgument(animation, AltStringDecoder.decode(new byte[]{}, 12));
+          Intrinsics.checkParameterIsNotNull(animation, AltStringDecoder.decode(new byte[]{}, 12));
         }
 
         public void onAnimationRepeat(Animator animation) {
-          Preconditions.checkArgument(animation, StringDecoder.decode(new byte[]{}, 119));
+          Intrinsics.checkParameterIsNotNull(animation, StringDecoder.decode(new byte[]{}, 119));
         }
       });
     }
@@ -140,7 +140,7 @@ public final class ValueAnimatorTween extends LifecycleAnimator {
 
   public ValueAnimatorTween(PageBinding binding, Function1<? super ObservableValue<AnimationState>, Unit> callback) {
     super(binding, callback);
-    Preconditions.checkParameter(binding, AltStringDecoder.decode(new byte[]{}, 121));
-    Preconditions.checkParameter(callback, StringDecoder.decode(new byte[]{}, 11));
+    Intrinsics.checkNotNullParameter(binding, AltStringDecoder.decode(new byte[]{}, 121));
+    Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 11));
   }
 }

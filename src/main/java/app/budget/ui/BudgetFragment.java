@@ -24,7 +24,7 @@ import app.countdown.fragment.BaseFragment;
 import app.reporting.EventReporter;
 import app.strings.codec.internal.impl.BytesDecoder;
 import app.strings.codec.internal.impl.StringDecoder;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ext.DimensionExtKt;
 
 public final class BudgetFragment extends BaseFragment<ItemBinding> {
@@ -60,7 +60,7 @@ public final class BudgetFragment extends BaseFragment<ItemBinding> {
         byte[] encoded = new byte[]{};
         String fullText = BytesDecoder.decode(encoded, 216) + amountStr + BytesDecoder.decode(new byte[]{}, 157);
         TextView titleView = ((ItemBinding)this.getViewBinding()).titleView;
-        Preconditions.checkNotNull((Object)titleView, BytesDecoder.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNull((Object)titleView, BytesDecoder.decode(new byte[]{}, 45));
         titleView.setText(SpanHelper.instance.applyStyledSpans(fullText, amountStr, 63,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 227)), false));
     }
@@ -68,25 +68,25 @@ public final class BudgetFragment extends BaseFragment<ItemBinding> {
     public final void updateDescription() {
         String text = BytesDecoder.decode(new byte[]{}, 121) + ResourceHelper.instance.getAppName() + StringDecoder.decode(new byte[]{}, 116);
         TextView description = ((ItemBinding)this.getViewBinding()).subtitleView;
-        Preconditions.checkNotNull((Object)description, StringDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNull((Object)description, StringDecoder.decode(new byte[]{}, 72));
         description.setText((CharSequence)text);
     }
 
     public final void updateButtons(float currentAmount, float goalAmount) {
         if(currentAmount >= goalAmount) {
             Button reachedButton = ((ItemBinding)this.getViewBinding()).actionButton;
-            Preconditions.checkNotNull((Object)reachedButton, StringDecoder.decode(new byte[]{}, 85));
+            Intrinsics.checkNotNull((Object)reachedButton, StringDecoder.decode(new byte[]{}, 85));
             byte[] encoded = new byte[]{};
             reachedButton.setText((CharSequence)StringDecoder.decode(encoded, 58));
         } else {
             Button pendingButton = ((ItemBinding)this.getViewBinding()).actionButton;
-            Preconditions.checkNotNull((Object)pendingButton, BytesDecoder.decode(new byte[]{}, 199));
+            Intrinsics.checkNotNull((Object)pendingButton, BytesDecoder.decode(new byte[]{}, 199));
             byte[] encoded = new byte[]{};
             pendingButton.setText((CharSequence)BytesDecoder.decode(encoded, 99));
         }
 
         AppCompatButton button = ((ItemBinding)this.getViewBinding()).actionButton;
-        Preconditions.checkNotNull((Object)button, StringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNull((Object)button, StringDecoder.decode(new byte[]{}, 54));
         ButtonAnimator.animate(button, this, 0.0F, 0.0F, 0L, 14, null);
         ((ItemBinding)this.getViewBinding()).actionButton.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
@@ -94,8 +94,8 @@ public final class BudgetFragment extends BaseFragment<ItemBinding> {
                 byte[] label = new byte[]{};
                 String labelText = StringDecoder.decode(label, 77);
                 Button actionButton = BudgetFragment.bindingOf(BudgetFragment.this).actionButton;
-                Preconditions.checkNotNull((Object)actionButton, StringDecoder.decode(new byte[]{}, 52));
-                Preconditions.copyText(labelText, actionButton.getText());
+                Intrinsics.checkNotNull((Object)actionButton, StringDecoder.decode(new byte[]{}, 52));
+                Intrinsics.stringPlus(labelText, actionButton.getText());
                 EventReporter.instance.reportAction();
                 BudgetFragment.this.dismissFragment();
             }
@@ -127,9 +127,9 @@ public final class BudgetFragment extends BaseFragment<ItemBinding> {
 
     @Override
     public ItemBinding inflateView(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.requireNotNull((Object)inflater, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter((Object)inflater, StringDecoder.decode(new byte[]{}, 118));
         ItemBinding binding = ItemBinding.inflate(inflater, container, false);
-        Preconditions.checkNotNull((Object)binding, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNull((Object)binding, StringDecoder.decode(new byte[]{}, 232));
         return binding;
     }
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.util.text.codec.strings.AltStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
-import support.jvm.internal.ConstructorMarker;
-import support.jvm.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import support.text.RouteTarget;
 
 public final class MediaItem implements Parcelable {
@@ -69,7 +69,7 @@ public final class MediaItem implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		Preconditions.checkNotNullParameter(parcel,
+		Intrinsics.checkNotNullParameter(parcel,
 				AltStringDecoder.decode(new byte[]{}, 173));
 		parcel.writeValue(this.id);
 		parcel.writeString(this.title);
@@ -134,14 +134,14 @@ public final class MediaItem implements Parcelable {
 
 		if (other instanceof MediaItem) {
 			MediaItem item = (MediaItem) other;
-			if (Preconditions.areEqual(this.id, item.id) && Preconditions.areEqual(this.title, item.title) &&
-					Preconditions.areEqual(this.subtitle, item.subtitle) &&
-					Preconditions.areEqual(this.duration, item.duration)
-					&& Preconditions.areEqual(this.url, item.url) && this.size == item.size &&
-					Preconditions.areEqual(this.author, item.author) &&
-					Preconditions.areEqual(this.genre, item.genre) &&
-					Preconditions.areEqual(this.thumbnailUrl, item.thumbnailUrl) &&
-					Preconditions.areEqual(this.tag, item.tag))
+			if (Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.title, item.title) &&
+					Intrinsics.areEqual(this.subtitle, item.subtitle) &&
+					Intrinsics.areEqual(this.duration, item.duration)
+					&& Intrinsics.areEqual(this.url, item.url) && this.size == item.size &&
+					Intrinsics.areEqual(this.author, item.author) &&
+					Intrinsics.areEqual(this.genre, item.genre) &&
+					Intrinsics.areEqual(this.thumbnailUrl, item.thumbnailUrl) &&
+					Intrinsics.areEqual(this.tag, item.tag))
 				{
 					return true;
 				}
@@ -151,7 +151,7 @@ public final class MediaItem implements Parcelable {
 	}
 
 	// Each set bit of mask replaces the matching argument with its default value.
-	public MediaItem(Long id, String title, String subtitle, Long duration, String url, long size, String author, String genre, String thumbnailUrl, String tag, int mask, ConstructorMarker marker) {
+	public MediaItem(Long id, String title, String subtitle, Long duration, String url, long size, String author, String genre, String thumbnailUrl, String tag, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? Long.valueOf(0L) : id,
 				(mask & 2) != 0 ? "" : title,
 				(mask & 4) != 0 ? "" : subtitle,
@@ -175,7 +175,7 @@ public final class MediaItem implements Parcelable {
 
 		@Override
 		public MediaItem createFromParcel(Parcel parcel) {
-			Preconditions.checkNotNullParameter(parcel, 
+			Intrinsics.checkNotNullParameter(parcel, 
 				AltStringDecoder.decode(new byte[]{}, 248));
 			return new MediaItem(parcel);
 		}
@@ -185,7 +185,7 @@ public final class MediaItem implements Parcelable {
 			return new MediaItem[size];
 		}
 
-		public MediaItemCreator(ConstructorMarker marker) {
+		public MediaItemCreator(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

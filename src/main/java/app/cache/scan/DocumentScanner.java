@@ -22,9 +22,9 @@ import app.util2.UriPermissionHelper;
 import app.text.codec.runtime.impl.SecondaryStringDecoder;
 import app.text.codec.runtime.impl.StringDecoder;
 import documents.tree.provider.TreeDocument;
-import stdlib.runtime.internal.LongHolder;
-import stdlib.runtime.internal.Preconditions;
-import stdlib.text.StringUtils;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import support.core.util.function.Consumer2;
 
 /**
@@ -43,8 +43,8 @@ public final class DocumentScanner extends DownloadTask {
         Consumer2<Album> onItemFound,
         int dirDefaultMediaType
     ) {
-        Preconditions.checkParameterNotNull(rootCache, StringDecoder.decode(new byte[]{}, 24));
-        Preconditions.checkParameterNotNull(onItemFound, SecondaryStringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(rootCache, StringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(onItemFound, SecondaryStringDecoder.decode(new byte[]{}, 217));
         // A pending pause request is consumed and this run is skipped
         if (getPaused().get()) {
             getPaused().set(false);
@@ -61,8 +61,8 @@ public final class DocumentScanner extends DownloadTask {
             if (!getActive().get()) break;
 
             ArrayList arrayList = new ArrayList();
-            LongHolder totalSize = new LongHolder();
-            totalSize.value = 0L;
+            LongRef totalSize = new LongRef();
+            totalSize.element = 0L;
             System.currentTimeMillis();
 
             AppHolder appHolder = AppHolder.INSTANCE;
@@ -83,7 +83,7 @@ public final class DocumentScanner extends DownloadTask {
                 }
             }
             arrayList2.addAll(distinct);
-            Album album = new Album(Integer.valueOf(dirDefaultMediaType), "", key, appIconForPackage, totalSize.value, null, arrayList2, 0, 160, null);
+            Album album = new Album(Integer.valueOf(dirDefaultMediaType), "", key, appIconForPackage, totalSize.element, null, arrayList2, 0, 160, null);
             onItemFound.accept(album);
         }
     }
@@ -100,7 +100,7 @@ public final class DocumentScanner extends DownloadTask {
             }
             Uri treeUri = tree.getUri();
             if (treeUri != null) {
-                Preconditions.checkValueNotNull(treeUri, StringDecoder.decode(new byte[]{}, 162));
+                Intrinsics.checkNotNullExpressionValue(treeUri, StringDecoder.decode(new byte[]{}, 162));
                 scanMatchingRoots(context, treeUri, vol, dirList, onItemCollected);
             }
         } catch (Exception unused) {
@@ -114,7 +114,7 @@ public final class DocumentScanner extends DownloadTask {
     // True when the document id is exactly the root path followed by "/" and vol.
     public final boolean matchesPathPrefix(String str, String str2) {
         String str3 = getRootPath() + "/" + str2;
-        return Preconditions.areEqual(str, str3);
+        return Intrinsics.areEqual(str, str3);
     }
 
     public final String resolvePath(String str) {
@@ -142,7 +142,7 @@ public final class DocumentScanner extends DownloadTask {
             TreeDocument.fromUri(context, parentUri);
         if (folder != null) {
             TreeDocument[] children = folder.listFiles();
-            Preconditions.checkValueNotNull(children, StringDecoder.decode(new byte[]{}, 209));
+            Intrinsics.checkNotNullExpressionValue(children, StringDecoder.decode(new byte[]{}, 209));
 
             // Report an empty folder as an item of its own.
             if (folder.isDirectory() && (children == null || children.length == 0)) {
@@ -158,7 +158,7 @@ public final class DocumentScanner extends DownloadTask {
             if (hasManyFolders(children)) return;
 
             for (TreeDocument child : children) {
-                Preconditions.checkValueNotNull(child, StringDecoder.decode(new byte[]{}, 244));
+                Intrinsics.checkNotNullExpressionValue(child, StringDecoder.decode(new byte[]{}, 244));
                 String id = DocumentsContract.getDocumentId(child.getUri());
                 if (child.isFile()) {
                     // Report each individual file.
@@ -174,9 +174,9 @@ public final class DocumentScanner extends DownloadTask {
                         child.length(), child.getUri()));
                 } else {
                     // Subdirectory: recurse into it.
-                    Preconditions.checkValueNotNull(id, SecondaryStringDecoder.decode(new byte[]{}, 30));
+                    Intrinsics.checkNotNullExpressionValue(id, SecondaryStringDecoder.decode(new byte[]{}, 30));
                     Uri childUri = child.getUri();
-                    Preconditions.checkValueNotNull(childUri, StringDecoder.decode(new byte[]{}, 225));
+                    Intrinsics.checkNotNullExpressionValue(childUri, StringDecoder.decode(new byte[]{}, 225));
                     scanChildren(context, id, childUri, vol, dir, onItemCollected);
                 }
             }
@@ -200,18 +200,18 @@ public final class DocumentScanner extends DownloadTask {
             return;
         }
         TreeDocument[] children = root.listFiles();
-        Preconditions.checkValueNotNull(children, SecondaryStringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullExpressionValue(children, SecondaryStringDecoder.decode(new byte[]{}, 56));
         for (TreeDocument child : children) {
             if (!getActive().get()) {
                 return;
             }
-            Preconditions.checkValueNotNull(child, SecondaryStringDecoder.decode(new byte[]{}, 4));
+            Intrinsics.checkNotNullExpressionValue(child, SecondaryStringDecoder.decode(new byte[]{}, 4));
             if (child.isDirectory()) {
                 String id = DocumentsContract.getDocumentId(child.getUri());
-                Preconditions.checkValueNotNull(id, SecondaryStringDecoder.decode(new byte[]{}, 184));
+                Intrinsics.checkNotNullExpressionValue(id, SecondaryStringDecoder.decode(new byte[]{}, 184));
                 if (matchesPathPrefix(id, vol)) {
                     Uri childUri = child.getUri();
-                    Preconditions.checkValueNotNull(childUri, SecondaryStringDecoder.decode(new byte[]{}, 101));
+                    Intrinsics.checkNotNullExpressionValue(childUri, SecondaryStringDecoder.decode(new byte[]{}, 101));
                     scanFolders(context, childUri, vol, dirList, onItemCollected);
                 }
             }
@@ -228,25 +228,25 @@ public final class DocumentScanner extends DownloadTask {
             TreeDocument folder = TreeDocument.fromUri(context, uri2);
             if (folder != null) {
                 TreeDocument[] children = folder.listFiles();
-                Preconditions.checkValueNotNull(children, SecondaryStringDecoder.decode(new byte[]{}, 202));
+                Intrinsics.checkNotNullExpressionValue(children, SecondaryStringDecoder.decode(new byte[]{}, 202));
                 for (TreeDocument child : children) {
                     if (!getActive().get()) {
                         return;
                     }
-                    Preconditions.checkValueNotNull(child, SecondaryStringDecoder.decode(new byte[]{}, 105));
+                    Intrinsics.checkNotNullExpressionValue(child, SecondaryStringDecoder.decode(new byte[]{}, 105));
                     String id = DocumentsContract.getDocumentId(child.getUri());
-                    Preconditions.checkValueNotNull(id, SecondaryStringDecoder.decode(new byte[]{}, 174));
+                    Intrinsics.checkNotNullExpressionValue(id, SecondaryStringDecoder.decode(new byte[]{}, 174));
                     PageRecord dir = findEntry(id, dirList);
                     if (dir == null) {
                         continue;
                     }
-                    if (Preconditions.areEqual(id, resolvePath(TimeSourceChooser.choose(dir)))) {
+                    if (Intrinsics.areEqual(id, resolvePath(TimeSourceChooser.choose(dir)))) {
                         Uri childUri = child.getUri();
-                        Preconditions.checkValueNotNull(childUri, StringDecoder.decode(new byte[]{}, 6));
+                        Intrinsics.checkNotNullExpressionValue(childUri, StringDecoder.decode(new byte[]{}, 6));
                         scanUri(context, id, childUri, vol, dir, onItemCollected);
                     } else {
                         Uri childUri2 = child.getUri();
-                        Preconditions.checkValueNotNull(childUri2, StringDecoder.decode(new byte[]{}, 205));
+                        Intrinsics.checkNotNullExpressionValue(childUri2, StringDecoder.decode(new byte[]{}, 205));
                         scanFolders(context, childUri2, vol, dirList, onItemCollected);
                     }
                 }
@@ -266,7 +266,7 @@ public final class DocumentScanner extends DownloadTask {
             obj = it.next();
             PageRecord dir = (PageRecord) obj;
             String resolvePath = resolvePath(TimeSourceChooser.choose(dir));
-            if (StringUtils.startsWith(resolvePath, str, false, 2, (Object) null)) {
+            if (StringsKt.startsWith(resolvePath, str, false)) {
                 break;
             }
         }

@@ -5,8 +5,8 @@ import java.util.List;
 import app.data.cache2.BiCallback;
 import app.data.cache2.MediaItem;
 import app.text.codec.runtime.impl.SecondaryStringDecoder;
-import stdlib.runtime.internal.LongHolder;
-import stdlib.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects [MediaItem]s into a single list and adds each item's size to
@@ -14,18 +14,18 @@ import stdlib.runtime.internal.Preconditions;
  */
 public final class ScanCollector implements BiCallback<String, MediaItem> {
     public final List list;
-    public final LongHolder totalSize;
+    public final LongRef totalSize;
 
     @Override
     public final void accept(String unused, MediaItem collected) {
         List items = list;
-        Preconditions.checkValueNotNull(collected, SecondaryStringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(collected, SecondaryStringDecoder.decode(new byte[]{}, 24));
         items.add(collected);
-        LongHolder total = totalSize;
-        total.value += collected.getSize();
+        LongRef total = totalSize;
+        total.element += collected.getSize();
     }
 
-    public ScanCollector(List list, LongHolder totalSize) {
+    public ScanCollector(List list, LongRef totalSize) {
         this.list = list;
         this.totalSize = totalSize;
     }

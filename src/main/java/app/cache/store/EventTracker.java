@@ -6,14 +6,14 @@ import app.databinding2.AnalyticsLogger;
 
 import common.collection.ParamMap;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards tracking calls to AnalyticsLogger; event names and parameter keys are kept encoded.
 public final class EventTracker {
    public static final EventTracker instance = new EventTracker();
 
    public final void logScreen(String value) {
-      Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 231));
+      Intrinsics.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 231));
       ParamMap<String, String> params = new ParamMap<>();
       params.put(StringDecoder.decode(new byte[]{}, 26), value);
       AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 149), params);
@@ -21,8 +21,8 @@ public final class EventTracker {
    }
 
    public final void logEvent(String first, String second) {
-      Preconditions.checkNotNull(first, StringDecoder2.decode(new byte[]{}, 176));
-      Preconditions.checkNotNull(second, StringDecoder2.decode(new byte[]{}, 15));
+      Intrinsics.checkNotNull(first, StringDecoder2.decode(new byte[]{}, 176));
+      Intrinsics.checkNotNull(second, StringDecoder2.decode(new byte[]{}, 15));
       ParamMap<String, String> params = new ParamMap<>();
       params.put(StringDecoder.decode(new byte[]{}, 81), first);
       params.put(StringDecoder.decode(new byte[]{}, 241), second);
@@ -39,8 +39,8 @@ public final class EventTracker {
    }
 
    public final void logKeyValue(String key, String value) {
-      Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 151));
-      Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 235));
+      Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 151));
+      Intrinsics.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 235));
       ParamMap<String, String> params = new ParamMap<>();
       params.put(key, value);
       AnalyticsLogger.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 45), params);
@@ -52,13 +52,13 @@ public final class EventTracker {
    }
 
    public final void logMap(ParamMap<String, String> params) {
-      Preconditions.checkNotNull(params, StringDecoder.decode(new byte[]{}, 182));
+      Intrinsics.checkNotNull(params, StringDecoder.decode(new byte[]{}, 182));
       AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 168), params);
       params.clear();
    }
 
    public final void logLabel(String value) {
-      Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 3));
+      Intrinsics.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 3));
       ParamMap<String, String> params = new ParamMap<>();
       params.put(StringDecoder2.decode(new byte[]{}, 57), value);
       AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 128), params);
@@ -66,14 +66,14 @@ public final class EventTracker {
    }
 
    public final void sendMap(ParamMap<String, String> params) {
-      Preconditions.checkNotNull(params, StringDecoder.decode(new byte[]{}, 196));
+      Intrinsics.checkNotNull(params, StringDecoder.decode(new byte[]{}, 196));
       AnalyticsLogger.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 86), params);
       params.clear();
    }
 
    public final void logNamedPair(String key, String value) {
-      Preconditions.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 8));
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 83));
+      Intrinsics.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 8));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 83));
       ParamMap<String, String> params = new ParamMap<>();
       params.put(key, value);
       AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 127), params);
@@ -81,7 +81,7 @@ public final class EventTracker {
    }
 
    public final void logAction(String value) {
-      Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 105));
+      Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 105));
       ParamMap<String, String> params = new ParamMap<>();
       params.put(StringDecoder2.decode(new byte[]{}, 224), value);
       AnalyticsLogger.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 230), params);
@@ -89,8 +89,8 @@ public final class EventTracker {
    }
 
    public final void logSetting(String key, String value) {
-      Preconditions.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 24));
-      Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 185));
+      Intrinsics.checkNotNull(key, StringDecoder2.decode(new byte[]{}, 24));
+      Intrinsics.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 185));
       ParamMap<String, String> params = new ParamMap<>();
       params.put(key, value);
       AnalyticsLogger.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 146), params);
@@ -102,7 +102,7 @@ public final class EventTracker {
    }
 
    public final void logUser(String value) {
-      Preconditions.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 136));
+      Intrinsics.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 136));
       ParamMap<String, String> params = new ParamMap<>();
       params.put(StringDecoder.decode(new byte[]{}, 228), value);
       AnalyticsLogger.INSTANCE.logEvent(StringDecoder2.decode(new byte[]{}, 157), params);
@@ -114,8 +114,8 @@ public final class EventTracker {
    }
 
    public final void logTwoFields(String first, String second) {
-      Preconditions.checkNotNull(first, StringDecoder.decode(new byte[]{}, 136));
-      Preconditions.checkNotNull(second, StringDecoder.decode(new byte[]{}, 18));
+      Intrinsics.checkNotNull(first, StringDecoder.decode(new byte[]{}, 136));
+      Intrinsics.checkNotNull(second, StringDecoder.decode(new byte[]{}, 18));
       ParamMap<String, String> params = new ParamMap<>();
       params.put(StringDecoder.decode(new byte[]{}, 61), first);
       params.put(StringDecoder.decode(new byte[]{}, 77), second);

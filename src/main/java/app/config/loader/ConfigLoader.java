@@ -20,11 +20,10 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import app.strings.SecondaryStringDecoder;
 import app.strings.StringDecoder;
-import runtime.core.checks.Preconditions;
-import runtime.text.ComponentHelper;
-import runtime.text.StorageLocation;
-import runtime.text.StringUtils;
-import runtime.text.TextCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import app.binding.view.adapter.core.AppHolder;
 import app.databinding2.AppHelper;
@@ -63,17 +62,17 @@ public final class ConfigLoader {
         StringBuilder stringBuilder = new StringBuilder();
         String text = "";
         try {
-            Preconditions.requireNotNull(path);
+            Intrinsics.checkNotNull(path);
             InputStream is = assetManager.open(path);
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
             while (reader.ready()) {
                 String line = reader.readLine();
-                Preconditions.checkNotNull(line, SecondaryStringDecoder.decode(new byte[]{}, 231));
+                Intrinsics.checkNotNull(line, SecondaryStringDecoder.decode(new byte[]{}, 231));
                 stringBuilder.append(line);
             }
             text = stringBuilder.toString();
-            Preconditions.checkNotNull(text, SecondaryStringDecoder.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNull(text, SecondaryStringDecoder.decode(new byte[]{}, 232));
             reader.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -85,11 +84,11 @@ public final class ConfigLoader {
         try {
             String space_id = properties.get(StringDecoder.decode(new byte[]{93, 50, 92, 58, 83, 52, 98, 11, 108, 13, 96, 5, 43, 83, 62, 82}, 30));
             String config = space_id != null ? space_id : SecondaryStringDecoder.decode(new byte[]{}, 158);
-            Preconditions.checkNotNull(config, SecondaryStringDecoder.decode(new byte[]{}, 159));
+            Intrinsics.checkNotNull(config, SecondaryStringDecoder.decode(new byte[]{}, 159));
             InputStream inputStream;
-            if (TextUtils.isEmpty(config) || Preconditions.isEqual(config, StringDecoder.decode(new byte[]{}, 147))) {
+            if (TextUtils.isEmpty(config) || Intrinsics.areEqual(config, StringDecoder.decode(new byte[]{}, 147))) {
                 inputStream = context.getAssets().open(SecondaryStringDecoder.decode(new byte[]{}, 209));
-                Preconditions.checkNotNull(inputStream, SecondaryStringDecoder.decode(new byte[]{}, 136));
+                Intrinsics.checkNotNull(inputStream, SecondaryStringDecoder.decode(new byte[]{}, 136));
             } else {
                 // the named asset holds XML that was Base64-encoded twice
                 InputStream is = context.getAssets().open(config);
@@ -102,20 +101,20 @@ public final class ConfigLoader {
                 }
                 reader.close();
                 byte[] decodeBytes = Base64.decode(stringBuffer.toString(), 0);
-                Preconditions.checkNotNull(decodeBytes, StringDecoder.decode(new byte[]{}, 134));
-                Charset charset = TextCharsets.DEFAULT;
+                Intrinsics.checkNotNull(decodeBytes, StringDecoder.decode(new byte[]{}, 134));
+                Charset charset = Charsets.UTF_8;
                 byte[] decodeBytes2 = Base64.decode(new String(decodeBytes, charset), 0);
-                Preconditions.checkNotNull(decodeBytes2, StringDecoder.decode(new byte[]{}, 88));
+                Intrinsics.checkNotNull(decodeBytes2, StringDecoder.decode(new byte[]{}, 88));
                 String xml = new String(decodeBytes2, charset);
                 Charset forName = Charset.forName(SecondaryStringDecoder.decode(new byte[]{}, 191));
-                Preconditions.checkNotNull(forName, StringDecoder.decode(new byte[]{}, 158));
+                Intrinsics.checkNotNull(forName, StringDecoder.decode(new byte[]{}, 158));
                 byte[] bytes = xml.getBytes(forName);
-                Preconditions.checkNotNull(bytes, StringDecoder.decode(new byte[]{}, 186));
+                Intrinsics.checkNotNull(bytes, StringDecoder.decode(new byte[]{}, 186));
                 inputStream = new ByteArrayInputStream(bytes);
                 Logger.logWtf(StringDecoder.decode(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 176) + xml);
             }
             DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
-            Preconditions.checkNotNull(documentBuilderFactory, SecondaryStringDecoder.decode(new byte[]{}, 144));
+            Intrinsics.checkNotNull(documentBuilderFactory, SecondaryStringDecoder.decode(new byte[]{}, 144));
             try {
                 documentBuilderFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             } catch (ParserConfigurationException ignored) {
@@ -123,27 +122,27 @@ public final class ConfigLoader {
             }
             documentBuilderFactory.setExpandEntityReferences(false);
             DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
-            Preconditions.checkNotNull(documentBuilder, SecondaryStringDecoder.decode(new byte[]{}, 117));
+            Intrinsics.checkNotNull(documentBuilder, SecondaryStringDecoder.decode(new byte[]{}, 117));
             Document document = documentBuilder.parse(inputStream);
-            Preconditions.checkNotNull(document, SecondaryStringDecoder.decode(new byte[]{}, 194));
+            Intrinsics.checkNotNull(document, SecondaryStringDecoder.decode(new byte[]{}, 194));
             Element element = document.getDocumentElement();
-            Preconditions.checkNotNull(element, StringDecoder.decode(new byte[]{}, 248));
+            Intrinsics.checkNotNull(element, StringDecoder.decode(new byte[]{}, 248));
             NodeList nodeList = element.getChildNodes();
-            Preconditions.checkNotNull(nodeList, SecondaryStringDecoder.decode(new byte[]{}, 198));
+            Intrinsics.checkNotNull(nodeList, SecondaryStringDecoder.decode(new byte[]{}, 198));
             int length = nodeList.getLength();
             for (int i = 0; i < length; i++) {
                 Node node = nodeList.item(i);
-                Preconditions.checkNotNull(node, StringDecoder.decode(new byte[]{}, 108));
+                Intrinsics.checkNotNull(node, StringDecoder.decode(new byte[]{}, 108));
                 if (node.getNodeType() == Node.ELEMENT_NODE) {
                     Map<String, String> map = xmlValues;
                     Node node1 = nodeList.item(i);
-                    Preconditions.checkNotNull(node1, SecondaryStringDecoder.decode(new byte[]{}, 229));
+                    Intrinsics.checkNotNull(node1, SecondaryStringDecoder.decode(new byte[]{}, 229));
                     String name = node1.getNodeName();
-                    Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 69));
+                    Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 69));
                     Node node2 = nodeList.item(i);
-                    Preconditions.checkNotNull(node2, StringDecoder.decode(new byte[]{}, 43));
+                    Intrinsics.checkNotNull(node2, StringDecoder.decode(new byte[]{}, 43));
                     String str = node2.getTextContent();
-                    Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 201));
+                    Intrinsics.checkNotNull(str, StringDecoder.decode(new byte[]{}, 201));
                     map.put(name, str);
                 }
             }
@@ -151,7 +150,7 @@ public final class ConfigLoader {
             String str2 = xmlValues.get(SecondaryStringDecoder.decode(new byte[]{}, 178));
             int num = 0;
             if (str2 != null) {
-                Integer parseValue = StorageLocation.parseValue(str2);
+                Integer parseValue = StringsKt.toIntOrNull(str2);
                 if (parseValue != null) {
                     num = parseValue;
                 }
@@ -170,20 +169,20 @@ public final class ConfigLoader {
             config = readAssetText(buildKey(), appHolder.getApplication());
         }
         byte[] decodeBytes = Base64.decode(config, 0);
-        Preconditions.checkNotNull(decodeBytes, StringDecoder.decode(new byte[]{}, 84));
-        Charset charset = TextCharsets.DEFAULT;
+        Intrinsics.checkNotNull(decodeBytes, StringDecoder.decode(new byte[]{}, 84));
+        Charset charset = Charsets.UTF_8;
         String str = new String(decodeBytes, charset);
         String decodeString = SecondaryStringDecoder.decode(new byte[]{}, 244);
-        String line = new ComponentHelper(decodeString).apply(str, "");
+        String line = new Regex(decodeString).replace(str, "");
         if (TextUtils.isEmpty(line)) return;
         Charset charset2 = Charset.forName(StringDecoder.decode(new byte[]{}, 105));
-        Preconditions.checkNotNull(charset2, SecondaryStringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNull(charset2, SecondaryStringDecoder.decode(new byte[]{}, 129));
         String str2 = line;
         if (str2 == null) {
             throw new NullPointerException(SecondaryStringDecoder.decode(new byte[]{}, 165));
         }
         byte[] bytes = str2.getBytes(charset2);
-        Preconditions.checkNotNull(bytes, SecondaryStringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNull(bytes, SecondaryStringDecoder.decode(new byte[]{}, 185));
         InputStream inputStream = new ByteArrayInputStream(bytes);
         InputStreamReader isr = new InputStreamReader(inputStream,
                 Charset.forName(StringDecoder.decode(new byte[]{}, 108)));
@@ -193,10 +192,10 @@ public final class ConfigLoader {
             while (reader.ready()) {
                 String readLine = reader.readLine();
                 if (!TextUtils.isEmpty(readLine)) {
-                    Preconditions.checkNotNull(readLine, StringDecoder.decode(new byte[]{}, 129));
-                    String[] strings = StringUtils.split(
+                    Intrinsics.checkNotNull(readLine, StringDecoder.decode(new byte[]{}, 129));
+                    String[] strings = StringsKt.split(
                             readLine,
-                            new String[]{}, false, 0, 6, null
+                            new String[]{}, false, 0
                     ).toArray(new String[0]);
                     if (strings == null) {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 29));
@@ -218,18 +217,18 @@ public final class ConfigLoader {
         String decodeString = RequestSigner.sign(appKey);
         Logger.logWtf(SecondaryStringDecoder.decode(new byte[]{}, 134), SecondaryStringDecoder.decode(new byte[]{}, 103) + decodeString);
         StringBuilder sb = new StringBuilder();
-        Preconditions.checkNotNull(decodeString, SecondaryStringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNull(decodeString, SecondaryStringDecoder.decode(new byte[]{}, 115));
         if (decodeString == null) {
             throw new NullPointerException(SecondaryStringDecoder.decode(new byte[]{}, 137));
         }
         String substring = decodeString.substring(0, 1);
-        Preconditions.checkNotNull(substring, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNull(substring, StringDecoder.decode(new byte[]{}, 210));
         StringBuilder append = sb.append(substring).append(SecondaryStringDecoder.decode(new byte[]{}, 96));
         String substring2 = decodeString.substring(1, 2);
-        Preconditions.checkNotNull(substring2, SecondaryStringDecoder.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNull(substring2, SecondaryStringDecoder.decode(new byte[]{}, 205));
         StringBuilder append2 = append.append(substring2).append(StringDecoder.decode(new byte[]{}, 247));
         String substring3 = decodeString.substring(2);
-        Preconditions.checkNotNull(substring3, StringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNull(substring3, StringDecoder.decode(new byte[]{}, 80));
         return append2.append(substring3).toString();
     }
 }

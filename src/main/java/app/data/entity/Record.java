@@ -3,7 +3,7 @@ package app.data.entity;
 import app.core.util.text.codec.StringDecoder;
 import app.core.util.text.codec.StringDecoder2;
 
-import support.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Record {
     public final long recordId;
@@ -16,11 +16,11 @@ public final class Record {
 
     public Record(long arg2, String arg4, String arg5, String arg6, String arg7, String arg8, String arg9) {
         super();
-        Preconditions.checkNotNull(arg4, StringDecoder2.decode(new byte[]{}, 88));
-        Preconditions.checkNotNull(arg5, StringDecoder2.decode(new byte[]{}, 148));
-        Preconditions.checkNotNull(arg6, StringDecoder.decode(new byte[]{}, 226));
-        Preconditions.checkNotNull(arg7, StringDecoder2.decode(new byte[]{}, 86));
-        Preconditions.checkNotNull(arg8, StringDecoder2.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNull(arg4, StringDecoder2.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNull(arg5, StringDecoder2.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNull(arg6, StringDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNull(arg7, StringDecoder2.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNull(arg8, StringDecoder2.decode(new byte[]{}, 110));
         this.recordId = arg2;
         this.title = arg4;
         this.subtitle = arg5;
@@ -57,7 +57,7 @@ public final class Record {
         }
 
         if(obj instanceof Record) {
-            if(this.recordId == ((Record)obj).recordId && Preconditions.equal(this.title, ((Record)obj).title) && Preconditions.equal(this.subtitle, ((Record)obj).subtitle) && Preconditions.equal(this.category, ((Record)obj).category) && Preconditions.equal(this.author, ((Record)obj).author) && Preconditions.equal(this.url, ((Record)obj).url) && Preconditions.equal(this.note, ((Record)obj).note)) {
+            if(this.recordId == ((Record)obj).recordId && Intrinsics.areEqual(this.title, ((Record)obj).title) && Intrinsics.areEqual(this.subtitle, ((Record)obj).subtitle) && Intrinsics.areEqual(this.category, ((Record)obj).category) && Intrinsics.areEqual(this.author, ((Record)obj).author) && Intrinsics.areEqual(this.url, ((Record)obj).url) && Intrinsics.areEqual(this.note, ((Record)obj).note)) {
                 return true;
             }
         }

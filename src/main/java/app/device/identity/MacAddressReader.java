@@ -13,8 +13,8 @@ import java.util.List;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import support.lang.internal.Preconditions;
-import support.lang.internal.StringCompanion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class MacAddressReader {
     public static final MacAddressReader instance = new MacAddressReader();
@@ -22,9 +22,9 @@ public final class MacAddressReader {
     public final String readMacAddress() {
         try {
             List<NetworkInterface> nis = Collections.list(NetworkInterface.getNetworkInterfaces());
-            Preconditions.validate(nis, StringDecoder2.decode(new byte[]{}, 93));
+            Intrinsics.checkNotNullExpressionValue(nis, StringDecoder2.decode(new byte[]{}, 93));
             for (NetworkInterface nif : nis) {
-                if (Preconditions.matches(nif.getName(), StringDecoder.decode(new byte[]{}, 210))) {
+                if (Intrinsics.areEqual(nif.getName(), StringDecoder.decode(new byte[]{}, 210))) {
                     byte[] macBytes = nif.getHardwareAddress();
                     if (macBytes == null) {
                         return "";
@@ -32,9 +32,9 @@ public final class MacAddressReader {
 
                     StringBuilder result = new StringBuilder();
                     for (byte b : macBytes) {
-                        StringCompanion companion = StringCompanion.INSTANCE;
+                        StringCompanionObject companion = StringCompanionObject.INSTANCE;
                         String part = String.format(StringDecoder.decode(new byte[]{}, 112), Arrays.copyOf(new Object[]{b}, 1));
-                        Preconditions.validate(part, StringDecoder.decode(new byte[]{}, 100));
+                        Intrinsics.checkNotNullExpressionValue(part, StringDecoder.decode(new byte[]{}, 100));
                         result.append(part);
                     }
 

@@ -14,7 +14,7 @@ import app.ui.binding6.CardBinding;
 import app.brightness.json.TrafficMonitor;
 import app.ledger.model.PlaybackState;
 
-import runtime.platform.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 卡片图标适配器
@@ -27,22 +27,22 @@ public final class CardImageAdapter extends BaseItemAdapter<PlaybackState, BaseD
 
     @Override
     public void bindItem(BaseDataBindingHolder<CardBinding> holder, PlaybackState item) {
-        Preconditions.checkParameterNotNull(holder, StringDecoder.decode(new byte[]{}, 23));
-        Preconditions.checkParameterNotNull(item, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 2));
         CardBinding binding = holder.getBinding();
         if(null != binding) {
             // Load the icon with a placeholder while it is fetched
             ((ImageRequest) ImageLoader.with(getContext())
                     .load(item.getIcon()).placeholder(R.drawable.cjk)).into(binding.image);
             TextView view = binding.titleText;
-            Preconditions.checkValueNotNull(view, StringDecoder2.decode(new byte[]{}, 135));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decode(new byte[]{}, 135));
             view.setText(item.getTitle());
             TextView textView = binding.subtitleText;
-            Preconditions.checkValueNotNull(textView, StringDecoder2.decode(new byte[]{}, 12));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 12));
             TrafficMonitor monitor = TrafficMonitor.instance;
             textView.setText(monitor.formatBytes(item.getDuration()));
             TextView textView1 = binding.amountText;
-            Preconditions.checkValueNotNull(textView1, StringDecoder.decode(new byte[]{}, 53));
+            Intrinsics.checkNotNullExpressionValue(textView1, StringDecoder.decode(new byte[]{}, 53));
             textView1.setText(monitor.formatBytes(item.getBufferedPosition()));
         }
     }

@@ -11,7 +11,7 @@ import app.widget.recycler.adapters.common.BaseItemAdapter;
 import app.ui.binding6.ImageTextBinding;
 import app.core.main.ui.page.record.detail.list.model.IconItem;
 
-import runtime.platform.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 图文适配器
@@ -25,16 +25,16 @@ public final class ImageTextAdapter extends BaseItemAdapter<IconItem, BaseDataBi
 
     @Override
     public void bindItem(BaseDataBindingHolder<ImageTextBinding> holder, IconItem item) {
-        Preconditions.checkParameterNotNull(holder, StringDecoder.decode(new byte[]{}, 244));
-        Preconditions.checkParameterNotNull(item, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 253));
         ImageTextBinding binding = holder.getBinding();
         if(null != binding) {
             binding.icon.setImageResource(item.getLevel());
             TextView textView = binding.valueText;
-            Preconditions.checkValueNotNull(textView, StringDecoder.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 86));
             textView.setText(String.valueOf(item.getName()));
             TextView textView1 = binding.labelText;
-            Preconditions.checkValueNotNull(textView1, StringDecoder2.decode(new byte[]{}, 20));
+            Intrinsics.checkNotNullExpressionValue(textView1, StringDecoder2.decode(new byte[]{}, 20));
             textView1.setText(String.valueOf(item.getHint()));
         }
     }

@@ -35,22 +35,22 @@ import jetpack.lifecycle.BaseViewModel;
 import jetpack.lifecycle.ChangeObserver;
 import jetpack.lifecycle.ViewModelBuilder;
 
-import kt.DailyPromptGate;
-import kt.LazyValue;
-import kt.Unit;
-import kt.jvm.functions.Action0;
-import kt.jvm.internal.ClassRefs;
-import kt.jvm.internal.DefaultConstructorMarker;
-import kt.jvm.internal.LambdaBase;
-import kt.jvm.internal.Preconditions;
-import kt.text.StringUtils;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.container.ContainerActivity;
 
 public final class SearchFragment extends BindingFragment<SearchFragmentBinding> {
   public static final SearchFragment.Companion Companion = new SearchFragment.Companion(null);
   public final ItemListAdapter adapter = new ItemListAdapter(0, null, null, 7, null);
-  public final LazyValue viewModelLazy;
+  public final Lazy viewModelLazy;
   public HashMap viewCache17;
 
   public static final class Companion {
@@ -73,11 +73,11 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
 
   public SearchFragment() {
     // The view model is shared with the hosting activity and created on first use.
-    final class ViewModelSupplier extends LambdaBase<FeedViewModel> implements Action0<FeedViewModel> {
+    final class ViewModelSupplier extends Lambda<FeedViewModel> implements Function0<FeedViewModel> {
       @Override
       public final FeedViewModel createViewModel() {
         BaseViewModel model = new ViewModelBuilder(SearchFragment.this.requireActivity()).get(FeedViewModel.class);
-        Preconditions.checkExpressionNotNull(model, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 249));
         return (FeedViewModel) model;
       }
 
@@ -85,7 +85,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
         super(0);
       }
     }
-    this.viewModelLazy = DailyPromptGate.lazy(new ViewModelSupplier());
+    this.viewModelLazy = LazyKt.lazy(new ViewModelSupplier());
   }
 
   public static final ItemListAdapter access$getAdapterOf(SearchFragment fragment) {
@@ -131,7 +131,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
         CharSequence text = (CharSequence) SearchFragment.access$getViewModelOf(SearchFragment.this).getErrors().getValue();
         Object newContent = null;
         if (text != null) {
-          newContent = StringUtils.trim(text);
+          newContent = StringsKt.trim(text);
         }
         if (((newContent != null && ((CharSequence) newContent).length() != 0) ^ true) ? true : false) {
           newContent = null;
@@ -162,7 +162,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
         }
       }
     });
-    this.adapter.register(ClassRefs.of(TagItem.class), new ArticleAdapter(new ValueConsumer<TagItem>() {
+    this.adapter.register(Reflection.getOrCreateKotlinClass(TagItem.class), new ArticleAdapter(new ValueConsumer<TagItem>() {
       @Override
       public final void accept(TagItem tag) {
         FragmentActivity activity = SearchFragment.this.getActivity();
@@ -184,7 +184,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
     recyclerView.addItemDecoration(decoration);
     Unit unit = Unit.INSTANCE;
     recyclerView.setClipToPadding(false);
-    Preconditions.checkExpressionNotNull(recyclerView, StringDecoder2.decode(new byte[]{}, 50));
+    Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder2.decode(new byte[]{}, 50));
     recyclerView.setAdapter(this.adapter);
   }
 
@@ -207,7 +207,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
 
     this.getViewModel().getItems().observe(this.getViewLifecycleOwner(), new ChangeObserver() {
       public final void onChanged(Result it) {
-        Preconditions.checkExpressionNotNull(it, StringDecoder2.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(it, StringDecoder2.decode(new byte[]{}, 82));
         if (it instanceof Result.Pending) {
           Result.Pending pending = (Result.Pending) it;
           SearchFragment.access$getAdapterOf(SearchFragment.this).submitItems((List) pending.getValue());
@@ -233,7 +233,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
       @Override
       public final void run() {
         EditText field = ((SearchFragmentBinding) SearchFragment.this.getBinding2()).searchField;
-        Preconditions.checkExpressionNotNull(field, StringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullExpressionValue(field, StringDecoder.decode(new byte[]{}, 117));
         Editable text = field.getText();
         int length;
         if (text != null) {
@@ -250,7 +250,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
         ((SearchFragmentBinding) SearchFragment.this.getBinding2())
             .searchField.requestFocus();
         EditText focusedField = ((SearchFragmentBinding) SearchFragment.this.getBinding2()).searchField;
-        Preconditions.checkExpressionNotNull(focusedField, StringDecoder2.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullExpressionValue(focusedField, StringDecoder2.decode(new byte[]{}, 121));
         ViewUtils.showKeyboard(focusedField);
       }
     });
@@ -258,9 +258,9 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
 
   @Override
   public SearchFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-    Preconditions.checkParameterNotNull(inflater, StringDecoder2.decode(new byte[]{}, 79));
+    Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[]{}, 79));
     SearchFragmentBinding binding = SearchFragmentBinding.inflate(inflater, container, false);
-    Preconditions.checkExpressionNotNull(binding, StringDecoder.decode(new byte[]{}, 68));
+    Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 68));
     return binding;
   }
 

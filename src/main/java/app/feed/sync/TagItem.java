@@ -1,6 +1,6 @@
 package app.feed.sync;
 
-import kt.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.text.codec.impl.StringDecoder2;
 
 public final class TagItem {
@@ -14,7 +14,7 @@ public final class TagItem {
 
   public TagItem(String title) {
     this();
-    Preconditions.checkParameterNotNull(title, StringDecoder2.decode(new byte[]{}, 172));
+    Intrinsics.checkNotNullParameter(title, StringDecoder2.decode(new byte[]{}, 172));
     text = title;
   }
 }

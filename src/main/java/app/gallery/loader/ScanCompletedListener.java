@@ -6,6 +6,9 @@ import android.net.Uri;
 public final class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
     public static final ScanCompletedListener INSTANCE = new ScanCompletedListener();
 
+    public ScanCompletedListener() {
+    }
+
     @Override
     public final void onScanCompleted(String str, Uri uri) {
     }

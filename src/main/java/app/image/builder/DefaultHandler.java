@@ -9,7 +9,7 @@ import app.session.model.Session;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that reports every request with a default result and does nothing else.
@@ -17,17 +17,17 @@ import support.runtime.checks.Preconditions;
 public final class DefaultHandler implements Handler2 {
     @Override
     public Listener dispatch(Session session, Target2 target, ValueConsumer<Result<Session>> onResult) {
-        Preconditions.checkNotNullParameter(session, StringDecoder.decode(new byte[]{}, 181));
-        Preconditions.checkNotNullParameter(target, StringDecoder2.decode(new byte[]{}, 105));
-        Preconditions.checkNotNullParameter(onResult, StringDecoder2.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(session, StringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(target, StringDecoder2.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(onResult, StringDecoder2.decode(new byte[]{}, 13));
         onResult.accept(new Result<>(session, DisplayMode.DEFAULT, StringDecoder2.decode(new byte[]{}, 199)));
         return null;
     }
 
     @Override
     public boolean process(String raw, ValueConsumer<Result<Session>> onResult) {
-        Preconditions.checkNotNullParameter(raw, StringDecoder2.decode(new byte[]{}, 204));
-        Preconditions.checkNotNullParameter(onResult, StringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(raw, StringDecoder2.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(onResult, StringDecoder.decode(new byte[]{}, 44));
         onResult.accept(new Result<>(new Session(raw, null, null, 0L, 0, 30, null), DisplayMode.DEFAULT,
                 StringDecoder2.decode(new byte[]{}, 105)));
         return false;
@@ -43,7 +43,7 @@ public final class DefaultHandler implements Handler2 {
 
     @Override
     public int parseCode(String raw) {
-        Preconditions.checkNotNullParameter(raw, StringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(raw, StringDecoder.decode(new byte[]{}, 163));
         return 0;
     }
 }

@@ -2,12 +2,12 @@ package app.intro.video2;
 
 import android.net.Uri;
 
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class NoOpUriListener<T> implements oO0OoO0_2<Uri> {
-    public final static NoOpUriListener INSTANCE = new NoOpUriListener<>();
+public final class NoOpUriListener<T> implements Consumer<Uri> {
+    public static final NoOpUriListener INSTANCE = new NoOpUriListener<Uri>();
 
     @Override
-    public final void accept(Uri t) {
+    public final void accept(Uri uri) {
     }
 }

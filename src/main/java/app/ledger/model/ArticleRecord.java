@@ -2,7 +2,7 @@ package app.ledger.model;
 
 import app.util.strings.StringDecoder;
 import app.util.strings.TextDecoder;
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleRecord {
 
@@ -17,8 +17,8 @@ public final class ArticleRecord {
     public final String summary;
 
     public ArticleRecord(String source, String target, long timestamp, String author, String summary) {
-        Preconditions.checkParameterNotNull(author, TextDecoder.decode(new byte[]{}, 176));
-        Preconditions.checkParameterNotNull(summary, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(author, TextDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(summary, StringDecoder.decode(new byte[]{}, 47));
         this.source = source;
         this.target = target;
         this.timestamp = timestamp;
@@ -52,7 +52,7 @@ public final class ArticleRecord {
         if (this != other) {
             if (other instanceof ArticleRecord) {
                 ArticleRecord that = (ArticleRecord)other;
-                if (!Preconditions.areEqual(this.source, that.source) || !Preconditions.areEqual(this.target, that.target) || this.timestamp != that.timestamp || !Preconditions.areEqual(this.author, that.author) || !Preconditions.areEqual(this.summary, that.summary)) {
+                if (!Intrinsics.areEqual(this.source, that.source) || !Intrinsics.areEqual(this.target, that.target) || this.timestamp != that.timestamp || !Intrinsics.areEqual(this.author, that.author) || !Intrinsics.areEqual(this.summary, that.summary)) {
                     return false;
                 }
             } else {

@@ -2,7 +2,7 @@ package app.ledger.model;
 
 import app.util.strings.StringDecoder;
 import app.util.strings.TextDecoder;
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyedName {
     public final int code;
@@ -10,7 +10,7 @@ public final class KeyedName {
 
 
     public KeyedName(int code, String label) {
-        Preconditions.checkParameterNotNull(label, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 169));
         this.code = code;
         this.label = label;
     }
@@ -28,7 +28,7 @@ public final class KeyedName {
         if (this != other) {
             if (other instanceof KeyedName) {
                 KeyedName that = (KeyedName) other;
-                if (this.code != that.code || !Preconditions.areEqual(this.label, that.label)) {
+                if (this.code != that.code || !Intrinsics.areEqual(this.label, that.label)) {
                     return false;
                 }
             } else {

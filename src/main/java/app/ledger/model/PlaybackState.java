@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.util.strings.StringDecoder;
 import app.util.strings.TextDecoder;
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackState {
     public String title;
@@ -82,8 +82,8 @@ public final class PlaybackState {
         if (this != other) {
             if (other instanceof PlaybackState) {
                 PlaybackState that = (PlaybackState) other;
-                if (!Preconditions.areEqual(this.title, that.title) ||
-                        !Preconditions.areEqual(this.icon, that.icon) || this.count != that.count ||
+                if (!Intrinsics.areEqual(this.title, that.title) ||
+                        !Intrinsics.areEqual(this.icon, that.icon) || this.count != that.count ||
                         this.startTime != that.startTime || this.endTime != that.endTime || this.bufferedPosition != that.bufferedPosition ||
                         this.duration != that.duration || this.position != that.position) {
                     return false;

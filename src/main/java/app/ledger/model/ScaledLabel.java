@@ -2,7 +2,7 @@ package app.ledger.model;
 
 import app.util.strings.StringDecoder;
 import app.util.strings.TextDecoder;
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaledLabel {
     public final int level;
@@ -13,8 +13,8 @@ public final class ScaledLabel {
 
 
     public ScaledLabel(int level, String name, String hint, float scale) {
-        Preconditions.checkParameterNotNull(name, StringDecoder.decode(new byte[]{}, 191));
-        Preconditions.checkParameterNotNull(hint, TextDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(hint, TextDecoder.decode(new byte[]{}, 29));
         this.level = level;
         this.name = name;
         this.hint = hint;
@@ -42,7 +42,7 @@ public final class ScaledLabel {
         if (this != other) {
             if (other instanceof ScaledLabel) {
                 ScaledLabel that = (ScaledLabel)other;
-                if (this.level == that.level && Preconditions.areEqual(this.name, that.name) && Preconditions.areEqual(this.hint, that.hint) && Float.compare(this.scale, that.scale) == 0) {
+                if (this.level == that.level && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.hint, that.hint) && Float.compare(this.scale, that.scale) == 0) {
                     return true;
                 }
             }

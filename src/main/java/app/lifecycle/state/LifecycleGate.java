@@ -14,7 +14,7 @@ import platform.binding.Observable;
 import platform.lifecycle.Deferred;
 import platform.lifecycle.PageBinding;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.codec.impl.core.StringDecoder;
 import app.strings.codec.impl.core.StringDecoder2;
 import app.support.lifecycle.BaseFragment;
@@ -27,7 +27,7 @@ public final class LifecycleGate implements RequestSigner {
 
     public LifecycleGate(PageBinding component) {
         super();
-        Preconditions.checkNotNullParameter(component, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(component, StringDecoder.decode(new byte[]{}, 135));
         attachTo(component);
     }
 
@@ -59,7 +59,7 @@ public final class LifecycleGate implements RequestSigner {
 
     public final void attachTo(PageBinding component) {
         Deferred lifecycle = component.getLifecycle();
-        Preconditions.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 243));
         observeLifecycle(lifecycle);
     }
 
@@ -73,16 +73,16 @@ public final class LifecycleGate implements RequestSigner {
 
         public GateHandle(ObservableValue<?> liveData) {
             super();
-            Preconditions.checkNotNullParameter(liveData, StringDecoder2.decode(new byte[]{}, 221));
+            Intrinsics.checkNotNullParameter(liveData, StringDecoder2.decode(new byte[]{}, 221));
             this.liveData = liveData;
         }
 
         @Override
         public boolean equals(Object other) {
             if (this == other) return true;
-            if (other == null || !Preconditions.areEqual(GateHandle.class, other.getClass())) return false;
+            if (other == null || !Intrinsics.areEqual(GateHandle.class, other.getClass())) return false;
             GateHandle<?> handle = (GateHandle<?>) other;
-            return Preconditions.areEqual(liveData, handle.liveData);
+            return Intrinsics.areEqual(liveData, handle.liveData);
         }
 
         @Override
@@ -93,9 +93,9 @@ public final class LifecycleGate implements RequestSigner {
         @SuppressWarnings("unchecked")
         @Override
         public StorageLocation attach(ObservableValue other) {
-            Preconditions.checkNotNullParameter(other, StringDecoder.decode(new byte[]{}, 124));
+            Intrinsics.checkNotNullParameter(other, StringDecoder.decode(new byte[]{}, 124));
             ObservableValue observable = other.takeUntil(liveData);
-            Preconditions.checkNotNullExpressionValue(observable, StringDecoder2.decode(new byte[]{}, 196));
+            Intrinsics.checkNotNullExpressionValue(observable, StringDecoder2.decode(new byte[]{}, 196));
             return observable;
         }
 
@@ -111,7 +111,7 @@ public final class LifecycleGate implements RequestSigner {
 
         public GateLiveData(CoroutineResults liveData) {
             super();
-            Preconditions.checkNotNullParameter(liveData, StringDecoder2.decode(new byte[]{}, 24));
+            Intrinsics.checkNotNullParameter(liveData, StringDecoder2.decode(new byte[]{}, 24));
             this.liveData = liveData;
         }
 
@@ -121,7 +121,7 @@ public final class LifecycleGate implements RequestSigner {
 
         @Override
         public void observe(CallbackResult<? super Boolean> observer) {
-            Preconditions.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 62));
+            Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 62));
             // The observer gets its disposable before the callback is registered
             ObserveTask wrapper = new ObserveTask(observer);
             observer.onSubscribe(wrapper);
@@ -135,7 +135,7 @@ public final class LifecycleGate implements RequestSigner {
 
             public ObserveTask(CallbackResult<? super Boolean> observer) {
                 super();
-                Preconditions.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 62));
+                Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 62));
                 this.observer = observer;
                 sourceObserver = new Observable.Observer() {
 
@@ -176,8 +176,8 @@ public final class LifecycleGate implements RequestSigner {
 
         @Override
         public void onStateChanged(PageBinding source, Deferred.Event event) {
-            Preconditions.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 165));
-            Preconditions.checkNotNullParameter(event, StringDecoder2.decode(new byte[]{}, 210));
+            Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 165));
+            Intrinsics.checkNotNullParameter(event, StringDecoder2.decode(new byte[]{}, 210));
             switch (event) {
                 case ON_CREATE:
                     if (isStarted()) {

@@ -1,6 +1,6 @@
 package app.lifecycle.state;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.codec.impl.core.StringDecoder;
 
 public abstract class Result<T> {
@@ -66,7 +66,7 @@ public abstract class Result<T> {
 
         public Failed(String name, T value) {
             super(value, name);
-            Preconditions.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 196));
+            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 196));
         }
 
         @Override

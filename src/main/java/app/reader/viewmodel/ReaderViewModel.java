@@ -24,16 +24,16 @@ import app.ui.lottie.DateUtil;
 import app.binding.view.adapter.core.AppHolder;
 import app.log.impl.Logger;
 
-import stdlib.Lazy;
-import stdlib.LazyProvider;
-import stdlib.common.DailyPromptGate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ranges.IntRange;
 
 public final class ReaderViewModel extends ViewModel {
     public final MutableLiveData<CachePolicy> currentPage = new MutableLiveData<>();
     public final MutableLiveData<Integer> remainingPages = new MutableLiveData<>();
     public final MutableLiveData<List<CachePolicy.Entry>> ranges = new MutableLiveData<>();
-    public final MutableLiveData<WeightedPool.Item<DailyPromptGate>> loadState = new MutableLiveData<>();
-    public final Lazy lazyRepository = LazyProvider.lazy(ReaderViewModelFactory.instance);
+    public final MutableLiveData<WeightedPool.Item<IntRange>> loadState = new MutableLiveData<>();
+    public final Lazy lazyRepository = LazyKt.lazy(ReaderViewModelFactory.instance);
 
     public final MutableLiveData<Integer> getRemainingPages() {
         return this.remainingPages;
@@ -156,7 +156,7 @@ public final class ReaderViewModel extends ViewModel {
         }
     }
 
-    public final MutableLiveData<WeightedPool.Item<DailyPromptGate>> getLoadState() {
+    public final MutableLiveData<WeightedPool.Item<IntRange>> getLoadState() {
         return this.loadState;
     }
 
@@ -168,7 +168,7 @@ public final class ReaderViewModel extends ViewModel {
         return this.ranges;
     }
 
-    public final WeightedPool.Item<DailyPromptGate> getLoadStateFlow() {
+    public final WeightedPool.Item<IntRange> getLoadStateFlow() {
         return repository().buildPageRanges();
     }
 

@@ -1,10 +1,10 @@
 package app.reader.viewmodel;
 
 import app.feature.item.data.ItemRepository;
-import stdlib.jvm.internal.ClickActionBase;
-import stdlib.jvm.functions.Action0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ReaderViewModelFactory extends ClickActionBase<ItemRepository> implements Action0<ItemRepository> {
+public final class ReaderViewModelFactory extends Lambda<ItemRepository> implements Function0<ItemRepository> {
     public static final ReaderViewModelFactory instance = new ReaderViewModelFactory();
 
     public ReaderViewModelFactory() {

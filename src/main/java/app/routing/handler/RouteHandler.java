@@ -16,14 +16,14 @@ import app.util.security.strings.decode.StringDecoder;
 import concurrent.jobs.Launcher;
 import concurrent.jobs.tasks.TaskAwait;
 
-import lang.ResultChecks;
-import lang.VoidResult;
-import lang.async.Resumable;
-import lang.async.internal.base.ResumableFrame;
-import lang.async.internal.base.SuspendBlock;
-import lang.async.markers.SuspendMarkers;
-import lang.bridge.checks.Preconditions;
-import lang.bridge.functions.TwoArgFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import work.jobs.queue.api.PendingTask;
 
@@ -68,7 +68,7 @@ public final class RouteHandler extends ViewModelProvider {
     public final Object resolve(
             FragmentActivity activity,
             String pageId,
-            Resumable<? super Resource<Fragment>> completion) {
+            Continuation<? super Resource<Fragment>> completion) {
         ResolveFrame frame;
         reuseFrame:
         {
@@ -84,7 +84,7 @@ public final class RouteHandler extends ViewModelProvider {
             frame = new ResolveFrame(completion);
         }
         Object result = frame.result;
-        Object suspended = SuspendMarkers.suspendedMarker();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         Resource resource;
         done:
@@ -97,13 +97,13 @@ public final class RouteHandler extends ViewModelProvider {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 100));
                     }
                     try {
-                        ResultChecks.throwIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Throwable th) {
                         error = th;
                         break failed;
                     }
                 } else {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TabBadgeManager manager = TabBadgeManager.instance;
                     AdTabConfig.TabItem entry = manager.findEntryByName(pageId);
                     if (entry == null) {
@@ -158,11 +158,11 @@ public final class RouteHandler extends ViewModelProvider {
             String pageId,
             ValueConsumer<Resource<Fragment>> callback) {
 
-        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 158));
-        Preconditions.checkNotNullParameter(pageId, SecondaryStringDecoder.decode(new byte[]{}, 245));
-        Preconditions.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(pageId, SecondaryStringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 59));
 
-        if (Preconditions.areEqual(pageId, SecondaryStringDecoder.decode(new byte[]{}, 101))) {
+        if (Intrinsics.areEqual(pageId, SecondaryStringDecoder.decode(new byte[]{}, 101))) {
             fetchCached(activity, pageId, callback);
         } else {
             // 其余页面在宿主的生命周期作用域内异步加载
@@ -174,16 +174,16 @@ public final class RouteHandler extends ViewModelProvider {
     /**
      * resolve 的挂起状态帧
      */
-    final class ResolveFrame extends ResumableFrame {
+    final class ResolveFrame extends ContinuationImpl {
         public int label;
         public Object result;
 
-        public ResolveFrame(Resumable completion) {
+        public ResolveFrame(Continuation completion) {
             super(completion);
         }
 
         @Override
-        public final Object invokeStep(Object result) {
+        public final Object invokeSuspend(Object result) {
             this.result = result;
             label |= 0x80000000;
             return RouteHandler.this.resolve(null, null, this);
@@ -193,7 +193,7 @@ public final class RouteHandler extends ViewModelProvider {
     /**
      * 核心协程：异步加载页面对象并回调结果
      */
-    final class DispatchLambda extends SuspendBlock implements TwoArgFunction {
+    final class DispatchLambda extends SuspendLambda implements Function2 {
         final FragmentActivity activity;
         final String pageId;
         final ValueConsumer<Resource<Fragment>> callback;
@@ -203,7 +203,7 @@ public final class RouteHandler extends ViewModelProvider {
                 FragmentActivity activity,
                 String pageId,
                 ValueConsumer<Resource<Fragment>> callback,
-                Resumable completion) {
+                Continuation completion) {
             super(2, completion);
             this.activity = activity;
             this.pageId = pageId;
@@ -211,16 +211,16 @@ public final class RouteHandler extends ViewModelProvider {
         }
 
         @Override
-        public final Object invokeStep(Object result) {
-            Object suspended = SuspendMarkers.suspendedMarker();
+        public final Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
             if (label != 0) {
                 if (label != 1) {
                     throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 236));
                 }
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 RouteHandler handler = RouteHandler.this;
                 FragmentActivity host = activity;
                 String id = pageId;
@@ -232,18 +232,18 @@ public final class RouteHandler extends ViewModelProvider {
             }
             Resource resource = (Resource) result;
             callback.accept(resource);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((DispatchLambda) create(scope, (Resumable) completion)).invokeStep(VoidResult.INSTANCE);
+            return ((DispatchLambda) create(scope, (Continuation) completion)).invokeStep(Unit.INSTANCE);
         }
 
         @Override
-        public final Resumable<VoidResult> create(Object value, Resumable<?> completion) {
-            Preconditions.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 104));
-            return (Resumable<VoidResult>) (Resumable) new DispatchLambda(activity, pageId, callback, completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 104));
+            return (Continuation<Unit>) (Continuation) new DispatchLambda(activity, pageId, callback, completion);
         }
     }
 

@@ -2,7 +2,7 @@ package app.session.model;
 
 import state.observable.ChangeObserver;
 
-import runtime.support.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.text.codec.strings.StringDecoder;
 
 public class DisplayModeObserver implements ChangeObserver<DisplayMode> {
@@ -46,7 +46,7 @@ public class DisplayModeObserver implements ChangeObserver<DisplayMode> {
      */
 
     public void validateState(DisplayMode mode) {
-        Preconditions.checkParameterNotNull(mode, StringDecoder.decode(new byte[] { }, 232));
+        Intrinsics.checkNotNullParameter(mode, StringDecoder.decode(new byte[] { }, 232));
     }
 
     public void onIdle() { /* no-op */ }

@@ -2,7 +2,7 @@ package app.session.model;
 
 import java.util.List;
 
-import runtime.support.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
@@ -18,18 +18,18 @@ public final class Registry {
      */
 
     public final Triple findByField(String _query, int _field) {
-        Preconditions.checkParameterNotNull(_query, TextDecoder.decode(new byte[] { }, 136));
+        Intrinsics.checkNotNullParameter(_query, TextDecoder.decode(new byte[] { }, 136));
 
         for (Triple _item : items) {
             String _value = extractField(_item, _field);
-            if (Preconditions.areEqual(_value, _query)) return _item;
+            if (Intrinsics.areEqual(_value, _query)) return _item;
         }
 
         return null;
     }
 
     public final String extractField(Triple _item, int _field) {
-        Preconditions.checkParameterNotNull(_item, TextDecoder.decode(new byte[] { }, 170));
+        Intrinsics.checkNotNullParameter(_item, TextDecoder.decode(new byte[] { }, 170));
 
         switch (_field) {
             case 1:
@@ -51,7 +51,7 @@ public final class Registry {
         if (!(o instanceof Registry)) return false;
 
         Registry _other = (Registry) o;
-        return Preconditions.areEqual(items, _other.items);
+        return Intrinsics.areEqual(items, _other.items);
     }
 
     @Override

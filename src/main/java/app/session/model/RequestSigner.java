@@ -5,8 +5,8 @@ import java.util.HashMap;
 import state.observable.PageBinding;
 
 import app.core.lib.image.builder.handler.HandlerTag;
-import runtime.support.checks.DefaultConstructorMarker;
-import runtime.support.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
@@ -27,7 +27,7 @@ public final class RequestSigner {
             long createdAt,
             int priority) {
 
-        Preconditions.checkParameterNotNull(name, StringDecoder.decode(new byte[] { }, 215));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[] { }, 215));
 
         this.name = name;
         this.binding = binding;
@@ -61,8 +61,8 @@ public final class RequestSigner {
      */
 
     public final void putAttribute(String _key, String _value) {
-        Preconditions.checkParameterNotNull(_key, StringDecoder.decode(new byte[] { }, 201));
-        Preconditions.checkParameterNotNull(_value, StringDecoder.decode(new byte[] { }, 133));
+        Intrinsics.checkNotNullParameter(_key, StringDecoder.decode(new byte[] { }, 201));
+        Intrinsics.checkNotNullParameter(_value, StringDecoder.decode(new byte[] { }, 133));
 
         if (attributes == null) attributes = new HashMap<>();
 
@@ -101,9 +101,9 @@ public final class RequestSigner {
         if (!(o instanceof RequestSigner)) return false;
 
         RequestSigner _other = (RequestSigner) o;
-        if (!Preconditions.areEqual(name, _other.name)) return false;
-        if (!Preconditions.areEqual(binding, _other.binding)) return false;
-        if (!Preconditions.areEqual(tag, _other.tag)) return false;
+        if (!Intrinsics.areEqual(name, _other.name)) return false;
+        if (!Intrinsics.areEqual(binding, _other.binding)) return false;
+        if (!Intrinsics.areEqual(tag, _other.tag)) return false;
         if (createdAt != _other.createdAt) return false;
         return priority == _other.priority;
     }

@@ -1,6 +1,6 @@
 package app.session.model;
 
-import runtime.support.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.text.codec.strings.TextDecoder;
 
 public final class Triple {
@@ -27,9 +27,9 @@ public final class Triple {
         if (!(o instanceof Triple)) return false;
 
         Triple _other = (Triple) o;
-        if (!Preconditions.areEqual(key, _other.key)) return false;
-        if (!Preconditions.areEqual(value, _other.value)) return false;
-        return Preconditions.areEqual(label, _other.label);
+        if (!Intrinsics.areEqual(key, _other.key)) return false;
+        if (!Intrinsics.areEqual(value, _other.value)) return false;
+        return Intrinsics.areEqual(label, _other.label);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.consent.flow.RouteNavigator;
 import app.settings5.SettingsStore;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import support.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderSettingsFragment
     extends ComponentHelper
@@ -35,7 +35,7 @@ public final class ReminderSettingsFragment
     public final String getFirstSwitchKey()
     {
         final String string = getString(R.string.jyi);
-        Preconditions.checkNotNullValue(string, StringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 188));
         return string;
     }
 
@@ -43,21 +43,21 @@ public final class ReminderSettingsFragment
     {
         final String string = getString(R.string.aa0);
 
-        Preconditions.checkNotNullValue(string, StringDecoder2.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder2.decode(new byte[]{}, 60));
         return string;
     }
 
     public final String getCheckBoxKey()
     {
         final String string = getString(R.string.umu);
-        Preconditions.checkNotNullValue(string, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 240));
         return string;
     }
 
     public final String getActionKey()
     {
         final String string = getString(R.string.aj8);
-        Preconditions.checkNotNullValue(string, StringDecoder2.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder2.decode(new byte[]{}, 223));
         return string;
     }
 
@@ -117,13 +117,13 @@ public final class ReminderSettingsFragment
         else {
             key = null;
         }
-        if (Preconditions.areEqual(key, this.getString(R.string.aj8))) {
+        if (Intrinsics.areEqual(key, this.getString(R.string.aj8))) {
             Context context = this.getContext();
             if (context != null) {
                 RouteNavigator.navigateWithArg(context, StringDecoder2.decode(new byte[]{}, 154), StringDecoder.decode(new byte[]{}, 238));
             }
         }
-        else if (Preconditions.areEqual(key, this.getString(R.string.umu))) {
+        else if (Intrinsics.areEqual(key, this.getString(R.string.umu))) {
             Context context2 = this.getContext();
             if (context2 != null) {
                 RouteNavigator.navigateWithArg(context2, StringDecoder.decode(new byte[]{}, 117), StringDecoder.decode(new byte[]{}, 32));

@@ -15,7 +15,7 @@ import app.secure.strings.codec.impl.StringCodec;
 import reactive.core.base.functions.DailyPromptGate;
 import reactive.core.base.types.AsyncResult;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheManager {
   public static final CacheManager instance = new CacheManager();
@@ -34,20 +34,20 @@ public final class CacheManager {
 
   public final Logger.TaggedLogger createCacheClient() {
     Logger.TaggedLogger logger = Logger.getLogger(StringCipher.decode(new byte[] {  }, 5));
-    Preconditions.checkNotNullExpressionValue(logger, StringCodec.decode(new byte[] {  }, 99));
+    Intrinsics.checkNotNullExpressionValue(logger, StringCodec.decode(new byte[] {  }, 99));
     return logger;
   }
 
   public final <T extends TimedValue> AsyncResult<T> loadCache(String key, Type type) {
-    Preconditions.checkNotNullParameter(key, StringCodec.decode(new byte[] {  }, 70));
-    Preconditions.checkNotNullParameter(type, StringCodec.decode(new byte[] {  }, 169));
+    Intrinsics.checkNotNullParameter(key, StringCodec.decode(new byte[] {  }, 70));
+    Intrinsics.checkNotNullParameter(type, StringCodec.decode(new byte[] {  }, 169));
     AsyncResult<T> result = KvCache.instance.rxOps().getString(key).map((DailyPromptGate)new CacheReader<>(key, type));
-    Preconditions.checkNotNullExpressionValue(result, StringCipher.decode(new byte[] {  }, 127));
+    Intrinsics.checkNotNullExpressionValue(result, StringCipher.decode(new byte[] {  }, 127));
     return result;
   }
 
   public final AsyncResult<CacheEntry> saveCache(String key, Object value) {
-    Preconditions.checkNotNullParameter(key, StringCipher.decode(new byte[] {  }, 92));
+    Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[] {  }, 92));
     if (value instanceof TimedValue) {
       DateUtil dateUtil = DateUtil.INSTANCE;
       if (dateUtil.isDifferentDay(Long.valueOf(((TimedValue)value).getTimestamp()))) {
@@ -61,7 +61,7 @@ public final class CacheManager {
       } 
       String json = createGson().toJson(value);
       KvCache.RxCacheOps rxCacheOps = KvCache.instance.rxOps();
-      Preconditions.checkNotNullExpressionValue(json, StringCodec.decode(new byte[] {  }, 195));
+      Intrinsics.checkNotNullExpressionValue(json, StringCodec.decode(new byte[] {  }, 195));
       return rxCacheOps.putString(key, json);
     } 
     return null;

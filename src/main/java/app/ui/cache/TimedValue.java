@@ -1,6 +1,6 @@
 package app.ui.cache;
 
-import runtime.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TimedValue {
   public long timestamp;

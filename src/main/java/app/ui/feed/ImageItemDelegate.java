@@ -15,7 +15,7 @@ import app.db.dao.AppInfo;
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringUnmasker;
 
-import lib.runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageItemDelegate extends ItemDelegate<AppInfo, ImageItemDelegate.ImageViewHolder> {
 
@@ -27,12 +27,12 @@ public final class ImageItemDelegate extends ItemDelegate<AppInfo, ImageItemDele
 
         public ImageViewHolder(View view) {
             super(view);
-            NullChecks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 195));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 195));
             View findViewById = view.findViewById(R.id.xqa);
-            NullChecks.checkNotNullExpressionValue(findViewById, StringUnmasker.decode(new byte[]{}, 95));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringUnmasker.decode(new byte[]{}, 95));
             this.icon = (ImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.dzs);
-            NullChecks.checkNotNullExpressionValue(findViewById2, StringUnmasker.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringUnmasker.decode(new byte[]{}, 10));
             this.label = (TextView) findViewById2;
         }
 
@@ -47,18 +47,18 @@ public final class ImageItemDelegate extends ItemDelegate<AppInfo, ImageItemDele
 
     @Override
     public void bindViewHolder(ImageViewHolder holder, AppInfo item) {
-        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 91));
-        NullChecks.checkNotNullParameter(item, StringUnmasker.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(item, StringUnmasker.decode(new byte[]{}, 196));
         holder.getIcon().setImageDrawable(item.getIcon());
         holder.getLabel().setText(item.getSourceDir());
     }
 
     @Override
     public ImageViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkNotNullParameter(layoutInflater, StringUnmasker.decode(new byte[]{}, 97));
-        NullChecks.checkNotNullParameter(viewGroup, StringUnmasker.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringUnmasker.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(viewGroup, StringUnmasker.decode(new byte[]{}, 86));
         View inflate = layoutInflater.inflate(R.layout.gw0, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 9));
         return new ImageViewHolder(inflate);
     }
 }

@@ -16,7 +16,7 @@ import app.db.dao.Task;
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringUnmasker;
 
-import lib.runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextItemDelegate extends ItemDelegate<Task, TextItemDelegate.TextViewHolder> {
 
@@ -30,15 +30,15 @@ public final class TextItemDelegate extends ItemDelegate<Task, TextItemDelegate.
 
         public TextViewHolder(View view) {
             super(view);
-            NullChecks.checkNotNullParameter(view, StringUnmasker.decode(new byte[]{}, 180));
+            Intrinsics.checkNotNullParameter(view, StringUnmasker.decode(new byte[]{}, 180));
             View findViewById = view.findViewById(R.id.fto);
-            NullChecks.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 90));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 90));
             this.title = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.rsy);
-            NullChecks.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, 169));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder.decode(new byte[]{}, 169));
             this.image = (ImageView) findViewById2;
             View findViewById3 = view.findViewById(R.id.nmg);
-            NullChecks.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, 86));
             this.progress = (ProgressBar) findViewById3;
         }
 
@@ -57,8 +57,8 @@ public final class TextItemDelegate extends ItemDelegate<Task, TextItemDelegate.
 
     @Override
     public void bindViewHolder(TextViewHolder holder, Task item) {
-        NullChecks.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 158));
-        NullChecks.checkNotNullParameter(item, StringUnmasker.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(item, StringUnmasker.decode(new byte[]{}, 252));
         holder.getTitle().setText(item.getName());
         // State 3 shows the image; every other state shows the progress bar
         int retries = item.getRetries();
@@ -76,10 +76,10 @@ public final class TextItemDelegate extends ItemDelegate<Task, TextItemDelegate.
 
     @Override
     public TextViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkNotNullParameter(layoutInflater, StringUnmasker.decode(new byte[]{}, 248));
-        NullChecks.checkNotNullParameter(viewGroup, StringUnmasker.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringUnmasker.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(viewGroup, StringUnmasker.decode(new byte[]{}, 139));
         View inflate = layoutInflater.inflate(R.layout.dwe, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, StringUnmasker.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringUnmasker.decode(new byte[]{}, 166));
         return new TextViewHolder(inflate);
     }
 }

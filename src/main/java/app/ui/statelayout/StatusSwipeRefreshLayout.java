@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.smctsei.mhwctspower.R;
 
-import common.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import reload.session.handler.AbstractSessionHandler;
 import support.text.codec.decode.impl.StringDecoder;
 import support.text.codec.decode.impl.TextDecoder;
@@ -31,26 +31,26 @@ public class StatusSwipeRefreshLayout extends SwipeRefreshLayout {
 
     public StatusSwipeRefreshLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 73));
         TypedArray attributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.e3p, R.attr.eah, R.attr.v5g, R.attr.dgn, R.attr.ril, R.attr.std}, R.attr.clm, 0);
-        Preconditions.checkValueNotNull(attributes, TextDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullExpressionValue(attributes, TextDecoder.decode(new byte[]{}, 104));
         int resourceId = attributes.getResourceId(1, R.layout.as7);
         int resourceId2 = attributes.getResourceId(4, R.layout.as7);
         LayoutInflater inflater = LayoutInflater.from(context);
-        Preconditions.checkValueNotNull(inflater, StringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullExpressionValue(inflater, StringDecoder.decode(new byte[]{}, 104));
         View emptyRoot = inflater.inflate(resourceId, this, false);
-        Preconditions.checkValueNotNull(emptyRoot, StringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullExpressionValue(emptyRoot, StringDecoder.decode(new byte[]{}, 250));
         StateViewHolder stateViewHolder = new StateViewHolder(emptyRoot);
         View errorRoot = inflater.inflate(resourceId2, this, false);
-        Preconditions.checkValueNotNull(errorRoot, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullExpressionValue(errorRoot, StringDecoder.decode(new byte[]{}, 133));
         StateViewHolder stateViewHolder2 = new StateViewHolder(errorRoot);
         this.emptyView = stateViewHolder;
         this.errorView = stateViewHolder2;
         this.stateClickListener = new OnClickListener() {
             @Override
             public final void onClick(View view) {
-                if (!Preconditions.areEqual(view, StatusSwipeRefreshLayout.this.getEmptyView().getView())) {
-                    if (Preconditions.areEqual(view, StatusSwipeRefreshLayout.this.getErrorView().getView())) {
+                if (!Intrinsics.areEqual(view, StatusSwipeRefreshLayout.this.getEmptyView().getView())) {
+                    if (Intrinsics.areEqual(view, StatusSwipeRefreshLayout.this.getErrorView().getView())) {
                         AbstractSessionHandler listener = StatusSwipeRefreshLayout.this.getOnReloadingListener();
                         if (listener != null) {
                             listener.onErrorReload();
@@ -133,7 +133,7 @@ public class StatusSwipeRefreshLayout extends SwipeRefreshLayout {
 
     @Override
     public LayoutParams generateLayoutParams(LayoutParams layoutParams) {
-        Preconditions.checkParameterNotNull(layoutParams, TextDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(layoutParams, TextDecoder.decode(new byte[]{}, 130));
         if (!checkLayoutParams(layoutParams)) {
             layoutParams = new StateLayoutParams(layoutParams);
         }
@@ -154,7 +154,7 @@ public class StatusSwipeRefreshLayout extends SwipeRefreshLayout {
         int childCount = getChildCount();
         for (int index = 0; index < childCount; index++) {
             View childAt = getChildAt(index);
-            if ((!Preconditions.areEqual(childAt, this.emptyView.getView())) && (!Preconditions.areEqual(childAt, this.errorView.getView()))) {
+            if ((!Intrinsics.areEqual(childAt, this.emptyView.getView())) && (!Intrinsics.areEqual(childAt, this.errorView.getView()))) {
                 continue;
             } else {
                 LayoutParams layoutParams = childAt.getLayoutParams();
@@ -176,7 +176,7 @@ public class StatusSwipeRefreshLayout extends SwipeRefreshLayout {
         int childCount = getChildCount();
         for (int index = 0; index < childCount; index++) {
             View childAt = getChildAt(index);
-            if ((!Preconditions.areEqual(childAt, this.emptyView.getView())) && (!Preconditions.areEqual(childAt, this.errorView.getView()))) {
+            if ((!Intrinsics.areEqual(childAt, this.emptyView.getView())) && (!Intrinsics.areEqual(childAt, this.errorView.getView()))) {
                 continue;
             } else {
                 LayoutParams layoutParams = childAt.getLayoutParams();
@@ -205,7 +205,7 @@ public class StatusSwipeRefreshLayout extends SwipeRefreshLayout {
     }
 
     public final void setEmptyView(StateViewHolder stateViewHolder) {
-        Preconditions.checkParameterNotNull(stateViewHolder, StringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(stateViewHolder, StringDecoder.decode(new byte[]{}, 63));
         this.emptyView = stateViewHolder;
     }
 
@@ -214,7 +214,7 @@ public class StatusSwipeRefreshLayout extends SwipeRefreshLayout {
     }
 
     public final void setErrorView(StateViewHolder stateViewHolder) {
-        Preconditions.checkParameterNotNull(stateViewHolder, TextDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(stateViewHolder, TextDecoder.decode(new byte[]{}, 184));
         this.errorView = stateViewHolder;
     }
 
@@ -241,7 +241,7 @@ public class StatusSwipeRefreshLayout extends SwipeRefreshLayout {
         public ImageView iconView;
 
         public StateViewHolder(View view) {
-            Preconditions.checkParameterNotNull(view, TextDecoder.decode(new byte[]{}, 173));
+            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 173));
             this.view = view;
             TextView textView2 = (TextView) this.view.findViewById(android.R.id.text1);
             this.textView = textView2;

@@ -9,21 +9,21 @@ import android.widget.Toast;
 import app.ui.binding3.ToastBinding;
 import app.protect.strings.codec.impl.StringDecoder;
 
-import lib.runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastMaker {
 
     public static final ToastMaker INSTANCE = new ToastMaker();
 
     public final Toast makeToast(Context context, String msg) {
-        NullChecks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 113));
-        NullChecks.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, 184));
         LayoutInflater from = LayoutInflater.from(context);
         ToastBinding binding = ToastBinding.inflate(from);
         ViewGroup viewGroup = binding.root;
-        NullChecks.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(new byte[]{}, 144));
         TextView textView = (TextView) viewGroup.findViewById(com.android.smctsei.mhwctspower.R.id.ocw);
-        NullChecks.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 139));
         textView.setText(msg);
         Toast toast = new Toast(context);
         // Top, horizontally centred, shown for the long duration

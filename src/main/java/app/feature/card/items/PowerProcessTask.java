@@ -9,7 +9,7 @@ import app.text.codec.strings.decode.TextDecoder;
 import async.core.task.result.PendingValue;
 import com.android.smctsei.mhwctspower.R;
 import ui.screen.page.ScreenPage;
-import util.lists.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 public final class PowerProcessTask extends TaskBase {
     @Override
@@ -29,7 +29,7 @@ public final class PowerProcessTask extends TaskBase {
 
     @Override
     public boolean isAvailable() {
-        return !EmptyLists.listOf(new Integer[]{}).contains(ItemStore.getInstance().getItemCount(getOrder()));
+        return !CollectionsKt.listOf(new Integer[]{}).contains(ItemStore.getInstance().getItemCount(getOrder()));
     }
 
     @Override

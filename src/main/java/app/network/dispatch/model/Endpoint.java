@@ -3,7 +3,7 @@ package app.network.dispatch.model;
 import app.ui.cache.TimedValue;
 import app.util.strings.StringDecoder;
 import app.util.strings.StringDecoder2;
-import lang.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Endpoint extends TimedValue {
     public String name;
@@ -42,7 +42,7 @@ public final class Endpoint extends TimedValue {
         if (this != other) {
             if (other instanceof Endpoint) {
                 Endpoint endpoint = (Endpoint) other;
-                if (Preconditions.areEqual(this.name, endpoint.name) && Preconditions.areEqual(this.label, endpoint.label) && Preconditions.areEqual(this.url, endpoint.url) && Preconditions.areEqual(this.code, endpoint.code)) {
+                if (Intrinsics.areEqual(this.name, endpoint.name) && Intrinsics.areEqual(this.label, endpoint.label) && Intrinsics.areEqual(this.url, endpoint.url) && Intrinsics.areEqual(this.code, endpoint.code)) {
                     return true;
                 }
             }

@@ -10,8 +10,8 @@ import com.android.smctsei.mhwctspower.R;
 
 import app.common.util.DensityHelper;
 
-import runtime.platform.internal.DefaultConstructorMarker;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.codec.core.impl.StringDecoder;
 import app.strings.codec.core.impl.StringDecoder2;
@@ -27,8 +27,8 @@ public final class AnimationOverlay {
         String animationName,
         boolean loop
     ) {
-        Preconditions.checkNotNull(imageFolder, StringDecoder.decode(new byte[]{}, 148));
-        Preconditions.checkNotNull(animationName, StringDecoder2.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNull(imageFolder, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNull(animationName, StringDecoder2.decode(new byte[]{}, 74));
         this.imageFolder = imageFolder;
         this.animationName = animationName;
         this.loop = loop;
@@ -41,8 +41,8 @@ public final class AnimationOverlay {
     }
 
     public final View attachTo(ViewGroup parent, View position, int offsetX, int offsetY, float size) {
-        Preconditions.checkNotNull(parent, StringDecoder2.decode(new byte[]{}, 221));
-        Preconditions.checkNotNull(position, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNull(parent, StringDecoder2.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNull(position, StringDecoder.decode(new byte[]{}, 204));
 
         int[] parentLocation = new int[2];
         int[] targetLocation = new int[2];
@@ -51,7 +51,7 @@ public final class AnimationOverlay {
         position.getLocationInWindow(targetLocation);
 
         Context context = parent.getContext();
-        Preconditions.checkExpressionNotNull(context, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 96));
         View view = createAnimationView(context);
 
         DensityHelper densityHelper = DensityHelper.instance;

@@ -5,9 +5,9 @@ import android.view.View;
 import async.core.Consumer2;
 import async.core.ProgressBinding;
 
-import runtime.Unit;
-import runtime.platform.functions.Action0;
-import runtime.platform.internal.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.codec.core.impl.StringDecoder;
 import app.strings.codec.core.impl.StringDecoder2;
@@ -19,10 +19,10 @@ public final class OverlayLauncher {
         StringDecoder.decode(new byte[]{}, 46);
     }
 
-    public final void launch(ProgressBinding scope, View view, Action0<Unit> callback) {
-        Preconditions.checkNotNull(scope, StringDecoder2.decode(new byte[]{}, 52));
-        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 43));
-        Preconditions.checkNotNull(callback, StringDecoder2.decode(new byte[]{}, 190));
+    public final void launch(ProgressBinding scope, View view, Function0<Unit> callback) {
+        Intrinsics.checkNotNull(scope, StringDecoder2.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNull(callback, StringDecoder2.decode(new byte[]{}, 190));
         Consumer2.launch(scope, null, null, new ShowOverlayCoroutine(view, callback, null), 3, null);
     }
 }

@@ -2,14 +2,14 @@ package app.ui.databinding.animation;
 
 import android.view.View;
 
-import runtime.CoroutineResults;
-import runtime.Unit;
-import runtime.platform.functions.Action0;
-import runtime.platform.functions.StorageLocation;
-import runtime.platform.internal.Preconditions;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.intrinsics.CoroutineIntrinsics;
-import runtime.coroutines.support.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import async.core.DelayUtil;
 
@@ -19,16 +19,16 @@ import app.strings.codec.core.impl.StringDecoder2;
  * Polls every 50 ms for up to 3 s until the view has a size, then runs the callback;
  * on timeout the callback is skipped.
  */
-public final class ShowOverlayCoroutine extends SuspendLambda implements StorageLocation {
+public final class ShowOverlayCoroutine extends SuspendLambda implements Function2 {
     public long startTime;
     public int ready;
     public int label;
     public final View view;
-    public final Action0<Unit> callback;
+    public final Function0<Unit> callback;
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object coroutine_suspended = CoroutineIntrinsics.getSuspendedMarker();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         int shouldInvoke = 1;
         int ready;
@@ -39,9 +39,9 @@ public final class ShowOverlayCoroutine extends SuspendLambda implements Storage
             }
             ready = this.ready;
             startTime = this.startTime;
-            CoroutineResults.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
         } else {
-            CoroutineResults.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             startTime = System.currentTimeMillis();
             ready = 0;
         }
@@ -66,7 +66,7 @@ public final class ShowOverlayCoroutine extends SuspendLambda implements Storage
         return Unit.INSTANCE;
     }
 
-    public ShowOverlayCoroutine(View view, Action0<Unit> action0, Continuation continuation) {
+    public ShowOverlayCoroutine(View view, Function0<Unit> action0, Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.callback = action0;
@@ -79,7 +79,7 @@ public final class ShowOverlayCoroutine extends SuspendLambda implements Storage
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Preconditions.checkNotNull(continuation, StringDecoder2.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNull(continuation, StringDecoder2.decode(new byte[]{}, 217));
         return (Continuation<Unit>) (Continuation) new ShowOverlayCoroutine(this.view, this.callback, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.databinding.value;
 
-import runtime.platform.functions.Action0;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.codec.core.impl.StringDecoder;
 import app.strings.codec.core.impl.StringDecoder2;
@@ -9,18 +9,18 @@ import app.strings.codec.core.impl.StringDecoder2;
 public final class ValueState {
     public final int count;
 
-    public final Action0<Boolean> getValue() {
+    public final Function0<Boolean> getValue() {
         return this.value;
     }
 
-    public final Action0<Boolean> value;
+    public final Function0<Boolean> value;
 
     public final int getCount() {
         return this.count;
     }
 
-    public ValueState(int count, Action0<Boolean> value) {
-        Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 129));
+    public ValueState(int count, Function0<Boolean> value) {
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 129));
         this.count = count;
         this.value = value;
     }
@@ -32,7 +32,7 @@ public final class ValueState {
                 if (this.count != valueState.count) {
                     return false;
                 }
-                if (Preconditions.areEqual(this.value, valueState.value)) {
+                if (Intrinsics.areEqual(this.value, valueState.value)) {
                     return true;
                 }
             }
@@ -43,7 +43,7 @@ public final class ValueState {
 
     public int hashCode() {
         int i = this.count * 31;
-        Action0<Boolean> action0 = this.value;
+        Function0<Boolean> action0 = this.value;
         return i + (action0 != null ? action0.hashCode() : 0);
     }
 

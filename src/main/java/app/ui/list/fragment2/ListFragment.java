@@ -21,14 +21,14 @@ import app.main.feature.model.RouteTarget;
 import app.adapter.typed.TypedItemAdapter;
 import app.support.text.codec.decode.StringDecoder;
 
-import runtime.Lazies;
-import runtime.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ListFragment extends BaseDataBindingFragment<ListBinding, ListViewModel> {
 
     public HashMap cache;
 
-    public final LazyValue adapter = Lazies.of(ListFragmentFactory.INSTANCE);
+    public final Lazy adapter = LazyKt.lazy(ListFragmentFactory.INSTANCE);
 
     static {
         // The decoded value is not used.

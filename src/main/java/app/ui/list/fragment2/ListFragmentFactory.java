@@ -4,19 +4,19 @@ import app.adapter.typed.TypedItemAdapter;
 import app.main.feature.model.RouteTarget;
 import app.ui.holder.TextItemDelegate;
 
-import runtime.lang.internal.ClassReferences;
-import runtime.lang.internal.ClickActionBase;
-import runtime.lang.functions.Action0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ListFragmentFactory extends ClickActionBase<TypedItemAdapter>
-        implements Action0<TypedItemAdapter> {
+public final class ListFragmentFactory extends Lambda<TypedItemAdapter>
+        implements Function0<TypedItemAdapter> {
 
     public static final ListFragmentFactory INSTANCE = new ListFragmentFactory();
 
     @Override
     public final TypedItemAdapter invoke() {
         TypedItemAdapter adapter = new TypedItemAdapter();
-        adapter.register(ClassReferences.of(RouteTarget.class), new TextItemDelegate());
+        adapter.register(Reflection.getOrCreateKotlinClass(RouteTarget.class), new TextItemDelegate());
         return adapter;
     }
 

@@ -22,9 +22,9 @@ import app.support.text.codec.decode.StringDecoder;
 
 import imaging.view.ext.ImageViewExtensions;
 
-import runtime.NoResult;
-import runtime.lang.functions.Function1;
-import runtime.lang.internal.ClickActionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemAdapter extends BindingAdapter<SecondaryRecord> {
 
@@ -38,7 +38,7 @@ public final class ItemAdapter extends BindingAdapter<SecondaryRecord> {
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            final class ClickHandler extends ClickActionBase implements Function1 {
+            final class ClickHandler extends Lambda implements Function1 {
                 public final void onClick(View clickedView) {
                     ItemClickAdapter<SecondaryRecord> listener = ItemAdapter.this.getItemClickListener();
                     if (listener != null) {
@@ -51,7 +51,7 @@ public final class ItemAdapter extends BindingAdapter<SecondaryRecord> {
                 @Override
                 public Object invoke(Object o) {
                     onClick((View) o);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ClickHandler() {

@@ -1,10 +1,10 @@
 package app.reader.ui.pages.model;
 
 import app.view.provider.binding.ResourceBinder;
-import runtime.jvm.functions.Action0;
-import runtime.jvm.internal.ClickActionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageStateFactory extends ClickActionBase<ResourceBinder> implements Action0<ResourceBinder> {
+public final class PageStateFactory extends Lambda<ResourceBinder> implements Function0<ResourceBinder> {
     public static final PageStateFactory INSTANCE = new PageStateFactory();
 
     public PageStateFactory() {
@@ -12,7 +12,7 @@ public final class PageStateFactory extends ClickActionBase<ResourceBinder> impl
     }
 
     @Override
-    public final ResourceBinder create() {
+    public final ResourceBinder invoke() {
         return new ResourceBinder();
     }
 }

@@ -15,11 +15,11 @@ import lifecycle.data.LiveValue;
 import app.reader.ui.common.base.BaseViewModel;
 import app.reader.ui.common.base.ErrorMessage;
 
-import runtime.BaseFragment;
-import runtime.DailyPromptGate;
-import runtime.random.RandomSource;
-import runtime.ranges.CoroutineResults;
-import runtime.ranges.NumberRange;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 import app.protect.text.codec.impl.StringDecoder;
 import app.protect.text.codec.impl.StringDecoder2;
@@ -54,7 +54,7 @@ public final class ReaderViewModel extends BaseViewModel {
 
     public final LiveValue<Float> thirdProgress = new LiveValue<>();
 
-    public final BaseFragment engineLazy;
+    public final Lazy engineLazy;
 
     public final LiveValue<Float> firstProgress = new LiveValue<>();
 
@@ -63,7 +63,7 @@ public final class ReaderViewModel extends BaseViewModel {
     }
 
     public ReaderViewModel() {
-        this.engineLazy = DailyPromptGate.lazy(PageStateFactory.INSTANCE);
+        this.engineLazy = LazyKt.lazy(PageStateFactory.INSTANCE);
         loadPages();
         populateLines();
     }
@@ -196,20 +196,20 @@ public final class ReaderViewModel extends BaseViewModel {
     }
 
     public final void populateLines() {
-        NumberRange intRange = new NumberRange(0, 9);
+        IntRange intRange = new IntRange(0, 9);
         for (int i = 0; i <= 25; i++) {
-            RandomSource.Shared randomSource = RandomSource.SHARED;
-            int leadDigit = CoroutineResults.nextInRange(intRange, randomSource);
+            Random.Default randomSource = Random.Default;
+            int leadDigit = RangesKt.random(intRange, randomSource);
             if (leadDigit == 0 || leadDigit == 1 || leadDigit == 2 || leadDigit == 4) {
                 leadDigit = 3;
             }
-            this.pageLines.add(StringDecoder2.decode(new byte[]{}, 141) + StringDecoder.decode(new byte[]{}, 82) + leadDigit + CoroutineResults.nextInRange(intRange, randomSource) + StringDecoder.decode(new byte[]{}, 42) + CoroutineResults.nextInRange(intRange, randomSource) + CoroutineResults.nextInRange(intRange, randomSource) + CoroutineResults.nextInRange(intRange, randomSource) + CoroutineResults.nextInRange(intRange, randomSource) + StringDecoder2.decode(new byte[]{}, 228) + getEngine().getString());
+            this.pageLines.add(StringDecoder2.decode(new byte[]{}, 141) + StringDecoder.decode(new byte[]{}, 82) + leadDigit + RangesKt.random(intRange, randomSource) + StringDecoder.decode(new byte[]{}, 42) + RangesKt.random(intRange, randomSource) + RangesKt.random(intRange, randomSource) + RangesKt.random(intRange, randomSource) + RangesKt.random(intRange, randomSource) + StringDecoder2.decode(new byte[]{}, 228) + getEngine().getString());
             this.pageLinesData.setValue(this.pageLines);
         }
     }
 
     public final int randomIndex() {
-        return CoroutineResults.nextInRange(new NumberRange(0, 5), RandomSource.SHARED);
+        return RangesKt.random(new IntRange(0, 5), Random.Default);
     }
 
     public static final class Defaults {

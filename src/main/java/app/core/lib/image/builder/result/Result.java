@@ -4,7 +4,7 @@ import app.session.model.DisplayMode;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result<T> {
     public final T value;
@@ -14,8 +14,8 @@ public final class Result<T> {
     public final String tag;
 
     public Result(T t, DisplayMode dm, String s) {
-        Preconditions.checkNotNullParameter(dm, StringDecoder2.decode(new byte[]{}, 98));
-        Preconditions.checkNotNullParameter(s, StringDecoder2.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(dm, StringDecoder2.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(s, StringDecoder2.decode(new byte[]{}, 191));
         this.value = t;
         this.holder = dm;
         this.tag = s;
@@ -38,9 +38,9 @@ public final class Result<T> {
         if (this == obj) return true;
         if (!(obj instanceof Result)) return false;
         Result<?> result = (Result<?>) obj;
-        if (!Preconditions.areEqual(value, result.value)) return false;
+        if (!Intrinsics.areEqual(value, result.value)) return false;
         if (holder != result.holder) return false;
-        if (!Preconditions.areEqual(tag, result.tag)) return false;
+        if (!Intrinsics.areEqual(tag, result.tag)) return false;
         return true;
     }
 

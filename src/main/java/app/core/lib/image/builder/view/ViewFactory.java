@@ -4,14 +4,14 @@ import android.view.ViewGroup;
 
 import app.util.text.codec.strings.StringDecoder;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a {@link ViewHolder} for the given group.
  */
 public final class ViewFactory {
     public static final ViewHolder create(ViewGroup parent) {
-        Preconditions.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 60));
         return new ViewHolder(parent);
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.util.text.codec.strings.StringDecoder;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewHolder implements app.core.lib.image.builder.request.Target2 {
     static {
@@ -12,7 +12,7 @@ public final class ViewHolder implements app.core.lib.image.builder.request.Targ
     }
 
     public ViewHolder(ViewGroup group) {
-        Preconditions.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 244));
     }
 
     public static final class Placeholder {
