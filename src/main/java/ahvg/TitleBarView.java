@@ -72,7 +72,7 @@ public final class TitleBarView extends LinearLayout {
     }
 
     public final void setBackColor(int i) {
-        ColorStateList valueOf = ColorStateList.valueOf(androidx.core.content.ContextCompat.OO0O0(getContext(), i));
+        ColorStateList valueOf = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(getContext(), i));
         Intrinsics.checkNotNullExpressionValue(valueOf, StringDecoder.decode(new byte[]{}, 100));
         ImageView imageView = this.binding.iconView;
         Intrinsics.checkNotNullExpressionValue(imageView, StringUnmasker.decode(new byte[]{}, 194));
@@ -88,7 +88,7 @@ public final class TitleBarView extends LinearLayout {
 
     // When isRawColor is false, colorOrRes is a color resource id; otherwise it is the color itself.
     public final void setLineColor(int colorOrRes, boolean isRawColor) {
-        int color = !isRawColor ? androidx.core.content.ContextCompat.OO0O0(getContext(), colorOrRes) : colorOrRes;
+        int color = !isRawColor ? androidx.core.content.ContextCompat.getColor(getContext(), colorOrRes) : colorOrRes;
         View view = this.binding.lineView;
         view.setBackgroundColor(color);
     }
@@ -97,7 +97,7 @@ public final class TitleBarView extends LinearLayout {
         Intrinsics.checkNotNullParameter(str, StringUnmasker.decode(new byte[]{}, 247));
         TextView textView = this.binding.titleView;
         textView.setText(str);
-        textView.setTextColor(androidx.core.content.ContextCompat.OO0O0(textView.getContext(), i));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(textView.getContext(), i));
     }
 
     public TitleBarView(Context context, AttributeSet attributeSet) {

@@ -23,23 +23,23 @@ public final class KvDatabase_Impl extends KvDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        SupportSQLiteDatabase db = super.getOpenHelper().O00OOOO();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            db.o00o0O0O(StringDecoder2.decode(new byte[0], 2));
+            db.execSQL(StringDecoder2.decode(new byte[0], 2));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            db.oOoo0(StringDecoder2.decode(new byte[0], 57)).close();
-            if (!db.ooOo0O00()) {
-                db.o00o0O0O(StringDecoder2.decode(new byte[0], 67));
+            db.query(StringDecoder2.decode(new byte[0], 57)).close();
+            if (!db.inTransaction()) {
+                db.execSQL(StringDecoder2.decode(new byte[0], 67));
             }
             throw e;
         }
         super.endTransaction();
-        db.oOoo0(StringDecoder2.decode(new byte[0], 165)).close();
-        if (!db.ooOo0O00()) {
-            db.o00o0O0O(StringDecoder2.decode(new byte[0], 163));
+        db.query(StringDecoder2.decode(new byte[0], 165)).close();
+        if (!db.inTransaction()) {
+            db.execSQL(StringDecoder2.decode(new byte[0], 163));
         }
     }
 
@@ -52,47 +52,47 @@ public final class KvDatabase_Impl extends KvDatabase {
     @Override    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
 
-            @Override            public void o000O0o(SupportSQLiteDatabase db) {
-                db.o00o0O0O(StringDecoder.decode(new byte[0], 184));
-                db.o00o0O0O(StringDecoder.decode(new byte[0], 236));
-                db.o00o0O0O(StringDecoder.decode(new byte[0], 102));
+            @Override            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL(StringDecoder.decode(new byte[0], 184));
+                db.execSQL(StringDecoder.decode(new byte[0], 236));
+                db.execSQL(StringDecoder.decode(new byte[0], 102));
             }
 
-            @Override            public void oO00OO(SupportSQLiteDatabase db) {
+            @Override            public void onOpen(SupportSQLiteDatabase db) {
                 KvDatabase_Impl.this.mDatabase = db;
                 KvDatabase_Impl.this.internalInitInvalidationTracker(db);
                 if (KvDatabase_Impl.this.mCallbacks != null) {
                     int size = KvDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        KvDatabase_Impl.this.mCallbacks.get(i).OO0O0(db);
+                        KvDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
                 }
             }
 
-            @Override            public void OO0O0(SupportSQLiteDatabase db) {
+            @Override            public void onCreate(SupportSQLiteDatabase db) {
                 if (KvDatabase_Impl.this.mCallbacks != null) {
                     int size = KvDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        KvDatabase_Impl.this.mCallbacks.get(i).o000O0o(db);
+                        KvDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
                     }
                 }
             }
 
-            @Override            public void oOooOOO0(SupportSQLiteDatabase db) {
-                db.o00o0O0O(StringDecoder2.decode(new byte[0], 241));
+            @Override            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL(StringDecoder2.decode(new byte[0], 241));
                 if (KvDatabase_Impl.this.mCallbacks != null) {
                     int size = KvDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        KvDatabase_Impl.this.mCallbacks.get(i).oOooOOO0(db);
+                        KvDatabase_Impl.this.mCallbacks.get(i).onDestructiveMigration(db);
                     }
                 }
             }
 
-            @Override            public void oo00oO0o(SupportSQLiteDatabase db) {
-                androidx.room.util.DBUtil.o000O0o(db);
+            @Override            public void onPreMigrate(SupportSQLiteDatabase db) {
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
 
-            @Override            public RoomOpenHelper.ValidationResult oOOO0oo0(SupportSQLiteDatabase db) {
+            @Override            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 Map<String, TableInfo.Column> hashMap = new HashMap<>(6);
                 hashMap.put(StringDecoder2.decode(new byte[0], 17), new TableInfo.Column(StringDecoder.decode(new byte[0], 201), StringDecoder2.decode(new byte[0], 167), true, 1, null, 1));
                 hashMap.put(StringDecoder2.decode(new byte[0], 202), new TableInfo.Column(StringDecoder2.decode(new byte[0], 110), StringDecoder2.decode(new byte[0], 3), false, 0, StringDecoder.decode(new byte[0], 196), 1));
@@ -103,7 +103,7 @@ public final class KvDatabase_Impl extends KvDatabase {
                 HashSet<TableInfo.ForeignKey> hashSet = new HashSet<>(0);
                 HashSet<TableInfo.Index> hashSet2 = new HashSet<>(0);
                 TableInfo componentHelper = new TableInfo(StringDecoder.decode(new byte[0], 180), hashMap, hashSet, hashSet2);
-                TableInfo existing = TableInfo.o000O0o(db, StringDecoder.decode(new byte[0], 221));
+                TableInfo existing = TableInfo.read(db, StringDecoder.decode(new byte[0], 221));
                 if (!componentHelper.equals(existing)) {
                     return new RoomOpenHelper.ValidationResult(false, StringDecoder2.decode(new byte[0], 136) + componentHelper + StringDecoder2.decode(new byte[0], 52) + existing);
                 }
@@ -111,13 +111,13 @@ public final class KvDatabase_Impl extends KvDatabase {
             }
 
             @Override
-            public void oO0OoO0(SupportSQLiteDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
         }, StringDecoder2.decode(new byte[0], 114), StringDecoder.decode(new byte[0], 223));
-        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.o000O0o(configuration.oOooOOO0);
-        builder.OO0O0(configuration.OO0O0);
-        builder.oOooOOO0(openHelperCallback);
-        return configuration.o000O0o.o000O0o(builder.o000O0o());
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(openHelperCallback);
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override

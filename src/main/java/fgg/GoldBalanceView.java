@@ -81,7 +81,7 @@ public final class GoldBalanceView extends ConstraintLayout {
     }
 
     public final void animateGoldTo(float targetGold) {
-        LifecycleOwner binding = ViewKt.o000O0o(this);
+        LifecycleOwner binding = ViewKt.findViewTreeLifecycleOwner(this);
         if (binding != null) {
             LifecycleAnimator animator = new AnimatorFactory().createAnimator(binding, TweenType.NUMBER, new GoldCallback(binding, this, targetGold));
             float currentGold = PowerUnitFormatter.Companion.getInstance().getGold();

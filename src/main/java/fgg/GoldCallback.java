@@ -16,7 +16,7 @@ public final class GoldCallback extends Lambda implements Function1 {
 
     public final void subscribe(MutableLiveData<AnimationState> liveData) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, StringDecoder2.decode(new byte[]{}, 227));
-        liveData.oOOOoOO0(binding, new Observer<AnimationState>() {
+        liveData.observe(binding, new Observer<AnimationState>() {
             @Override
             public final void onChanged(AnimationState state) {
                 if (state.isEnded()) {

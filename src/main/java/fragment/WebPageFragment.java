@@ -29,7 +29,7 @@ public final class WebPageFragment extends BaseDataBindingFragment<WebPageBindin
 
     @Override
     public RouteViewModel createViewModel(){
-        final ViewModel viewModel = new ViewModelProvider(requireActivity()).o000O0o(RouteViewModel.class);
+        final ViewModel viewModel = new ViewModelProvider(requireActivity()).get(RouteViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder2.decode(new byte[]{}, 173));
         return (RouteViewModel) viewModel;
     }

@@ -36,7 +36,7 @@ public final class PageConfig implements Serializable {
     }
 
     public final Map<String, String> toMap() {
-        return androidx.collection.ArrayMapKt.o000O0o(kotlin.TuplesKt.to(StringDecryptor.decode(new byte[]{}, 85), getDigest()));
+        return androidx.collection.ArrayMapKt.arrayMapOf(kotlin.TuplesKt.to(StringDecryptor.decode(new byte[]{}, 85), getDigest()));
     }
 
     @Override

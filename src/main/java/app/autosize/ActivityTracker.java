@@ -47,14 +47,14 @@ public final class ActivityTracker  {
         public final void onAppBackground() {
             Logger.info(ChannelInfo.INSTANCE, StringDecoder.decode(new byte[]{}, 141),
                     StringDecoder.Secondary.decode(new byte[]{}, 192), null, 4, null);
-            ActivityTracker.foregroundStateOf(ActivityTracker.this).o00o0O0O(Boolean.FALSE);
+            ActivityTracker.foregroundStateOf(ActivityTracker.this).setValue(Boolean.FALSE);
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
             Logger.info(ChannelInfo.INSTANCE, StringDecoder.Secondary.decode(new byte[]{}, 142),
                     StringDecoder.decode(new byte[]{}, 69), null, 4, null);
-            ActivityTracker.foregroundStateOf(ActivityTracker.this).o00o0O0O(Boolean.TRUE);
+            ActivityTracker.foregroundStateOf(ActivityTracker.this).setValue(Boolean.TRUE);
         }
     }
 
@@ -215,7 +215,7 @@ public final class ActivityTracker  {
         Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 17));
         app.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) (new ActivityCallbacks()));
         ProcessLifecycleOwner owner = ProcessLifecycleOwner.get();
-        owner.getLifecycle().o000O0o((LifecycleObserver) (new ProcessObserver()));
+        owner.getLifecycle().addObserver((LifecycleObserver) (new ProcessObserver()));
     }
 
     public final boolean isForeground() {

@@ -30,23 +30,23 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().O00OOOO();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.o00o0O0O(StringDecoder.decode(new byte[]{}, 64));
+      _db.execSQL(StringDecoder.decode(new byte[]{}, 64));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
-      _db.oOoo0(StringDecoder.decode(new byte[]{}, 64)).close();
-      if (!_db.ooOo0O00()) {
-        _db.o00o0O0O(StringDecoder2.decode(new byte[]{}, 65));
+      _db.query(StringDecoder.decode(new byte[]{}, 64)).close();
+      if (!_db.inTransaction()) {
+        _db.execSQL(StringDecoder2.decode(new byte[]{}, 65));
       }
       throw e;
     }
     super.endTransaction();
-    _db.oOoo0(StringDecoder.decode(new byte[]{}, 241)).close();
-    if (!_db.ooOo0O00()) {
-      _db.o00o0O0O(StringDecoder2.decode(new byte[]{}, 183));
+    _db.query(StringDecoder.decode(new byte[]{}, 241)).close();
+    if (!_db.inTransaction()) {
+      _db.execSQL(StringDecoder2.decode(new byte[]{}, 183));
     }
   }
 
@@ -54,8 +54,8 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
-      public void oOooOOO0(SupportSQLiteDatabase _db) {
-        _db.o00o0O0O(StringDecoder2.decode(new byte[]{}, 44));
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL(StringDecoder2.decode(new byte[]{}, 44));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).oOooOOO0(_db);
@@ -64,7 +64,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
       }
 
       @Override
-      public void OO0O0(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).o000O0o(_db);
@@ -73,7 +73,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
       }
 
       @Override
-      public void oO00OO(SupportSQLiteDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
@@ -84,23 +84,23 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
       }
 
       @Override
-      public void oo00oO0o(SupportSQLiteDatabase _db) {
-        androidx.room.util.DBUtil.o000O0o(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void oO0OoO0(SupportSQLiteDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void o000O0o(SupportSQLiteDatabase _db) {
-        _db.o00o0O0O(StringDecoder.decode(new byte[]{}, 243));
-        _db.o00o0O0O(StringDecoder2.decode(new byte[]{}, 70));
-        _db.o00o0O0O(StringDecoder.decode(new byte[]{}, 71));
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 243));
+        _db.execSQL(StringDecoder2.decode(new byte[]{}, 70));
+        _db.execSQL(StringDecoder.decode(new byte[]{}, 71));
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult oOOO0oo0(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsScenesBattery = new HashMap<String, TableInfo.Column>(3);
         _columnsScenesBattery.put(StringDecoder2.decode(new byte[]{}, 224), new TableInfo.Column(StringDecoder2.decode(new byte[]{}, 62), StringDecoder2.decode(new byte[]{}, 7), false, 1, null, 1));
         _columnsScenesBattery.put(StringDecoder.decode(new byte[]{}, 135), new TableInfo.Column(StringDecoder2.decode(new byte[]{}, 120), StringDecoder2.decode(new byte[]{}, 109), true, 0, null, 1));
@@ -108,18 +108,18 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysScenesBattery = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesScenesBattery = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoScenesBattery = new TableInfo(StringDecoder2.decode(new byte[]{}, 2), _columnsScenesBattery, _foreignKeysScenesBattery, _indicesScenesBattery);
-        final TableInfo _existingScenesBattery = TableInfo.o000O0o(_db, StringDecoder.decode(new byte[]{}, 60));
+        final TableInfo _existingScenesBattery = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, 60));
         if (! _infoScenesBattery.equals(_existingScenesBattery)) {
           return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, 198) + _infoScenesBattery + StringDecoder.decode(new byte[]{}, 78) + _existingScenesBattery);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, StringDecoder2.decode(new byte[]{}, 122), StringDecoder2.decode(new byte[]{}, 144));
-    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.o000O0o(configuration.oOooOOO0);
-    _sqliteConfigBuilder.OO0O0(configuration.OO0O0);
-    _sqliteConfigBuilder.oOooOOO0(_openCallback);
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.o000O0o();
-    return configuration.o000O0o.o000O0o(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override

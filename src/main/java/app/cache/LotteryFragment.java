@@ -349,10 +349,10 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
         });
         final AppCompatImageView startButton = getBinding().content.startButton;
 
-        final o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2<Unit> clicks = com.jakewharton.rxbinding4.view.RxView.clicks(
+        final io.reactivex.rxjava3.core.Observable<Unit> clicks = com.jakewharton.rxbinding4.view.RxView.clicks(
                         startButton
-                ).o0O0OOO(1L, TimeUnit.SECONDS);
-        o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(clicks, null, null, new Function1<Unit, Unit>() {
+                ).throttleFirst(1L, TimeUnit.SECONDS);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(clicks, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new Function1<Unit, Unit>() {
             @Override
             public Unit invoke(final Unit unit) {
                 if (!isDrawAllowed()) {
@@ -369,7 +369,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
                 getLotteryViewModel().startDraw();
                 return Unit.INSTANCE;
             }
-        }, 3, null);
+        });
         GoldManager.Companion.getInstance().getGoldLiveData().observe(this, new Observer<Float>() {
             @Override
             public final void onChanged(final Float n) {

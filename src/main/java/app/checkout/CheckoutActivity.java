@@ -21,8 +21,8 @@ public final class CheckoutActivity extends BindingActivity {
         Fragment fragment = (Fragment)
             ARouter.getInstance()
                 .build(StringDecoder.decode(new byte[]{}, 161)).navigation();
-        FragmentTransaction tx = getSupportFragmentManager().oOO00O0o();
-        tx.oOOOo0oo(android.R.id.content, fragment, fragment.getClass().getSimpleName());
-        tx.oooo0OOo();
+        FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
+        tx.replace(android.R.id.content, fragment, fragment.getClass().getSimpleName());
+        tx.commit();
     }
 }

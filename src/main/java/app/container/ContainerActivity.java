@@ -27,7 +27,7 @@ public final class ContainerActivity extends FragmentHostActivity {
     FragmentManager fragmentManager = getSupportFragmentManager();
     Fragment current = getFragment();
     // Close only when the current fragment is already shown in the container
-    if (current == null || Intrinsics.areEqual(fragmentManager.o000O00O(getContainerId()),current)) {
+    if (current == null || Intrinsics.areEqual(fragmentManager.findFragmentById(getContainerId()),current)) {
       super.close();
       return;
     }
@@ -35,9 +35,9 @@ public final class ContainerActivity extends FragmentHostActivity {
   }
   public final void replaceFragment(Fragment fragment) {
     FragmentManager fragmentManager = getSupportFragmentManager();
-    FragmentTransaction fragmentTransaction = fragmentManager.oOO00O0o();
-    fragmentTransaction.oOOOo0oo(getContainerId(),fragment,fragment.getClass().getName());
-    fragmentTransaction.oooo0OOo();
+    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+    fragmentTransaction.replace(getContainerId(),fragment,fragment.getClass().getName());
+    fragmentTransaction.commit();
   }
 
 }

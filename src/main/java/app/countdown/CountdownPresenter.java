@@ -125,10 +125,10 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
             public final void increment() {
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 11), StringDecoder.decode(new byte[]{}, 230) + getCounter().getValue());
                 if (getCounter().getValue() == null || (getCounter().getValue() != null && ((Number) getCounter().getValue()).intValue() == 0)) {
-                    getCounter().oo0oo0OO(Integer.valueOf(1));
+                    getCounter().postValue(Integer.valueOf(1));
                 } else {
                     Integer num = (Integer) getCounter().getValue();
-                    getCounter().oo0oo0OO(num != null ? Integer.valueOf(num.intValue() + 1) : null);
+                    getCounter().postValue(num != null ? Integer.valueOf(num.intValue() + 1) : null);
                 }
             }
 
@@ -147,7 +147,7 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
         final class ResumeTask extends Lambda implements Function0 {
             public final void handleTouch() {
                 if(!isPaused()) {
-                    getEnabledState().oo0oo0OO(true);
+                    getEnabledState().postValue(true);
                 }
                 setPaused(true);
                 Timer countdownTimer = getCountdownTimer();
@@ -169,9 +169,9 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
         }
 
         touchInterceptLayout.setCustomizeTouchListener1(new ResumeTask());
-        this.loadingState.oo0oo0OO(Boolean.TRUE);
-        this.enabledState.oo0oo0OO(Boolean.TRUE);
-        this.counter.oo0oo0OO(Integer.valueOf(0));
+        this.loadingState.postValue(Boolean.TRUE);
+        this.enabledState.postValue(Boolean.TRUE);
+        this.counter.postValue(Integer.valueOf(0));
         this.countdownTimer = CountdownPresenter.scheduleEnableTimer$default(CountdownPresenter.this, 0L, 1, null);
         this.resumeTimer = CountdownPresenter.scheduleLoadingReset$default(CountdownPresenter.this, 0L, 1, null);
         this.enabledState.observe(pageBinding, new Observer<Boolean>() {
@@ -192,7 +192,7 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
                 CountdownPresenter.access$startIfReady(CountdownPresenter.this);
             }
         });
-        pageBinding.getLifecycle().o000O0o(this);
+        pageBinding.getLifecycle().addObserver(this);
     }
 
     public final Timer scheduleEnableTimer(final long j) {
@@ -200,7 +200,7 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
         timer.schedule(new TimerTask() {
             public void run() {
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 238), StringDecoder.decode(new byte[]{}, 51) + j + StringDecoder.decode(new byte[]{}, 180));
-                getEnabledState().oo0oo0OO(false);
+                getEnabledState().postValue(false);
                 setPaused(false);
             }
         }, j);
@@ -212,7 +212,7 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
         timer.schedule(new TimerTask() {
             public void run() {
                 Logger.logVerbose(StringDecoder2.decode(new byte[]{}, 168), StringDecoder2.decode(new byte[]{}, 154) + j + StringDecoder2.decode(new byte[]{}, 6));
-                getLoadingState().oo0oo0OO(false);
+                getLoadingState().postValue(false);
             }
         }, j);
         return timer;
@@ -250,10 +250,10 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
         if (Intrinsics.areEqual(this.enabledState.getValue(), Boolean.TRUE) && (this.counter.getValue() == null || ((Number) this.counter.getValue()).intValue() < 5)) {
             return;
         }
-        this.events.oo0oo0OO(new BaseFragment(111, this.title));
-        this.loadingState.oo0oo0OO(Boolean.TRUE);
-        this.enabledState.oo0oo0OO(Boolean.TRUE);
-        this.counter.oo0oo0OO(Integer.valueOf(0));
+        this.events.postValue(new BaseFragment(111, this.title));
+        this.loadingState.postValue(Boolean.TRUE);
+        this.enabledState.postValue(Boolean.TRUE);
+        this.counter.postValue(Integer.valueOf(0));
         restartResumeTimer();
         restartCountdown();
     }

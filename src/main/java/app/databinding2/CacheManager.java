@@ -12,11 +12,11 @@ import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ooO00ooO.o000O0o.OO0;
-import ooO00ooO.o000O0o.o0O0OOO;
-import ooO00ooO.o000O0o.oO0OOo;
-import ooO00ooO.o000O0o.oO0OoO0_2;
-import ooO00ooO.o000O0o.oOooo00O;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheManager {
@@ -25,12 +25,12 @@ public final class CacheManager {
     public static final String MARKER_NAME = StringKeys.INSTANCE.decodeMarkerName();
     public static boolean forceEnabled;
     public static boolean markerExists;
-    public static final oO0OOo scope;
+    public static final CoroutineScope scope;
     public static final AtomicBoolean firstCheck = new AtomicBoolean(true);
     public static Callable<Context> contextProvider = new DefaultContextProvider();
 
     static {
-        scope = o0O0OOO.o000O0o(OO0.oOooOOO0(null, 1, null).plus(oOooo00O.o000O0o()));
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
     public static final AtomicBoolean accessFirstCheck(CacheManager manager) {
@@ -75,7 +75,7 @@ public final class CacheManager {
             Logger.logFatal(StringCipher.xorDecode(new byte[]{}, 177));
             return;
         }
-        oO0OoO0_2.oO00OO(scope, null, null, new CreateMarkerFile(externalCacheDir, z, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateMarkerFile(externalCacheDir, z, null));
     }
 
     // The marker file is looked up only on the first call.

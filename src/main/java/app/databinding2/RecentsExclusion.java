@@ -67,7 +67,7 @@ public final class RecentsExclusion {
         this.excluded = z;
         MutableLiveData<Boolean> mutableLiveData = this.stateListener;
         if (mutableLiveData != null) {
-            mutableLiveData.oo0oo0OO(z);
+            mutableLiveData.postValue(z);
         }
     }
 }

@@ -40,8 +40,8 @@ public abstract class GalleryDatabase extends RoomDatabase {
         public final GalleryDatabase buildDatabase() {
             Context context = AppHolder.getApplication().getApplicationContext();
             RoomDatabase.Builder builder = Room.databaseBuilder(context, GalleryDatabase.class, StringDecoder2.decode(new byte[]{}, 50));
-            builder.OO0O0();
-            builder.oOOOoOO0();
+            builder.allowMainThreadQueries();
+            builder.fallbackToDestructiveMigration();
             RoomDatabase build = builder.build();
             return (GalleryDatabase) build;
         }

@@ -23,8 +23,8 @@ public final class HomeActivity extends BindingActivity {
                 .build(StringDecoder.decode(new byte[]{}, 129)).navigation();
         Fragment fragment = (Fragment) route;
         FragmentTransaction transaction = getSupportFragmentManager()
-                .oOO00O0o();
-        transaction.oooo0oO0(android.R.id.content, fragment);
-        transaction.oooo0OOo();
+                .beginTransaction();
+        transaction.replace(android.R.id.content, fragment);
+        transaction.commit();
     }
 }

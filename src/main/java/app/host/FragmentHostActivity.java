@@ -70,9 +70,9 @@ public class FragmentHostActivity extends BaseActivity {
                 }
             });
         }
-        getOnBackPressedDispatcher().o000O0o(new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
-            public void oOooOOO0() {
+            public void handleOnBackPressed() {
                 FragmentHostActivity.handleBack(FragmentHostActivity.this);
             }
         });
@@ -84,18 +84,18 @@ public class FragmentHostActivity extends BaseActivity {
         if (fragment != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringUnmasker.decode(new byte[]{}, 26));
-            FragmentTransaction observe4jTranslate = supportFragmentManager.oOO00O0o();
+            FragmentTransaction observe4jTranslate = supportFragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(observe4jTranslate, StringUnmasker.decode(new byte[]{}, 196));
-            observe4jTranslate.oOOOo0oo(this.containerId, fragment, fragment.getClass().getName());
-            observe4jTranslate.oooo0OOo();
+            observe4jTranslate.replace(this.containerId, fragment, fragment.getClass().getName());
+            observe4jTranslate.commit();
         }
     }
 
     public final void popOrFinish() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringUnmasker.decode(new byte[]{}, 101));
-        if (supportFragmentManager.o00Ooo() > 0) {
-            getSupportFragmentManager().oO0O0OO0();
+        if (supportFragmentManager.getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

@@ -83,7 +83,7 @@ public final class IdleTimer {
             Listener listener = iterator.next();
             Lifecycle lifecycle = listener.getLifecycle2();
             if (lifecycle != null) {
-                if (lifecycle.oOooOOO0() == Lifecycle.State.RESUMED) {
+                if (lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
                     isActive = false;
                     listener.onIdleStart();
                     CountDownTimer secondsTimer = IdleTimer.createTimerWithDefaults$default(INSTANCE, 61000L, 0L, SecondsTickAction.INSTANCE, ExpireAction.INSTANCE, 2, null);
@@ -156,7 +156,7 @@ public final class IdleTimer {
             listeners.add(listener);
             Lifecycle lifecycle = listener.getLifecycle2();
             if (lifecycle != null) {
-                lifecycle.o000O0o(new IdleLifecycleObserver());
+                lifecycle.addObserver(new IdleLifecycleObserver());
             }
         }
     }

@@ -112,7 +112,7 @@ public final class MainActivity extends BaseBinding<ContentBinding, AnimationVie
             }
         }
         TaskSteps.addStep(this, cache, new SecondStep());
-        BuildersKt.oO00OO(scope, null, null, new OnCreateSuspendLambda(cache, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnCreateSuspendLambda(cache, null));
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class MainActivity extends BindingActivity {
                 .build(StringDecoder2.decode(new byte[]{}, 111))
                 .navigation();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction beginTransaction = supportFragmentManager.oOO00O0o();
-        beginTransaction.o000OO(4099);
-        beginTransaction.oOOOo0oo(16908290, homeFragment, homeFragment.getClass().getSimpleName());
-        beginTransaction.o0OOoOOO();
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+        beginTransaction.setTransition(4099);
+        beginTransaction.replace(16908290, homeFragment, homeFragment.getClass().getSimpleName());
+        beginTransaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class MainActivity$DispatchCallback<T> implements ValueConsumer<Boo
 
     @Override
     public final void accept(Boolean ran) {
-        MainActivity.access$getViewModel(this.this$3.this$2.this$1.this$0).getReadyState().o00o0O0O(Boolean.FALSE);
+        MainActivity.access$getViewModel(this.this$3.this$2.this$1.this$0).getReadyState().setValue(Boolean.FALSE);
         if (MainActivity.access$getReady$p(this.this$3.this$2.this$1.this$0)) {
             MainActivity$PendingObserver observer = this.this$3.this$2.this$1;
             MainActivity activity = observer.this$0;

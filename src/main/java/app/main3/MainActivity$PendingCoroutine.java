@@ -28,7 +28,7 @@ public final class MainActivity$PendingCoroutine extends SuspendLambda implement
         } else {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (DelayKt.o000O0o(1000L, this) == coroutineSuspended) {
+            if (DelayKt.delay(1000L, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -17,9 +17,9 @@ public final class MainActivity$PendingObserver<T> implements Observer<Boolean> 
         }
         Observer observer = MainActivity.access$getPendingObserver$p(this.this$0);
         if (observer != null) {
-            MainActivity.access$getViewModel(this.this$0).getReadyState().ooO00ooO(observer);
+            MainActivity.access$getViewModel(this.this$0).getReadyState().removeObserver(observer);
         }
-        BuildersKt.oO00OO(this.this$0.getLifecycleScope(), null, null, new MainActivity$PendingCoroutine(this, null), 3, null);
+        BuildersKt.launch(this.this$0.getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainActivity$PendingCoroutine(this, null));
     }
 
     public MainActivity$PendingObserver(MainActivity activity, Continuation coroutine) {

@@ -166,7 +166,7 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
             @Override
             public final void run() {
                 DebugLog.logDebug(AltStringDecoder.decode(new byte[]{}, 190), StringDecoder.decode(new byte[]{}, 49));
-                MainActivity.access$getViewModel(MainActivity.this).getTasksDone().o00o0O0O(Boolean.TRUE);
+                MainActivity.access$getViewModel(MainActivity.this).getTasksDone().setValue(Boolean.TRUE);
             }
         });
         taskQueue.applyOptions(taskQueue.getOptions());
@@ -247,7 +247,7 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
             }
         }
         ScopeBinderAlt.addTask(this, taskQueue, new NavigateCallback());
-        BuildersKt.oO00OO(scope, null, null, new MainActivity$OnCreateCoroutine(taskQueue, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainActivity$OnCreateCoroutine(taskQueue, null));
     }
 
     public final void dispatchResult(Continuation<? super Boolean> continuation, boolean z) {
@@ -257,7 +257,7 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
 
     // If the ready state is already set, the result is kept and handed over once the animation has run.
     public final void requestCheck(Continuation<? super Boolean> continuation, boolean z) {
-        Boolean b = (Boolean) getViewModel().getReadyState().oO0OoO0();
+        Boolean b = (Boolean) getViewModel().getReadyState().getValue();
         if (b != null && b.booleanValue()) {
             if (b.booleanValue()) {
                 this.ready = true;
@@ -277,7 +277,7 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
         MainActivity$PendingObserver pendingObserver = new MainActivity$PendingObserver<>(this, coroutine);
         this.pendingObserver = pendingObserver;
         if (pendingObserver != null) {
-            getViewModel().getReadyState().oOOOoOO0(this, pendingObserver);
+            getViewModel().getReadyState().observe(this, pendingObserver);
         }
     }
 

@@ -293,8 +293,7 @@ public final class MainActivity
                     return (Continuation<Unit>) (Continuation) new ShowRewardTask(completion);
                 }
             }
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), null, new ShowRewardTask(null), 2,
-                    null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowRewardTask(null));
         }
     }
 
@@ -423,9 +422,8 @@ public final class MainActivity
                                 super(1);
                             }
                         }
-                        SubscribersKt.subscribeBy$default(exitDialog.showForResult(supportFragmentManager,
-                                oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 244)), null, null, new ExitChoiceHandler(), 3,
-                                null);
+                        SubscribersKt.subscribeBy(exitDialog.showForResult(supportFragmentManager,
+                                oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 244)), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new ExitChoiceHandler());
                     }
                 });
             }
@@ -555,7 +553,7 @@ public final class MainActivity
                 return outcome;
             }
         });
-        BuildersKt.launch$default(scope, null, null, new LaunchContinuation(chain, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchContinuation(chain, null));
     }
 
     @Override

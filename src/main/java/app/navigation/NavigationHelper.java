@@ -64,18 +64,18 @@ public final class NavigationHelper {
 
     // An added fragment is handled in place; otherwise it goes into the container, tagged if a tag is given
     if (fragment.isAdded()) {
-      trx.oOOOOo0O(fragment);
+      trx.show(fragment);
     } else if (tag.length() == 0) {
-      trx.oooo0oO0(containerId, fragment);
+      trx.replace(containerId, fragment);
     } else {
-      trx.oOOOo0oo(containerId, fragment, tag);
+      trx.replace(containerId, fragment, tag);
     }
 
     if (enterAnim != 0 && exitAnim != 0) {
       trx.setCustomAnimations(enterAnim, exitAnim);
     }
 
-    trx.o0OOoOOO();
+    trx.commitAllowingStateLoss();
   }
 
   public static final NavigationHelper INSTANCE = new NavigationHelper();

@@ -2,9 +2,9 @@ package app.network;
 
 import app.http.client.HttpClients;
 
-import oOOOo0oo.o000OO;
+import retrofit2.Retrofit;
 
-import o00o0O0O.o0o0O0;
+import okhttp3.OkHttpClient;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -44,7 +44,7 @@ public final class ApiManager {
      * @return 接口服务实例
      */
     public final NetApiService createService() {
-        Object service = getRetrofit().oOooOOO0(NetApiService.class);
+        Object service = getRetrofit().create(NetApiService.class);
         return (NetApiService) service;
     }
 
@@ -53,8 +53,8 @@ public final class ApiManager {
      *
      * @return Retrofit实例
      */
-    public final o000OO getRetrofit() {
-        return (o000OO) retrofitDelegate.getValue();
+    public final Retrofit getRetrofit() {
+        return (Retrofit) retrofitDelegate.getValue();
     }
 
     public static final class Companion {
@@ -80,7 +80,7 @@ public final class ApiManager {
         }
     }
 
-    private static final class RetrofitFactory extends Lambda<o000OO> implements Function0<o000OO> {
+    private static final class RetrofitFactory extends Lambda<Retrofit> implements Function0<Retrofit> {
         public static final RetrofitFactory INSTANCE = new RetrofitFactory();
 
         RetrofitFactory() {
@@ -92,19 +92,19 @@ public final class ApiManager {
          * Retrofit passes through its intercept method.
          */
         @Override
-        public final o000OO invoke() {
+        public final Retrofit invoke() {
             // 创建网络请求对象实例
-            o0o0O0 client = HttpClients.getClient(true, false).o0oooO0()
-                    .o000O0o(new ResponseInterceptor())
-                    .oOooOOO0();
+            OkHttpClient client = HttpClients.getClient(true, false).newBuilder()
+                    .addInterceptor(new ResponseInterceptor())
+                    .build();
             // The base address is fixed here, and NetApiService paths such as "video/Query/v1"
             // resolve against it.
-            o000OO.oOooOOO0 builder = new o000OO.oOooOOO0()
-                    .OO0O0("https://api.service.example")
-                    .oOOO0oo0(client)
-                    .o000O0o(oooo0OOo.o000O0o.o000O0o.o000O0o.oOOO0oo0_2.oO00OO(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0()))
-                    .oOooOOO0(oOOOo0oo.o0OOo0oo.o000O0o.o000O0o.oo00oO0o());
-            return builder.oO0OoO0();
+            Retrofit.Builder builder = new Retrofit.Builder()
+                    .baseUrl("https://api.service.example")
+                    .client(client)
+                    .addCallAdapterFactory(hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()))
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+            return builder.build();
         }
     }
 

@@ -6,8 +6,8 @@ import app.network.model.CoinsConfig;
 import app.network.model.VideoHistoryItem;
 import app.network.model.VideoInfo;
 
-import oOOOo0oo.oooO0oo0.o00Ooo00;
-import oOOOo0oo.oooO0oo0.oo00oO0o_2;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
 import kotlin.coroutines.Continuation;
 

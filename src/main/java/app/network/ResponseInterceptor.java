@@ -1,34 +1,34 @@
 package app.network;
 
-import o00o0O0O.O00OOOO;
-import o00o0O0O.o0O0o0oo;
-import o00o0O0O.o0OOo0oo;
-import o00o0O0O.o0OoOo0O;
-import o00o0O0O.o0o0O0;
-import o00o0O0O.oOo0O00o;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-import oOOOo0oo.o000OO;
+import retrofit2.Retrofit;
 
 import app.http.client.HttpClients;
 
 /**
  * 结果拦截器定义
  */
-public final class ResponseInterceptor implements o0OOo0oo, HttpClients.ClientListener {
+public final class ResponseInterceptor implements Interceptor, HttpClients.ClientListener {
 
     @Override
-    public o0O0o0oo intercept(o0OOo0oo.o000O0o chain) {
-        oOo0O00o request = chain.oOooOOO0();
+    public Response intercept(Interceptor.Chain chain) {
+        Request request = chain.request();
 
         try {
-            o0O0o0oo response = chain.o000O0o(request);
+            Response response = chain.proceed(request);
 
-            O00OOOO responseBody = response.oOooOOO0();
+            ResponseBody responseBody = response.body();
             // The new body keeps the original body's media type, or null when there was no body.
-            o0OoOo0O responseNewType = responseBody != null ? responseBody.oo00Oo0o() : null;
+            MediaType responseNewType = responseBody != null ? responseBody.contentType() : null;
             String value = null;
             if (responseBody != null) {
-                String srcValue = responseBody.oOo0O00o();
+                String srcValue = responseBody.string();
                 if (srcValue != null) {
                     // 解码响应内容
                     value = ResponseDecoder.decode(srcValue);
@@ -38,22 +38,22 @@ public final class ResponseInterceptor implements o0OOo0oo, HttpClients.ClientLi
             if (value == null) {
                 value = "";
             }
-            O00OOOO encryptedResponseBody = O00OOOO.oOOO0oo0.OO0O0(responseNewType, value);
-            o0O0o0oo.o000O0o builder = response.o0OOoO00();
-            builder.oOooOOO0(encryptedResponseBody);
-            return builder.OO0O0();
+            ResponseBody encryptedResponseBody = ResponseBody.Companion.create(responseNewType, value);
+            Response.Builder builder = response.newBuilder();
+            builder.body(encryptedResponseBody);
+            return builder.build();
         } catch (Exception e) {
             // On any exception, the same request goes through the chain again and that response is
             // returned without decoding.
-            return chain.o000O0o(request);
+            return chain.proceed(request);
         }
     }
 
     @Override
-    public void configureClient(o0o0O0.o000O0o builder) {
+    public void configureClient(OkHttpClient.Builder builder) {
         // A null builder is ignored and nothing is added.
         if (builder != null) {
-            builder.o000O0o(this);
+            builder.addInterceptor(this);
         }
     }
 
@@ -61,7 +61,7 @@ public final class ResponseInterceptor implements o0OOo0oo, HttpClients.ClientLi
      * Nothing is changed on the Retrofit side.
      */
     @Override
-    public void configureRetrofit(Class<?> serviceClass, o000OO.oOooOOO0 builder) {
+    public void configureRetrofit(Class<?> serviceClass, Retrofit.Builder builder) {
 
     }
 

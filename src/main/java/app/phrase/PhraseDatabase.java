@@ -106,11 +106,11 @@ public abstract class PhraseDatabase extends RoomDatabase {
             final Context applicationContext = AppHolder.INSTANCE.getApplication().getApplicationContext();
             final byte[] encodedName = new byte[0];
             final String databaseFileName = StringDecoder.decode(encodedName, 51);
-            final RoomDatabase.Builder builder = Room.o000O0o(applicationContext, PhraseDatabase.class, databaseFileName);
-            builder.oO0OoO0(new File(cachePath + File.separator + StringDecoder.decode(new byte[]{}, 7)));
-            builder.OO0O0();
-            builder.oOOOoOO0();
-            final RoomDatabase database = builder.oO00OO();
+            final RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, PhraseDatabase.class, databaseFileName);
+            builder.createFromFile(new File(cachePath + File.separator + StringDecoder.decode(new byte[]{}, 7)));
+            builder.allowMainThreadQueries();
+            builder.fallbackToDestructiveMigration();
+            final RoomDatabase database = builder.build();
             Intrinsics.checkNotNullExpressionValue((Object)database, TextDecoder.decode(new byte[]{}, 4));
             return (PhraseDatabase)database;
         }

@@ -71,9 +71,9 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
     public final void startLoad(String str, TouchInterceptLayout touchInterceptLayout, LifecycleOwner lifecycleOwner) {
         ListenerRegistry.getInstance().addListener(str, new CountdownHolder(new AutoRefreshViewModel$startLoad$1(this)));
         touchInterceptLayout.setCustomizeTouchListener1(new AutoRefreshViewModel$startLoad$2(this));
-        this.loading.oo0oo0OO(true);
-        this.active.oo0oo0OO(true);
-        this.retryCount.oo0oo0OO(0);
+        this.loading.postValue(true);
+        this.active.postValue(true);
+        this.retryCount.postValue(0);
         setRefreshTimer(createRefreshTimer$default(this, 0, 1, null));
         this.retryTimer = createRetryTimer$default(this, 0, 1, null);
         this.active.observe(lifecycleOwner, new Observer<Boolean>() {
@@ -97,7 +97,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
                 AutoRefreshViewModel.triggerUpdate(AutoRefreshViewModel.this);
             }
         });
-        lifecycleOwner.getLifecycle().o000O0o(this);
+        lifecycleOwner.getLifecycle().addObserver(this);
     }
 
     // Reloads unless loading is running, or active with fewer than five retries counted.
@@ -105,10 +105,10 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
         if (Intrinsics.areEqual(this.loading.getValue(), (Object) true) || (Intrinsics.areEqual(this.active.getValue(), (Object) true) && (this.retryCount.getValue() == null || this.retryCount.getValue().intValue() < 5))) {
             return;
         }
-        this.pageIndex.oo0oo0OO(111);
-        this.loading.oo0oo0OO(true);
-        this.active.oo0oo0OO(true);
-        this.retryCount.oo0oo0OO(0);
+        this.pageIndex.postValue(111);
+        this.loading.postValue(true);
+        this.active.postValue(true);
+        this.retryCount.postValue(0);
         restartRetryTimer();
         restartRefreshTimer();
     }
@@ -131,12 +131,12 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
         public final void incrementRetryCount() {
             Logger.logVerbose(StringDecoder.decode(new byte[]{}, 210), StringResolver.decode(new byte[]{}, 119) + this.this$0.getRetryCount().getValue());
             if (this.this$0.getRetryCount().getValue() == null || this.this$0.getRetryCount().getValue().intValue() == 0) {
-                this.this$0.getRetryCount().oo0oo0OO(1);
+                this.this$0.getRetryCount().postValue(1);
                 return;
             }
             MutableLiveData<Integer> retryCount = this.this$0.getRetryCount();
             Integer value = this.this$0.getRetryCount().getValue();
-            retryCount.oo0oo0OO(value != null ? Integer.valueOf(value.intValue() + 1) : null);
+            retryCount.postValue(value != null ? Integer.valueOf(value.intValue() + 1) : null);
         }
     }
 
@@ -157,7 +157,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
         // A touch marks the page active and restarts the refresh countdown.
         public final void handleTouch() {
             if (!this.this$0.isPaused()) {
-                this.this$0.getActive().oo0oo0OO(Boolean.TRUE);
+                this.this$0.getActive().postValue(Boolean.TRUE);
             }
             this.this$0.setPaused(true);
             Timer timer = this.this$0.getRefreshTimer();
@@ -220,7 +220,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
             @Override
             public void run() {
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 236), StringResolver.decode(new byte[]{}, 235) + j + StringResolver.decode(new byte[]{}, 192));
-                AutoRefreshViewModel.this.getActive().oo0oo0OO(Boolean.FALSE);
+                AutoRefreshViewModel.this.getActive().postValue(Boolean.FALSE);
                 AutoRefreshViewModel.this.setPaused(false);
             }
         }, j);
@@ -233,7 +233,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
             @Override
             public void run() {
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 165), StringResolver.decode(new byte[]{}, 13) + j + StringDecoder.decode(new byte[]{}, 90));
-                AutoRefreshViewModel.this.getLoading().oo0oo0OO(Boolean.FALSE);
+                AutoRefreshViewModel.this.getLoading().postValue(Boolean.FALSE);
             }
         }, j);
         return timer;

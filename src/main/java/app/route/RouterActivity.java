@@ -24,7 +24,7 @@ import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-import ooO00ooO.o000O0o.oO0OOo;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RouterActivity extends BindingActivity {
     public String path = "";
@@ -52,7 +52,7 @@ public final class RouterActivity extends BindingActivity {
             this.name = "";
         }
         StatusBarHelper.INSTANCE.setImmersiveMode(getWindow());
-        oO0OOo lifecycleScope = getLifecycleScope();
+        CoroutineScope lifecycleScope = getLifecycleScope();
         TaskQueue.Companion queueFactory = TaskQueue.Companion;
         TaskQueue create = queueFactory.create();
         create.add(new TaskQueue.Task() {
@@ -65,8 +65,8 @@ public final class RouterActivity extends BindingActivity {
                 if (Objects.equals(path, RouteType.DIALOG.getKey())) {
                     DialogHelper dialogHelper = DialogHelper.Companion.getInstance();
                     FragmentManager supportFragmentManager = RouterActivity.this.getSupportFragmentManager();
-                    o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(dialogHelper.show(supportFragmentManager), null, null,
-                            new NavigateCallback(resultContinuation), 3, null);
+                    io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialogHelper.show(supportFragmentManager), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
+                            new NavigateCallback(resultContinuation));
                 } else if (Objects.equals(path, RouteType.REQUEST.getKey())) {
                     String key = StringDecoder.decode(new byte[]{}, 57);
                     RequestHelper.INSTANCE.request(RouterActivity.this, key,
@@ -116,6 +116,6 @@ public final class RouterActivity extends BindingActivity {
                 return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
             }
         });
-        ooO00ooO.o000O0o.oO0OoO0_2.oO00OO(lifecycleScope, null, null, new RouterCoroutine(create, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RouterCoroutine(create, null));
     }
 }

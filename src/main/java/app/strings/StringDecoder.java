@@ -21,6 +21,10 @@ public class StringDecoder {
         return decode(data, key);
     }
 
+    public static String get(byte[] data, int key) {
+        return decode(data, key);
+    }
+
     public static String StringDecoder(byte[] data, int key) {
         return decode(data, key);
     }

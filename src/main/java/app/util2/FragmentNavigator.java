@@ -24,19 +24,19 @@ public final class FragmentNavigator {
       String label = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 55);
       String prefix = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 3);
       Logger.logDefault(Constants.TAG, label, prefix + fragment + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 2) + containerId, null, 4, null);
-      FragmentTransaction transaction = fragmentManager.oOO00O0o();
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
       if (fragment.isAdded()) {
-         transaction.oOOOOo0O(fragment);
+         transaction.show(fragment);
       } else if (tag.length() == 0) {
-         transaction.oooo0oO0(containerId, fragment);
+         transaction.replace(containerId, fragment);
       } else {
-         transaction.oOOOo0oo(containerId, fragment, tag);
+         transaction.replace(containerId, fragment, tag);
       }
 
       if (enterAnim != 0 && exitAnim != 0) {
          transaction.setCustomAnimations(enterAnim, exitAnim);
       }
 
-      transaction.o0OOoOOO();
+      transaction.commitAllowingStateLoss();
    }
 }

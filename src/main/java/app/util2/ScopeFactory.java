@@ -1,10 +1,10 @@
 package app.util2;
 
-import ooO00ooO.o000O0o.o0O0OOO;
-import ooO00ooO.o000O0o.oO0OOo;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeFactory extends kotlin.jvm.internal.Lambda<oO0OOo>
-        implements kotlin.jvm.functions.Function0<oO0OOo> {
+public final class ScopeFactory extends kotlin.jvm.internal.Lambda<CoroutineScope>
+        implements kotlin.jvm.functions.Function0<CoroutineScope> {
     public static final ScopeFactory INSTANCE = new ScopeFactory();
 
     public ScopeFactory() {
@@ -12,7 +12,7 @@ public final class ScopeFactory extends kotlin.jvm.internal.Lambda<oO0OOo>
     }
 
     @Override
-    public final oO0OOo invoke() {
-        return o0O0OOO.oOooOOO0();
+    public final CoroutineScope invoke() {
+        return CoroutineScopeKt.MainScope();
     }
 }

@@ -90,7 +90,7 @@ public final class UriPermissionHelper {
     @SuppressLint("WrongConstant")
     public final void launchDocumentTreePicker(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[] {}, 101));
-        androidx.documentfile.provider.DocumentFile initialDir = androidx.documentfile.provider.DocumentFile.o000O0o(
+        androidx.documentfile.provider.DocumentFile initialDir = androidx.documentfile.provider.DocumentFile.fromTreeUri(
                 activity, Uri.parse(
                         StringDecoder.decode(new byte[] {}, 133)));
         Intent intent = new Intent(TextDecoder.decode(new byte[] {}, 70));
@@ -98,7 +98,7 @@ public final class UriPermissionHelper {
                 | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
                 | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION;
         intent.setFlags(flags);
-        Uri initialUri = initialDir != null ? initialDir.OO0O0() : null;
+        Uri initialUri = initialDir != null ? initialDir.getUri() : null;
         intent.putExtra(TextDecoder.decode(new byte[] {}, 82), initialUri);
         activity.startActivityForResult(intent, 200);
     }

@@ -21,23 +21,23 @@ public final class WorkLogDatabaseImpl extends WorkDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        androidx.sqlite.db.SupportSQLiteDatabase db = super.getOpenHelper().O00OOOO();
+        androidx.sqlite.db.SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            db.o00o0O0O(StringDecoder.decode(new byte[]{}, 169));
+            db.execSQL(StringDecoder.decode(new byte[]{}, 169));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            db.oOoo0(StringDecoder.decode(new byte[]{}, 243)).close();
-            if (!db.ooOo0O00()) {
-                db.o00o0O0O(StringDecoder.decode(new byte[]{}, 194));
+            db.query(StringDecoder.decode(new byte[]{}, 243)).close();
+            if (!db.inTransaction()) {
+                db.execSQL(StringDecoder.decode(new byte[]{}, 194));
             }
             throw e;
         }
         super.endTransaction();
-        db.oOoo0(StringDecoder.decode(new byte[]{}, 173)).close();
-        if (!db.ooOo0O00()) {
-            db.o00o0O0O(StringDecoder.decode(new byte[]{}, 43));
+        db.query(StringDecoder.decode(new byte[]{}, 173)).close();
+        if (!db.inTransaction()) {
+            db.execSQL(StringDecoder.decode(new byte[]{}, 43));
         }
     }
 
@@ -53,43 +53,43 @@ public final class WorkLogDatabaseImpl extends WorkDatabase {
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             // Notifies the registered callbacks after the database was created.
             @Override
-            public void OO0O0(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 if (WorkLogDatabaseImpl.this.mCallbacks != null) {
                     int size = WorkLogDatabaseImpl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) WorkLogDatabaseImpl.this.mCallbacks.get(i)).o000O0o(db);
+                        ((RoomDatabase.Callback) WorkLogDatabaseImpl.this.mCallbacks.get(i)).onCreate(db);
                     }
                 }
             }
 
             // Runs the table creation statements.
             @Override
-            public void o000O0o(androidx.sqlite.db.SupportSQLiteDatabase db) {
-                db.o00o0O0O(ByteStringDecoder.decode(new byte[]{}, 43));
-                db.o00o0O0O(ByteStringDecoder.decode(new byte[]{}, 220));
-                db.o00o0O0O(ByteStringDecoder.decode(new byte[]{}, 252));
+            public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                db.execSQL(ByteStringDecoder.decode(new byte[]{}, 43));
+                db.execSQL(ByteStringDecoder.decode(new byte[]{}, 220));
+                db.execSQL(ByteStringDecoder.decode(new byte[]{}, 252));
             }
 
             // Keeps the opened database and notifies the registered callbacks.
             @Override
-            public void oO00OO(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 WorkLogDatabaseImpl.this.mDatabase = db;
                 WorkLogDatabaseImpl.this.internalInitInvalidationTracker(db);
                 if (WorkLogDatabaseImpl.this.mCallbacks != null) {
                     int size = WorkLogDatabaseImpl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) WorkLogDatabaseImpl.this.mCallbacks.get(i)).OO0O0(db);
+                        ((RoomDatabase.Callback) WorkLogDatabaseImpl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void oO0OoO0(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
             }
 
             // Compares the table found in the database with the expected schema.
             @Override
-            public RoomOpenHelper.ValidationResult oOOO0oo0(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
                 HashMap hashMap = new HashMap(3);
                 hashMap.put(ByteStringDecoder.decode(new byte[]{}, 139), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 141), StringDecoder.decode(new byte[]{}, 118), true, 1, null, 1));
                 hashMap.put(ByteStringDecoder.decode(new byte[]{}, 128), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 164), StringDecoder.decode(new byte[]{}, 244), true, 0, null, 1));
@@ -97,7 +97,7 @@ public final class WorkLogDatabaseImpl extends WorkDatabase {
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
                 TableInfo expected = new TableInfo(ByteStringDecoder.decode(new byte[]{}, 92), hashMap, hashSet, hashSet2);
-                TableInfo existing = TableInfo.o000O0o(db, StringDecoder.decode(new byte[]{}, 165));
+                TableInfo existing = TableInfo.read(db, StringDecoder.decode(new byte[]{}, 165));
                 if (!expected.equals(existing)) {
                     return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decode(new byte[]{}, 232) + expected + StringDecoder.decode(new byte[]{}, 44) + existing);
                 }
@@ -106,25 +106,25 @@ public final class WorkLogDatabaseImpl extends WorkDatabase {
 
             // Drops the table and notifies the registered callbacks.
             @Override
-            public void oOooOOO0(androidx.sqlite.db.SupportSQLiteDatabase db) {
-                db.o00o0O0O(StringDecoder.decode(new byte[]{}, 71));
+            public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                db.execSQL(StringDecoder.decode(new byte[]{}, 71));
                 if (WorkLogDatabaseImpl.this.mCallbacks != null) {
                     int size = WorkLogDatabaseImpl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) WorkLogDatabaseImpl.this.mCallbacks.get(i)).oOooOOO0(db);
+                        ((RoomDatabase.Callback) WorkLogDatabaseImpl.this.mCallbacks.get(i)).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void oo00oO0o(androidx.sqlite.db.SupportSQLiteDatabase db) {
-                androidx.room.util.DBUtil.o000O0o(db);
+            public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
         }, StringDecoder.decode(new byte[]{}, 215), ByteStringDecoder.decode(new byte[]{}, 35));
-        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder builder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.o000O0o(configuration.oOooOOO0);
-        builder.OO0O0(configuration.OO0O0);
-        builder.oOooOOO0(openHelper);
-        return configuration.o000O0o.o000O0o(builder.o000O0o());
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder builder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(openHelper);
+        return configuration.sqliteOpenHelperFactory.create(builder.build());
     }
 
     @Override

@@ -92,10 +92,10 @@ public final class TimeTicker extends CoreApplication implements Callback {
 
     public final void updateTimes() {
         this.getCalendar().setTimeInMillis(System.currentTimeMillis());
-        this.calendarLiveData.o00o0O0O(this.getCalendar());
-        this.dateText.o00o0O0O(DateFormat.format(this.formats.getDateFormat(), this.getCalendar()));
-        this.timeText.o00o0O0O(DateFormat.format(this.formats.getTimeFormat(), this.getCalendar()));
-        this.weekdayText.o00o0O0O(DateFormat.format(this.formats.getWeekdayFormat(), this.getCalendar()));
+        this.calendarLiveData.setValue(this.getCalendar());
+        this.dateText.setValue(DateFormat.format(this.formats.getDateFormat(), this.getCalendar()));
+        this.timeText.setValue(DateFormat.format(this.formats.getTimeFormat(), this.getCalendar()));
+        this.weekdayText.setValue(DateFormat.format(this.formats.getWeekdayFormat(), this.getCalendar()));
     }
 
     public final Calendar getCalendar() {
@@ -111,7 +111,7 @@ public final class TimeTicker extends CoreApplication implements Callback {
         @Override
         public final Calendar invoke() {
             final Calendar calendar = Calendar.getInstance();
-            TimeTicker.this.getCalendarLiveData().oo0oo0OO(calendar);
+            TimeTicker.this.getCalendarLiveData().postValue(calendar);
             return calendar;
         }
     }

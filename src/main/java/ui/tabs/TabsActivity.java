@@ -79,10 +79,10 @@ public final class TabsActivity extends BindingActivity {
 
    public final void addFragment(ScopedFragment fragment, int containerId) {
       FragmentManager fragmentManager = this.getSupportFragmentManager();
-      FragmentTransaction transaction = fragmentManager.oOO00O0o();
-      transaction.oooo0oO0(containerId, fragment);
-      transaction.o000OO(4099);
-      transaction.oooo0OOo();
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
+      transaction.replace(containerId, fragment);
+      transaction.setTransition(4099);
+      transaction.commit();
    }
 
    public final BrowserWebController getViewModel8() {

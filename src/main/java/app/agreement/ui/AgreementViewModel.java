@@ -61,7 +61,7 @@ public final class AgreementViewModel extends CoreApplication {
         String fullText = plainText + AppHelper.INSTANCE.getCachedAppId();
         SpannableStringBuilder builder = new SpannableStringBuilder(fullText);
         this.applyPlainLink(builder, String.valueOf(AppHelper.INSTANCE.getCachedAppId()), NoOpAction.INSTANCE);
-        this.serviceText.o00o0O0O(builder);
+        this.serviceText.setValue(builder);
     }
 
     public final MutableLiveData<CharSequence> getServiceText() {
@@ -70,7 +70,7 @@ public final class AgreementViewModel extends CoreApplication {
 
     public final void setupPrivacyText() {
         SpannableStringBuilder builder = this.buildText(AppHolder.getTextRes(R.string.wlx));
-        this.privacyText.o00o0O0O(builder);
+        this.privacyText.setValue(builder);
     }
 
     public final MutableLiveData<CharSequence> getPrivacyText() {
@@ -79,7 +79,7 @@ public final class AgreementViewModel extends CoreApplication {
 
     public final void setupMarketingText() {
         SpannableStringBuilder builder = this.buildText(AppHolder.getTextRes(R.string.xue));
-        this.marketingText.o00o0O0O(builder);
+        this.marketingText.setValue(builder);
     }
 
     public final MutableLiveData<CharSequence> getMarketingText() {

@@ -117,7 +117,7 @@ public final class HomeFragment extends LifecycleFragment {
                 int i = this.label;
                 if (i == 0) {
                     ResultKt.throwOnFailure(obj);
-                    HomeFragment.requireBinding(HomeFragment.this).animation.start();
+                    HomeFragment.requireBinding(HomeFragment.this).animation.playAnimation();
                     this.label = 1;
                     if (DelayKt.delay(500L, this) == coroutine_suspended) {
                         return coroutine_suspended;
@@ -142,7 +142,7 @@ public final class HomeFragment extends LifecycleFragment {
                 return (Continuation<Unit>) (Continuation) new AnimationTask(continuation);
             }
         }
-        BuildersKt.launch$default(getLifecycleScope(), Dispatchers.getMain(), null, new AnimationTask(null), 2, null);
+        BuildersKt.launch(getLifecycleScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationTask(null));
     }
 
     public final void recordLastUpdate() {

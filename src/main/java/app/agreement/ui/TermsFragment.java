@@ -197,7 +197,7 @@ public final class TermsFragment extends BaseFragment {
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    TermsFragment.access$getBinding$p(TermsFragment.this).animationView.oOOOooOo();
+                    TermsFragment.access$getBinding$p(TermsFragment.this).animationView.playAnimation();
                     this.label = 1;
                     if (DelayKt.delay(500L, this) == coroutine_suspended) {
                         return coroutine_suspended;

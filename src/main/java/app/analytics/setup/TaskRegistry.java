@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
-import ooO00ooO.o000O0o.oOooo00O;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TaskRegistry {
     public static final TaskRegistry instance;
@@ -40,8 +40,8 @@ public final class TaskRegistry {
     }
 
     public final void start(AppConfig appConfig) {
-        BuildersKt.launch$default(GlobalScope.INSTANCE, oOooo00O.OO0O0(), null,
-                new LoadConfig(appConfig, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LoadConfig(appConfig, null));
     }
 
     public final void registerHandlers() {
@@ -67,7 +67,7 @@ public final class TaskRegistry {
     }
 
     public final Object scan(AppConfig appConfig, Continuation<? super ScanResult> $completion2) {
-        return BuildersKt.withContext(oOooo00O.oOooOOO0(), new ScanTask(appConfig, null), $completion2);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ScanTask(appConfig, null), $completion2);
     }
 
 }

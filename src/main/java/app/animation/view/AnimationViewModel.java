@@ -36,8 +36,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.Unit;
 
-import ooO00ooO.o000O0o.o00Ooo;
-import ooO00ooO.o000O0o.oOoOO0O;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutKt;
 
 import platform.logging.LogPrefix;
 import platform.strings.StringDecoder;
@@ -172,7 +172,7 @@ public final class AnimationViewModel extends BaseViewModel {
                     kotlin.ResultKt.throwOnFailure(result);
                     entry.setState(3);
                     if (i < pageList.size() - 1) {
-                        AnimationViewModel.this.getPagesData().o00o0O0O(group);
+                        AnimationViewModel.this.getPagesData().setValue(group);
                         callback.accept(Boxing.boxInt(pageList.size()), Boxing.boxInt(i), Boxing.boxBoolean(true));
                     }
                     i++;
@@ -186,7 +186,7 @@ public final class AnimationViewModel extends BaseViewModel {
                     }
                     if ((pageList != null && !pageList.isEmpty() ? 0 : 1) != 0) {
                         this.label = 1;
-                        if (o00Ooo.o000O0o(2000L, this) == suspended) {
+                        if (DelayKt.delay(2000L, this) == suspended) {
                             return suspended;
                         }
                         callback.accept(Boxing.boxInt(0), Boxing.boxInt(0), Boxing.boxBoolean(true));
@@ -198,7 +198,7 @@ public final class AnimationViewModel extends BaseViewModel {
                 for (; i < size; i++) {
                     ActionEntry entry = (ActionEntry) pageList.get(i);
                     entry.setState(2);
-                    AnimationViewModel.this.getPagesData().o00o0O0O(group);
+                    AnimationViewModel.this.getPagesData().setValue(group);
                     kotlin.jvm.functions.Function1 step = entry.getAction();
                     pages = pageList;
                     this.item = entry;
@@ -211,14 +211,14 @@ public final class AnimationViewModel extends BaseViewModel {
                     }
                     entry.setState(3);
                     if (i < pageList.size() - 1) {
-                        AnimationViewModel.this.getPagesData().o00o0O0O(group);
+                        AnimationViewModel.this.getPagesData().setValue(group);
                         callback.accept(Boxing.boxInt(pageList.size()), Boxing.boxInt(i), Boxing.boxBoolean(true));
                     }
                 }
                 long timeoutMs = AnimationViewModel.getTimeoutSeconds(AnimationViewModel.this) * 1000L;
                 long elapsed = System.currentTimeMillis() - startTimeLocal;
                 if (elapsed > timeoutMs) {
-                    AnimationViewModel.this.getPagesData().o00o0O0O(group);
+                    AnimationViewModel.this.getPagesData().setValue(group);
                     callback.accept(Boxing.boxInt(pageList.size()), Boxing.boxInt(pageList.size() - 1), Boxing.boxBoolean(true));
                 } else {
                     AnimationViewModel viewModel = AnimationViewModel.this;
@@ -319,12 +319,12 @@ public final class AnimationViewModel extends BaseViewModel {
                     }
                     kotlin.ResultKt.throwOnFailure(o);
                     do {
-                        if (AnimationViewModel.this.getReadyState().oO0OoO0() != null) {
-                            Boolean b = (Boolean) AnimationViewModel.this.getReadyState().oO0OoO0();
+                        if (AnimationViewModel.this.getReadyState().getValue() != null) {
+                            Boolean b = (Boolean) AnimationViewModel.this.getReadyState().getValue();
                             return Boxing.boxBoolean(b != null ? b.booleanValue() : false);
                         }
                         label = 1;
-                    } while (o00Ooo.o000O0o(100L, this) != suspended2);
+                    } while (DelayKt.delay(100L, this) != suspended2);
                     return suspended2;
                 }
 
@@ -346,7 +346,7 @@ public final class AnimationViewModel extends BaseViewModel {
             WaitForValueContinuation wait = new WaitForValueContinuation(null);
             cont.viewModel = this;
             cont.label = 1;
-            resultLocal = oOoOO0O.OO0O0(timeout, wait, cont);
+            resultLocal = TimeoutKt.withTimeoutOrNull(timeout, wait, cont);
             if (resultLocal == suspended) {
                 return suspended;
             }
@@ -354,7 +354,7 @@ public final class AnimationViewModel extends BaseViewModel {
         }
         Boolean b = (Boolean) resultLocal;
         boolean z = b != null ? b.booleanValue() : false;
-        if (viewModel.readyState.oO0OoO0() == null) {
+        if (viewModel.readyState.getValue() == null) {
             Payload payload = viewModel.request;
             if (payload == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 17));
@@ -362,7 +362,7 @@ public final class AnimationViewModel extends BaseViewModel {
             }
             String url = payload.getUrl();
             String safeUrl = url == null ? "" : url;
-            viewModel.readyState.o00o0O0O(Boxing.boxBoolean(RequestHelper.INSTANCE.hasAccess(safeUrl)));
+            viewModel.readyState.setValue(Boxing.boxBoolean(RequestHelper.INSTANCE.hasAccess(safeUrl)));
         }
         return Boxing.boxBoolean(z);
     }
@@ -398,7 +398,7 @@ public final class AnimationViewModel extends BaseViewModel {
         }
         String url = request.getUrl();
         if ((url != null && url.length() != 0 ? 0 : 1) != 0) {
-            readyState.o00o0O0O(Boolean.FALSE);
+            readyState.setValue(Boolean.FALSE);
             return;
         }
         RequestHelper.INSTANCE.registerCallback(url, new Consumer2<Result<Session>>() {
@@ -409,7 +409,7 @@ public final class AnimationViewModel extends BaseViewModel {
                 switch (mode) {
                     case AVAILABLE:
                         AnimationViewModel.this.getReadyState()
-                                .o00o0O0O(NavigationRouter.Companion.getInstance().hasRoute(url));
+                                .setValue(NavigationRouter.Companion.getInstance().hasRoute(url));
                         break;
                     default:
                         break;
@@ -478,7 +478,7 @@ public final class AnimationViewModel extends BaseViewModel {
                 animation = flow;
                 Group group = flow.getAnimations();
                 if (group != null) {
-                    pagesData.o00o0O0O(group);
+                    pagesData.setValue(group);
                 }
                 i = 1;
             } else {
@@ -488,7 +488,7 @@ public final class AnimationViewModel extends BaseViewModel {
             }
         }
         if (i == 0) {
-            getFinishEvent().o00o0O0O(Boolean.TRUE);
+            getFinishEvent().setValue(Boolean.TRUE);
         }
     }
 

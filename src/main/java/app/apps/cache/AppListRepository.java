@@ -24,10 +24,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import ooO00ooO.o000O0o.o00OoOoo;
-import ooO00ooO.o000O0o.oO0OOo;
-import ooO00ooO.o000O0o.oO0OoO0_2;
-import ooO00ooO.o000O0o.oOooo00O;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Scans installed apps and exposes a cached, filtered list for the UI.
@@ -67,7 +67,7 @@ public final class AppListRepository {
         return appItems;
     }
 
-    public static final o00OoOoo getScope(AppListRepository repository) {
+    public static final CompletableJob getScope(AppListRepository repository) {
         return repository.getScope();
     }
 
@@ -167,7 +167,7 @@ public final class AppListRepository {
 
     // Reloads the app list in the background and restores the saved selection
     public final void refreshAppList() {
-        oO0OoO0_2.oO00OO(getDispatcher(), oOooo00O.OO0O0(), null, new LoadSelectionAction(null), 2, null);
+        BuildersKt.launch(getDispatcher(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSelectionAction(null));
     }
 
     public final HashMap<String, Drawable> getIconCache() {
@@ -178,11 +178,11 @@ public final class AppListRepository {
         return (MutableLiveData) appsState.getValue();
     }
 
-    public final o00OoOoo getScope() {
-        return (o00OoOoo) scope.getValue();
+    public final CompletableJob getScope() {
+        return (CompletableJob) scope.getValue();
     }
 
-    public final oO0OOo getDispatcher() {
-        return (oO0OOo) dispatcher.getValue();
+    public final CoroutineScope getDispatcher() {
+        return (CoroutineScope) dispatcher.getValue();
     }
 }

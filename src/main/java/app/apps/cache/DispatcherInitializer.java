@@ -2,10 +2,10 @@ package app.apps.cache;
 
 import kotlin.jvm.internal.Lambda;
 
-import ooO00ooO.o000O0o.o0O0OOO;
-import ooO00ooO.o000O0o.oO0OOo;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DispatcherInitializer extends Lambda<oO0OOo> implements kotlin.jvm.functions.Function0<oO0OOo> {
+public final class DispatcherInitializer extends Lambda<CoroutineScope> implements kotlin.jvm.functions.Function0<CoroutineScope> {
     public static final DispatcherInitializer INSTANCE = new DispatcherInitializer();
 
     public DispatcherInitializer() {
@@ -13,7 +13,7 @@ public final class DispatcherInitializer extends Lambda<oO0OOo> implements kotli
     }
 
     @Override
-    public final oO0OOo invoke() {
-        return o0O0OOO.o000O0o(AppListRepository.getScope(AppListRepository.INSTANCE));
+    public final CoroutineScope invoke() {
+        return CoroutineScopeKt.CoroutineScope(AppListRepository.getScope(AppListRepository.INSTANCE));
     }
 }

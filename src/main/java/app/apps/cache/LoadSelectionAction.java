@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ooO00ooO.o000O0o.oO0OoO0_2;
-import ooO00ooO.o000O0o.oOooo00O;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LoadSelectionAction extends SuspendLambda implements Function2 {
     public int label;
@@ -43,7 +43,7 @@ public final class LoadSelectionAction extends SuspendLambda implements Function
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 // Reload the installed apps before the saved selection is applied
-                if (oO0OoO0_2.oO0OoO0(oOooo00O.o000O0o(), new RefreshAppsContinuation(null), this) == coroutineSuspended) {
+                if (BuildersKt.withContext(Dispatchers.getDefault(), new RefreshAppsContinuation(null), this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;
@@ -89,7 +89,7 @@ public final class LoadSelectionAction extends SuspendLambda implements Function
         // Sort by selection state, then by label, and publish the list
         CollectionsKt.sortWith(AppListRepository.getAppItems(repository),
                 kotlin.comparisons.ComparisonsKt.compareBy(SelectedFlagSelector.INSTANCE, PackageNameSelector.INSTANCE));
-        repository.getAppsState().oo0oo0OO(AppListRepository.getAppItems(repository));
+        repository.getAppsState().postValue(AppListRepository.getAppItems(repository));
         return kotlin.Unit.INSTANCE;
     }
 }

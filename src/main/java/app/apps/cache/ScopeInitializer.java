@@ -2,10 +2,10 @@ package app.apps.cache;
 
 import kotlin.jvm.internal.Lambda;
 
-import ooO00ooO.o000O0o.OO0;
-import ooO00ooO.o000O0o.o00OoOoo;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
 
-public final class ScopeInitializer extends Lambda<o00OoOoo> implements kotlin.jvm.functions.Function0<o00OoOoo> {
+public final class ScopeInitializer extends Lambda<CompletableJob> implements kotlin.jvm.functions.Function0<CompletableJob> {
     public static final ScopeInitializer INSTANCE = new ScopeInitializer();
 
     public ScopeInitializer() {
@@ -13,7 +13,7 @@ public final class ScopeInitializer extends Lambda<o00OoOoo> implements kotlin.j
     }
 
     @Override
-    public final o00OoOoo invoke() {
-        return OO0.oOooOOO0(null, 1, null);
+    public final CompletableJob invoke() {
+        return SupervisorKt.SupervisorJob(null);
     }
 }

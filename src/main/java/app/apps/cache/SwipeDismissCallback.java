@@ -17,8 +17,8 @@ public final class SwipeDismissCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public int oOO00O0o(RecyclerView recyclerView, RecyclerView.oo0Oo00 viewHolder) {
-        return ItemTouchHelper.Callback.oOOOooOo(0, 48);
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        return ItemTouchHelper.Callback.makeMovementFlags(0, 48);
     }
 
     public final void setOnSwipedListener(Function1<? super Integer, Unit> function1) {
@@ -26,12 +26,12 @@ public final class SwipeDismissCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public void oo0OO0OO(RecyclerView.oo0Oo00 viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         this.listener.oOO00O0o(viewHolder.getAdapterPosition());
     }
 
     @Override
-    public boolean oo00Oo0o(RecyclerView recyclerView, RecyclerView.oo0Oo00 viewHolder, RecyclerView.oo0Oo00 target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         return false;
     }
 }

@@ -4,7 +4,7 @@ import app.strings.decode.StringDecoder;
 import app.strings.decode.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CooldownLabelFunction<T, R> implements o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oo00oO0o_2<Long, String> {
+public final class CooldownLabelFunction<T, R> implements io.reactivex.rxjava3.functions.Function<Long, String> {
    public final long cooldown;
    public final String label;
 

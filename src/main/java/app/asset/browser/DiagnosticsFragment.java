@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o00Ooo00;
+import io.reactivex.rxjava3.core.Single;
 
 import app.bridge.core.PlatformBridge;
 import app.asset.browser.service.state.ServiceState;
@@ -311,13 +311,13 @@ public final class DiagnosticsFragment extends ItemListFragment {
             if (activity != null) {
                 BaseDialog dialog = ConfigDetailsDialog.Companion.newInstance();
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(dialog.showForResult(supportFragmentManager, TextDecoder.decode(new byte[]{}, 75)), null, null, DiagnosticsFragment$ListSizeItem$DialogResultHandler.INSTANCE, 3, null);
+                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showForResult(supportFragmentManager, TextDecoder.decode(new byte[]{}, 75)), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, DiagnosticsFragment$ListSizeItem$DialogResultHandler.INSTANCE);
             }
         }
 
         public final String getCachedValue(long j, String str) {
             Object value = AppHelper.INSTANCE.getTimestamp()
-                    .oo00oO0o(new DiagnosticsFragment$ListSizeItem$IntervalFormatter<>(j, str)).oOooOOO0();
+                    .map(new DiagnosticsFragment$ListSizeItem$IntervalFormatter<>(j, str)).blockingGet();
             return (String) value;
         }
 
@@ -346,7 +346,7 @@ public final class DiagnosticsFragment extends ItemListFragment {
                         ? CollectionsKt.joinToString(fallbackEntries, ", ", "", "", -1, "...",
                         DiagnosticsFragment$ListSizeItem$FallbackEntryFormatter.INSTANCE) : null;
                 Integer fallbackCount = (Integer) CacheRepository.Store.getInt$default(CacheRepository.INSTANCE.getStore(),
-                        PreferenceKeys.INSTANCE.getFallbackCountKey(), 0, 2, null).oOooOOO0();
+                        PreferenceKeys.INSTANCE.getFallbackCountKey(), 0, 2, null).blockingGet();
                 int fallbackLimit = fallbackConfig.getFallbackLimit();
                 fallbackText = StringDecoder.decode(new byte[]{}, 117)
                         + fallbackConfig.getFallbackName()
@@ -430,7 +430,7 @@ public final class DiagnosticsFragment extends ItemListFragment {
             CacheRepository.Store dailyStore = cacheRepository.getStore();
             PreferenceKeys preferenceKeys = PreferenceKeys.INSTANCE;
             Integer dailyCount = (Integer) CacheRepository.Store.getInt$default(dailyStore,
-                    preferenceKeys.getDailyCountKey(), 0, 2, null).oOooOOO0();
+                    preferenceKeys.getDailyCountKey(), 0, 2, null).blockingGet();
             String dailyText = TextDecoder.decode(new byte[]{}, 11) + dailyCount + "(" + dailyLimitValue + ")";
             RemoteConfig extraConfig;
             Integer extraLimit;
@@ -445,7 +445,7 @@ public final class DiagnosticsFragment extends ItemListFragment {
             String extraCountKey = preferenceKeys.getExtraCountKey();
             String extraSource = null;
             Integer extraCount = (Integer) CacheRepository.Store.getInt$default(extraStore,
-                    extraCountKey, 0, 2, null).oOooOOO0();
+                    extraCountKey, 0, 2, null).blockingGet();
             RemoteConfig nameConfig;
             String extraName;
             if (settings != null && (nameConfig = settings.getRemoteConfig()) != null) {
@@ -538,7 +538,7 @@ public final class DiagnosticsFragment extends ItemListFragment {
             if (activity != null) {
                 BaseDialog dialog = StorageDetailsDialog.Companion.newInstance();
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(dialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 94)), null, null, DiagnosticsFragment$StorageInfoItem$DialogResultHandler.INSTANCE, 3, null);
+                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 94)), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, DiagnosticsFragment$StorageInfoItem$DialogResultHandler.INSTANCE);
             }
         }
 
@@ -596,7 +596,7 @@ public final class DiagnosticsFragment extends ItemListFragment {
             if (activity != null) {
                 BaseDialog dialog = ComponentDetailsDialog.Companion.newInstance();
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(dialog.showForResult(supportFragmentManager, TextDecoder.decode(new byte[]{}, 48)), null, null, DiagnosticsFragment$ComponentInfoItem$DialogResultHandler.INSTANCE, 3, null);
+                io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showForResult(supportFragmentManager, TextDecoder.decode(new byte[]{}, 48)), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, DiagnosticsFragment$ComponentInfoItem$DialogResultHandler.INSTANCE);
             }
         }
 
@@ -727,7 +727,7 @@ public final class DiagnosticsFragment extends ItemListFragment {
     public static final class CacheItem extends AsyncListItem {
         public final String keyPrefix = StringDecoder.decode(new byte[]{}, 218);
 
-        public final o00Ooo00<Long> getStoredTime(TaskInfo taskInfo) {
+        public final Single<Long> getStoredTime(TaskInfo taskInfo) {
             return CacheRepository.INSTANCE.getStore().getLong(CacheRepository.buildKey$default(this.keyPrefix, taskInfo.getName(), null, 4, null), 0L);
         }
 
@@ -791,7 +791,7 @@ public final class DiagnosticsFragment extends ItemListFragment {
         public Object getSubtitle(Continuation<? super CharSequence> continuation) {
             String str;
             try {
-                Long l = (Long) AppHelper.INSTANCE.getTimestamp().oOooOOO0();
+                Long l = (Long) AppHelper.INSTANCE.getTimestamp().blockingGet();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(TextDecoder.decode(new byte[]{}, 241));
                 str = simpleDateFormat.format(new Date(l.longValue()));
             } catch (Exception unused) {

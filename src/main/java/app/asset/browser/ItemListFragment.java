@@ -22,8 +22,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ooO00ooO.o000O0o.o0O000o;
-import ooO00ooO.o000O0o.oOooo00O;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.common.base.ui.fragment.BaseFragment;
 import app.ui.adapter2.BaseListAdapter;
@@ -79,7 +79,7 @@ public abstract class ItemListFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        ooO00ooO.o000O0o.oO0OoO0_2.oO00OO(getScope(), null, null, new ItemsLoadBlock(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemsLoadBlock(null));
     }
 
     @Override
@@ -149,7 +149,7 @@ public abstract class ItemListFragment extends BaseFragment {
             recyclerView.addItemDecoration(divider);
             Iterator<ListItem> it = arrayList.iterator();
             while (it.hasNext()) {
-                ooO00ooO.o000O0o.oO0OoO0_2.oO00OO(ItemListFragment.this.getScope(), null, null, new ItemBindContinuation(it.next(), null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ItemListFragment.this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemBindContinuation(it.next(), null));
             }
             return Unit.INSTANCE;
         }
@@ -275,12 +275,12 @@ public abstract class ItemListFragment extends BaseFragment {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                o0O000o dispatcher = oOooo00O.oOooOOO0();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 AsyncListItemLoadBody body = new AsyncListItemLoadBody(asyncListItem, null);
                 frame.item = asyncListItem;
                 frame.target = asyncListItem;
                 frame.label = 1;
-                result = ooO00ooO.o000O0o.oO0OoO0_2.oO0OoO0(dispatcher, body, frame);
+                result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, body, frame);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }

@@ -262,7 +262,7 @@ public final class PageListFragment extends BaseBindingFragment {
                 return (Continuation<Unit>) (Continuation) new LoadPagesCoroutine(completion);
             }
         }
-        BuildersKt.launch$default(getCoroutineScope(), null, null, new LoadPagesCoroutine(null), 3, null);
+        BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesCoroutine(null));
     }
 
     /**

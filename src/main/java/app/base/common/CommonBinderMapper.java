@@ -21,7 +21,7 @@ public class CommonBinderMapper extends DataBinderMapper {
     public static final SparseIntArray tagCounts;
 
     @Override
-    public List<DataBinderMapper> o000O0o() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.feature.binding.FeatureBinderMapper());
@@ -43,7 +43,7 @@ public class CommonBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public int oO00OO(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -52,7 +52,7 @@ public class CommonBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOooOOO0(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // a layout with tag entries needs a tagged root view
         if(tagCounts.get(layoutId) > 0){
             final Object tag = view.getTag();
@@ -64,7 +64,7 @@ public class CommonBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding OO0O0(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }

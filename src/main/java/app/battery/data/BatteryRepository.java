@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 import kotlinx.coroutines.BuildersKt;
 
 import androidx.fragment.app.Fragment;
-import ooO00ooO.o000O0o.oOooo00O;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BatteryRepository extends BaseScreen {
     public final int refreshIntervalMillis = 1800000;
@@ -239,7 +239,7 @@ public final class BatteryRepository extends BaseScreen {
                 return Boxing.boxInt(-1);
             }
         }
-        return BuildersKt.withContext(oOooo00O.oOooOOO0(), new TrimHistoryLambda(null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new TrimHistoryLambda(null), $completion);
     }
 
     @Override

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class CacheSummaryViewModel extends BaseScreen {
   static {
@@ -132,7 +132,7 @@ public final class CacheSummaryViewModel extends BaseScreen {
             CacheSummaryViewModel.getItemsOf(CacheSummaryViewModel.this).clear();
             CacheSummaryViewModel.setTotalSizeOf(CacheSummaryViewModel.this, 0L);
             CacheSummaryViewModel.getRepositoryOf(CacheSummaryViewModel.this)
-                    .forEachItem(new oO0OoO0_2<Album>() {
+                    .forEachItem(new Consumer<Album>() {
               @Override
               public final void accept(Album album) {
                 List list = CacheSummaryViewModel.getItemsOf(CacheSummaryViewModel.this);

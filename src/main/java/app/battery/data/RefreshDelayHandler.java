@@ -5,7 +5,7 @@ import app.common.text.codec.strings.StringDecoder2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import ooO00ooO.o000O0o.o00Ooo;
+import kotlinx.coroutines.DelayKt;
 
 // Waits 700 ms, then reports success.
 public final class RefreshDelayHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
@@ -18,7 +18,7 @@ public final class RefreshDelayHandler extends kotlin.coroutines.jvm.internal.Su
         if (i == 0) {
             kotlin.ResultKt.throwOnFailure($result);
             this.label = 1;
-            if (o00Ooo.o000O0o(700L, this) == suspended) {
+            if (DelayKt.delay(700L, this) == suspended) {
                 return suspended;
             }
         } else if (i != 1) {

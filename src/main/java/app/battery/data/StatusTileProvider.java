@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import ooO00ooO.o000O0o.o00Ooo;
+import kotlinx.coroutines.DelayKt;
 
 public final class StatusTileProvider extends BaseScreen {
     @Override
@@ -57,7 +57,7 @@ public final class StatusTileProvider extends BaseScreen {
                             kotlin.random.Random.Default)
                             + StringDecoder.decode(new byte[0], 94));
                     this.label = 1;
-                    if (o00Ooo.o000O0o(700L, this) == suspended) {
+                    if (DelayKt.delay(700L, this) == suspended) {
                         return suspended;
                     }
                 } else if (i != 1) {

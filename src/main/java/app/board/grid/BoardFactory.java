@@ -95,7 +95,7 @@ public final class BoardFactory {
                 return (Continuation<Unit>) (Continuation) new LoadPairTask(completion);
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOooOOO0(), new LoadPairTask(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadPairTask(null), continuation);
     }
 
     // 一直重试，直到生成出棋盘
@@ -132,7 +132,7 @@ public final class BoardFactory {
                 return (Continuation<Unit>) (Continuation) new LoadBoardTask(completion);
             }
         }
-        return BuildersKt.withContext(Dispatchers.oOooOOO0(), new LoadBoardTask(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadBoardTask(null), continuation);
     }
 
     public final List<Option> createRow(int row, String label, float weight) {

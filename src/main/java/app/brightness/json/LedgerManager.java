@@ -65,7 +65,7 @@ public final class LedgerManager {
     public final void loadRecords() {
         final String json = MmkvStore.INSTANCE.getString(StringCipher.decode(new byte[]{}, 234));
         if (json == null || json.length() == 0) {
-            getStore().o00o0O0O(sortedRecords);
+            getStore().setValue(sortedRecords);
             return;
         }
         final Type listType = new ItemListType().getType();
@@ -83,7 +83,7 @@ public final class LedgerManager {
             if (sortedRecords.size() > 1) {
                 CollectionsKt.sortWith(sortedRecords, new ReverseStampComparator<>());
             }
-            instance.getStore().o00o0O0O(sortedRecords);
+            instance.getStore().setValue(sortedRecords);
         }
     }
 
@@ -93,7 +93,7 @@ public final class LedgerManager {
         if (sortedRecords.size() > 1) {
             CollectionsKt.sortWith(sortedRecords, new ReverseKeyComparator<>());
         }
-        getStore().o00o0O0O(sortedRecords);
+        getStore().setValue(sortedRecords);
         MmkvStore.INSTANCE.putString(
                 StringCipher.decode(new byte[]{}, 77),
                 JsonHelper.INSTANCE.toJson(records)

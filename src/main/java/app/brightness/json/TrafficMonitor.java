@@ -21,10 +21,10 @@ import app.strings.codec.internal.core.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import ooO00ooO.o000O0o.OO0;
-import ooO00ooO.o000O0o.o00OoOoo;
-import ooO00ooO.o000O0o.o0O0OOO;
-import ooO00ooO.o000O0o.oO0OOo;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Network traffic monitor.
@@ -34,9 +34,9 @@ public final class TrafficMonitor {
     public static final TrafficMonitor INSTANCE;
     public static final ConnectivityManager connectivityManager;
     public static NetworkStatsManager networkStatsManager;
-    public static final oO0OOo stateFlow;
+    public static final CoroutineScope stateFlow;
     public static final ArrayList<PlaybackState> history;
-    public static final o00OoOoo scope;
+    public static final CompletableJob scope;
 
     static {
         // Initialise static fields
@@ -51,8 +51,8 @@ public final class TrafficMonitor {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 248));
         connectivityManager = (ConnectivityManager) systemService1;
         history = new ArrayList<>();
-        scope = OO0.oOooOOO0(null, 1, null);
-        stateFlow = o0O0OOO.o000O0o(scope);
+        scope = SupervisorKt.SupervisorJob(null);
+        stateFlow = CoroutineScopeKt.CoroutineScope(scope);
     }
 
     /**

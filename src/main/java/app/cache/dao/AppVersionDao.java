@@ -25,23 +25,23 @@ public final class AppVersionDao implements CacheDao {
         database = __db;
         insertionAdapter = new EntityInsertionAdapter<CacheEntry>(__db) {
             @Override
-            public String oO00OO() {
+            public String createQuery() {
                 return StringDecoder2.decode(new byte[]{}, 250);
             }
 
             @Override
-            public void oOOO0oo0(SupportSQLiteStatement statement,
+            public void bind(SupportSQLiteStatement statement,
                     CacheEntry entity) {
-                statement.o0OOo0oo(1, entity.getWid());
+                statement.bindLong(1, entity.getWid());
                 if (entity.getName() == null) {
-                    statement.o0oOooO0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.o0O0ooOO(2, entity.getName());
+                    statement.bindString(2, entity.getName());
                 }
                 if (entity.getTime() == null) {
-                    statement.o0oOooO0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.o0O0ooOO(3, entity.getTime());
+                    statement.bindString(3, entity.getTime());
                 }
             }
         };
@@ -54,7 +54,7 @@ public final class AppVersionDao implements CacheDao {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            insertionAdapter.oOOOoOO0(entry);
+            insertionAdapter.insert(entry);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -67,16 +67,16 @@ public final class AppVersionDao implements CacheDao {
     public CacheEntry getFirst() {
         StringDecoder.decode(new byte[]{}, 188);
         final String _sql = StringDecoder.decode(new byte[]{}, 222);
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.oOOO0oo0(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         database.assertNotSuspendingTransaction();
-        final Cursor _cursor = androidx.room.util.DBUtil.oOooOOO0(
+        final Cursor _cursor = androidx.room.util.DBUtil.query(
                 database, _statement, false, null);
         try {
-            final int _cursorIndexOfWid = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
+            final int _cursorIndexOfWid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     StringDecoder.decode(new byte[]{}, 94));
-            final int _cursorIndexOfName = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     StringDecoder2.decode(new byte[]{}, 137));
-            final int _cursorIndexOfTime = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
+            final int _cursorIndexOfTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     StringDecoder2.decode(new byte[]{}, 220));
             final CacheEntry _result;
             if (_cursor.moveToFirst()) {
@@ -101,7 +101,7 @@ public final class AppVersionDao implements CacheDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.oO0OoOO0();
+            _statement.release();
         }
     }
 
@@ -109,18 +109,18 @@ public final class AppVersionDao implements CacheDao {
     public List<CacheEntry> queryPage(final int wid) {
         StringDecoder2.decode(new byte[]{}, 197);
         final String _sql = StringDecoder2.decode(new byte[]{}, 25);
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.oOOO0oo0(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.o0OOo0oo(_argIndex, wid);
+        _statement.bindLong(_argIndex, wid);
         database.assertNotSuspendingTransaction();
-        final Cursor _cursor = androidx.room.util.DBUtil.oOooOOO0(
+        final Cursor _cursor = androidx.room.util.DBUtil.query(
                 database, _statement, false, null);
         try {
-            final int _cursorIndexOfWid = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
+            final int _cursorIndexOfWid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     StringDecoder2.decode(new byte[]{}, 255));
-            final int _cursorIndexOfName = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     StringDecoder.decode(new byte[]{}, 50));
-            final int _cursorIndexOfTime = androidx.room.util.CursorUtil.oO0OoO0(_cursor,
+            final int _cursorIndexOfTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor,
                     StringDecoder2.decode(new byte[]{}, 174));
             final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -145,7 +145,7 @@ public final class AppVersionDao implements CacheDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.oO0OoOO0();
+            _statement.release();
         }
     }
 

@@ -27,15 +27,15 @@ public final class CacheRepository {
     }
 
     public final Object saveEntry(CacheEntry entry, Continuation<? super Unit> completion) {
-        Object result = BuildersKt.withContext(Dispatchers.oOooOOO0(), new SaveEntryCoroutine(entry, null), completion);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new SaveEntryCoroutine(entry, null), completion);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final Object loadFirst(Continuation<? super CacheEntry> completion) {
-        return BuildersKt.withContext(Dispatchers.oOooOOO0(), new LoadFirstCoroutine(null), completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadFirstCoroutine(null), completion);
     }
 
     public final Object loadPage(int page, int size, Continuation<? super List<CacheEntry>> completion) {
-        return BuildersKt.withContext(Dispatchers.oOooOOO0(), new LoadPageCoroutine(page, size, null), completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadPageCoroutine(page, size, null), completion);
     }
 }

@@ -17,9 +17,9 @@ public final class DatabaseHolder extends Lambda<WorkDatabase> implements Functi
     @Override
     public final WorkDatabase invoke() {
         RoomDatabase.Builder builder = Room.databaseBuilder(AppHolder.INSTANCE.getApplication(), WorkDatabase.class, StringDecoder2.decode(new byte[]{}, 188));
-        builder.oOOO0oo0();
-        builder.oOOOoOO0();
-        RoomDatabase database = builder.oO00OO();
+        builder.enableMultiInstanceInvalidation();
+        builder.fallbackToDestructiveMigration();
+        RoomDatabase database = builder.build();
         Intrinsics.checkNotNullExpressionValue(database, StringDecoder2.decode(new byte[]{}, 72));
         return (WorkDatabase)database;
     }

@@ -30,46 +30,46 @@ public final class CacheDaoImpl implements CacheDao {
         this.__db = __db;
         this.__insertionAdapterOfFileInfo = new EntityInsertionAdapter<FileInfo>(__db) {
             @Override
-            public String oO00OO() {
+            public String createQuery() {
                 return StringDecoder.decode(new byte[]{}, 144);
             }
 
             @Override
-            public void oOOO0oo0(SupportSQLiteStatement stmt, FileInfo value) {
-                stmt.o0OOo0oo(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, FileInfo value) {
+                stmt.bindLong(1, value.getId());
                 if (value.getName() == null) {
-                    stmt.o0oOooO0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.o0O0ooOO(2, value.getName());
+                    stmt.bindString(2, value.getName());
                 }
                 if (value.getSize() == null) {
-                    stmt.o0oOooO0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.o0OOo0oo(3, value.getSize());
+                    stmt.bindLong(3, value.getSize());
                 }
                 if (value.getUrl() == null) {
-                    stmt.o0oOooO0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.o0O0ooOO(4, value.getUrl());
+                    stmt.bindString(4, value.getUrl());
                 }
                 if (value.getExpiry() == null) {
-                    stmt.o0oOooO0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.o0OOo0oo(5, value.getExpiry());
+                    stmt.bindLong(5, value.getExpiry());
                 }
             }
         };
         // Statement is built but never kept
         new SharedSQLiteStatement(__db) {
             @Override
-            public String oO00OO() {
+            public String createQuery() {
                 StringDecoder2.decode(new byte[]{}, 127);
                 return StringDecoder2.decode(new byte[]{}, 127);
             }
         };
         this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
             @Override
-            public String oO00OO() {
+            public String createQuery() {
                 StringDecoder2.decode(new byte[]{}, 235);
                 return StringDecoder2.decode(new byte[]{}, 126);
             }
@@ -79,15 +79,15 @@ public final class CacheDaoImpl implements CacheDao {
     @Override
     public List<FileInfo> getAll() {
         StringDecoder2.decode(new byte[]{}, 91);
-        final RoomSQLiteQuery _statement =  RoomSQLiteQuery.oOOO0oo0(StringDecoder.decode(new byte[]{}, 184), 0);
+        final RoomSQLiteQuery _statement =  RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 184), 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.oOooOOO0(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 76));
-            final int _cursorIndexOfName =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 175));
-            final int _cursorIndexOfSize =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 155));
-            final int _cursorIndexOfUrl =  CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 238));
-            final int _cursorIndexOfExpiry =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 244));
+            final int _cursorIndexOfId =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 76));
+            final int _cursorIndexOfName =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 175));
+            final int _cursorIndexOfSize =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 155));
+            final int _cursorIndexOfUrl =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 238));
+            final int _cursorIndexOfExpiry =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 244));
             final List<FileInfo> _result =  new ArrayList<FileInfo>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final FileInfo _item;
@@ -123,7 +123,7 @@ public final class CacheDaoImpl implements CacheDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.oO0OoOO0();
+            _statement.release();
         }
     }
 
@@ -132,7 +132,7 @@ public final class CacheDaoImpl implements CacheDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final long _result = __insertionAdapterOfFileInfo.o0OOoOOO(file);
+            final long _result = __insertionAdapterOfFileInfo.insertAndReturnId(file);
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -143,43 +143,43 @@ public final class CacheDaoImpl implements CacheDao {
     @Override
     public void delete(final long id) {
         __db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.o000O0o();
-        _stmt.o0OOo0oo(1, id);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+        _stmt.bindLong(1, id);
         __db.beginTransaction();
         try {
-            _stmt.oooo0oO0();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
-            __preparedStmtOfDelete.oo00oO0o(_stmt);
+            __preparedStmtOfDelete.release(_stmt);
         }
     }
 
     @Override
     public LiveData<List<FileInfo>> observeByKey(final String key) {
         StringDecoder.decode(new byte[]{}, 178);
-        final RoomSQLiteQuery _statement =  RoomSQLiteQuery.oOOO0oo0(StringDecoder2.decode(new byte[]{}, 238), 1);
+        final RoomSQLiteQuery _statement =  RoomSQLiteQuery.acquire(StringDecoder2.decode(new byte[]{}, 238), 1);
         if (key == null) {
-            _statement.o0oOooO0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.o0O0ooOO(1, key);
+            _statement.bindString(1, key);
         }
-        return __db.getInvalidationTracker().oO0OoO0(new String[] {}, false, new Callable<List<FileInfo>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {}, false, new Callable<List<FileInfo>>() {
             // Releases the query once the callable is collected
             @Override
             public void finalize() {
-                _statement.oO0OoOO0();
+                _statement.release();
             }
 
             @Override
             public List<FileInfo> call() {
-                final Cursor _cursor = DBUtil.oOooOOO0(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId =  CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 249));
-                    final int _cursorIndexOfName =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 116));
-                    final int _cursorIndexOfSize =  CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 138));
-                    final int _cursorIndexOfUrl =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 107));
-                    final int _cursorIndexOfExpiry =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 145));
+                    final int _cursorIndexOfId =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 249));
+                    final int _cursorIndexOfName =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 116));
+                    final int _cursorIndexOfSize =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 138));
+                    final int _cursorIndexOfUrl =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 107));
+                    final int _cursorIndexOfExpiry =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 145));
                     final List<FileInfo> _result =  new ArrayList<FileInfo>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final FileInfo _item;
@@ -223,23 +223,23 @@ public final class CacheDaoImpl implements CacheDao {
     @Override
     public LiveData<List<FileInfo>> observeAll() {
         StringDecoder.decode(new byte[]{}, 218);
-        final RoomSQLiteQuery _statement =  RoomSQLiteQuery.oOOO0oo0(StringDecoder2.decode(new byte[]{}, 133), 0);
-        return __db.getInvalidationTracker().oO0OoO0(new String[] {}, false, new Callable<List<FileInfo>>() {
+        final RoomSQLiteQuery _statement =  RoomSQLiteQuery.acquire(StringDecoder2.decode(new byte[]{}, 133), 0);
+        return __db.getInvalidationTracker().createLiveData(new String[] {}, false, new Callable<List<FileInfo>>() {
             // Releases the query once the callable is collected
             @Override
             public void finalize() {
-                _statement.oO0OoOO0();
+                _statement.release();
             }
 
             @Override
             public List<FileInfo> call() {
-                final Cursor _cursor = DBUtil.oOooOOO0(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 183));
-                    final int _cursorIndexOfName =  CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 238));
-                    final int _cursorIndexOfSize =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 209));
-                    final int _cursorIndexOfUrl =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 79));
-                    final int _cursorIndexOfExpiry =  CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 113));
+                    final int _cursorIndexOfId =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 183));
+                    final int _cursorIndexOfName =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 238));
+                    final int _cursorIndexOfSize =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 209));
+                    final int _cursorIndexOfUrl =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 79));
+                    final int _cursorIndexOfExpiry =  CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 113));
                     final List<FileInfo> _result =  new ArrayList<FileInfo>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final FileInfo _item;

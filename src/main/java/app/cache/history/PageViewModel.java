@@ -228,7 +228,7 @@ public final class PageViewModel extends BaseViewModel {
                 return suspended;
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), null, new LoadPagesContinuation(null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesContinuation(null));
     }
 
     public final MutableLiveData<List<Cell>> getResults() {

@@ -7,7 +7,7 @@ import app.util.text.codec.strings.AltStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import support.text.RouteTarget;
+import kotlin.text.StringsKt;
 
 public final class MediaItem implements Parcelable {
 
@@ -59,12 +59,12 @@ public final class MediaItem implements Parcelable {
 
 	public final boolean isSecureUrl() {
 		String url = this.url;
-		return url != null && RouteTarget.contains(url, StringDecoder.decode(new byte[]{}, 76), false, 2, null);
+		return url != null && StringsKt.contains(url, StringDecoder.decode(new byte[]{}, 76), false);
 	}
 
 	public final boolean isLocalUrl() {
 		String url = this.url;
-		return url != null && RouteTarget.contains(url, AltStringDecoder.decode(new byte[]{}, 165), false, 2, null);
+		return url != null && StringsKt.contains(url, AltStringDecoder.decode(new byte[]{}, 165), false);
 	}
 
 	@Override

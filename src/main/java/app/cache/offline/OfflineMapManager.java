@@ -13,14 +13,14 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00o0O0O.O00OOOO;
-import o00o0O0O.ooooO0O0;
+import okhttp3.ResponseBody;
+import okhttp3.HttpUrl;
 
 import okio.BufferedSink;
 import okio.Okio;
 import okio.BufferedSource;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.binding.view.adapter.core.AppHolder;
 import app.log.impl.Logger;
@@ -39,33 +39,33 @@ public final class OfflineMapManager {
     public static final OfflineMapManager INSTANCE = new OfflineMapManager();
 
     // Entry point used by DownloadCallback to store a downloaded body.
-    public static final void writeFileFor(OfflineMapManager manager, String fileName, O00OOOO body, Function1 callback) {
+    public static final void writeFileFor(OfflineMapManager manager, String fileName, ResponseBody body, Function1 callback) {
         manager.writeFile(fileName, body, callback);
     }
 
     public final void downloadMap(String fileName, Function1<? super Integer, Unit> callback) {
         Intrinsics.checkNotNullParameter(fileName, StringDecoder.decode(new byte[]{}, 108));
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 174));
-        ooooO0O0 data = ooooO0O0.oo0oo0OO_3.oo00oO0o(fileName);
-        if (data == null || !data.oOO00O0o()) {
+        HttpUrl data = HttpUrl.Companion.parse(fileName);
+        if (data == null || !data.isHttps()) {
             Logger.logVerbose(StringDecoder.decode(new byte[]{}, 48), StringDecoder.decode(new byte[]{}, 77));
             callback.invoke(6);
             return;
         }
-        oo0oOOO0_2<O00OOOO> call = this.createService(data).download(data.oO00OO());
+        Observable<ResponseBody> call = this.createService(data).download(data.encodedPath());
         if (call != null) {
-            oo0oOOO0_2<O00OOOO> deferred = call.o0OoOO(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0());
+            Observable<ResponseBody> deferred = call.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
             if (deferred != null) {
-                oo0oOOO0_2<O00OOOO> deferred2 = deferred.o0o0O0(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0());
+                Observable<ResponseBody> deferred2 = deferred.observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
                 if (deferred2 != null) {
-                    deferred2.oO00OO(new DownloadCallback(fileName, callback));
+                    deferred2.subscribe(new DownloadCallback(fileName, callback));
                 }
             }
         }
 
     }
 
-    public final void writeFile(String fileName, O00OOOO body, Function1<? super Integer, Unit> callback) {
+    public final void writeFile(String fileName, ResponseBody body, Function1<? super Integer, Unit> callback) {
         try {
             File dir = new File(cacheDirPath);
             if (!dir.exists()) {
@@ -78,7 +78,7 @@ public final class OfflineMapManager {
                 file.createNewFile();
             }
 
-            BufferedSource source = body.o0o0O0();
+            BufferedSource source = body.source();
 
             try {
                 // Lets the checked catch clauses below compile.
@@ -104,8 +104,8 @@ public final class OfflineMapManager {
         }
     }
 
-    public final AbstractSessionHandler createService(ooooO0O0 data) {
-        return ApiFactory.instance.createService(data.o000OO() + StringDecoder2.decode(new byte[]{}, 100) + data.o0OOoOOO() + "/", AbstractSessionHandler.class, ResultConsumer.INSTANCE);
+    public final AbstractSessionHandler createService(HttpUrl data) {
+        return ApiFactory.instance.createService(data.scheme() + StringDecoder2.decode(new byte[]{}, 100) + data.host() + "/", AbstractSessionHandler.class, ResultConsumer.INSTANCE);
     }
 
     public final String getCachedFilePath() {

@@ -1,16 +1,16 @@
 package app.cache.offline;
 
-import o00o0O0O.o0o0O0;
+import okhttp3.OkHttpClient;
 
 import app.data.cache2.ValueConsumer;
 import app.session.client.HeaderInterceptor;
 
-public final class ResultConsumer<T> implements ValueConsumer<o0o0O0.o000O0o> {
+public final class ResultConsumer<T> implements ValueConsumer<OkHttpClient.Builder> {
 
     public static final ResultConsumer INSTANCE = new ResultConsumer();
 
     @Override
-    public final void accept(o0o0O0.o000O0o proxy) {
-        proxy.o000O0o(new HeaderInterceptor());
+    public final void accept(OkHttpClient.Builder proxy) {
+        proxy.addInterceptor(new HeaderInterceptor());
     }
 }

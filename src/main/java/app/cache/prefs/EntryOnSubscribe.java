@@ -2,12 +2,12 @@ package app.cache.prefs;
 
 import app.strings.PrimaryStringDecoder;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o0OOoOOO_2;
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oo0OO_2;
+import io.reactivex.rxjava3.core.MaybeEmitter;
+import io.reactivex.rxjava3.core.MaybeOnSubscribe;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EntryOnSubscribe<T> implements oo0oo0OO_2<KvEntry> {
+public final class EntryOnSubscribe<T> implements MaybeOnSubscribe<KvEntry> {
 
     public final String key;
 
@@ -16,16 +16,16 @@ public final class EntryOnSubscribe<T> implements oo0oo0OO_2<KvEntry> {
     }
 
     @Override
-    public final void o000O0o(o0OOoOOO_2<KvEntry> emitter) {
+    public final void subscribe(MaybeEmitter<KvEntry> emitter) {
         KvEntry entry = KvCache.INSTANCE.getEntry(this.key);
         Intrinsics.checkNotNullExpressionValue(emitter, PrimaryStringDecoder.decode(new byte[]{}, 75));
-        if (emitter.oo00oO0o()) {
+        if (emitter.isDisposed()) {
             return;
         }
         if (entry != null) {
-            emitter.oO00OO(entry);
+            emitter.onSuccess(entry);
         } else {
-            emitter.o000O0o();
+            emitter.onComplete();
         }
     }
 }

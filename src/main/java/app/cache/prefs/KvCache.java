@@ -12,19 +12,19 @@ import database.AppDatabase;
 
 import okio.ByteString;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o00Ooo00;
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oooO000O;
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oooo0OOo_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Maybe;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 
-import ooO00ooO.o000O0o.OO0;
-import ooO00ooO.o000O0o.o00OoOoo;
-import ooO00ooO.o000O0o.o0O000o;
-import ooO00ooO.o000O0o.o0O0OOO;
-import ooO00ooO.o000O0o.oO0OOo;
-import ooO00ooO.o000O0o.oOooo00O;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class KvCache {
     public static final KvCache INSTANCE = new KvCache();
@@ -183,111 +183,111 @@ public final class KvCache {
     }
 
     public static final class CacheScope {
-        public final o0O000o context = oOooo00O.oOooOOO0();
-        public final o00OoOoo job = OO0.oOooOOO0(null, 1, null);
+        public final CoroutineDispatcher context = Dispatchers.getIO();
+        public final CompletableJob job = SupervisorKt.SupervisorJob(null);
         public final CoroutineContext scopeContext = context.plus(job);
-        public final oO0OOo scope = o0O0OOO.o000O0o(scopeContext);
+        public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(scopeContext);
 
         public final Object storeValue(String key, String content,
                 kotlin.coroutines.Continuation<? super KvEntry> completion) {
-            return ooO00ooO.o000O0o.oO0OoO0_2.oO0OoO0(scopeContext, new StoreValueSuspend(key, content, null), completion);
+            return kotlinx.coroutines.BuildersKt.withContext(scopeContext, new StoreValueSuspend(key, content, null), completion);
         }
 
         public final Object fetchEntry(String key, kotlin.coroutines.Continuation<? super KvEntry> completion) {
-            return ooO00ooO.o000O0o.oO0OoO0_2.oO0OoO0(scopeContext, new FetchEntrySuspend(key, null), completion);
+            return kotlinx.coroutines.BuildersKt.withContext(scopeContext, new FetchEntrySuspend(key, null), completion);
         }
     }
 
     public static final class RxCacheOps {
-        public final o00Ooo00<KvEntry> putString(String key, String value) {
+        public final Single<KvEntry> putString(String key, String value) {
             Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 135));
             Intrinsics.checkNotNullParameter(value, SecondaryStringDecoder.decode(new byte[]{}, 106));
-            o00Ooo00<KvEntry> single = o00Ooo00.oO0OoO0(
-                    new SetStringTask(key, value)).oOO00O0o(scheduler());
+            Single<KvEntry> single = Single.fromCallable(
+                    new SetStringTask(key, value)).subscribeOn(scheduler());
             Intrinsics.checkNotNullExpressionValue(single, PrimaryStringDecoder.decode(new byte[]{}, 107));
             return single;
         }
 
-        public final o00Ooo00<String> getString(String key) {
+        public final Single<String> getString(String key) {
             Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 183));
-            o00Ooo00<String> single = o00Ooo00.oO0OoO0(
-                    new GetStringTask(key)).oOO00O0o(scheduler());
+            Single<String> single = Single.fromCallable(
+                    new GetStringTask(key)).subscribeOn(scheduler());
             Intrinsics.checkNotNullExpressionValue(single, SecondaryStringDecoder.decode(new byte[]{}, 138));
             return single;
         }
 
-        public static o00Ooo00 getInt$default(RxCacheOps rxCacheOps, String key, int defaultValue, int mask,
+        public static Single getInt$default(RxCacheOps rxCacheOps, String key, int defaultValue, int mask,
                 Object marker) {
             return rxCacheOps.getInt(key, (mask & 2) != 0 ? 0 : defaultValue);
         }
 
-        public final o00Ooo00<Integer> getInt(String key, int defaultValue) {
+        public final Single<Integer> getInt(String key, int defaultValue) {
             Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 234));
-            o00Ooo00<Integer> single = o00Ooo00.oO0OoO0(
-                    new GetIntTask(key, defaultValue)).oOO00O0o(scheduler());
+            Single<Integer> single = Single.fromCallable(
+                    new GetIntTask(key, defaultValue)).subscribeOn(scheduler());
             Intrinsics.checkNotNullExpressionValue(single, SecondaryStringDecoder.decode(new byte[]{}, 194));
             return single;
         }
 
-        public final o00Ooo00<Boolean> getBoolean(String key, boolean defaultValue) {
+        public final Single<Boolean> getBoolean(String key, boolean defaultValue) {
             Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 7));
-            o00Ooo00<Boolean> single = o00Ooo00.oO0OoO0(
-                    new GetBooleanTask(key, defaultValue)).oOO00O0o(scheduler());
+            Single<Boolean> single = Single.fromCallable(
+                    new GetBooleanTask(key, defaultValue)).subscribeOn(scheduler());
             Intrinsics.checkNotNullExpressionValue(single, PrimaryStringDecoder.decode(new byte[]{}, 224));
             return single;
         }
 
-        public final o00Ooo00<Long> getLong(String key, long defaultValue) {
+        public final Single<Long> getLong(String key, long defaultValue) {
             Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 120));
-            o00Ooo00<Long> single = o00Ooo00.oO0OoO0(
-                    new GetLongTask(key, defaultValue)).oOO00O0o(scheduler());
+            Single<Long> single = Single.fromCallable(
+                    new GetLongTask(key, defaultValue)).subscribeOn(scheduler());
             Intrinsics.checkNotNullExpressionValue(single, SecondaryStringDecoder.decode(new byte[]{}, 130));
             return single;
         }
 
-        public final o00Ooo00<KvEntry> putObject(String key, Object value) {
+        public final Single<KvEntry> putObject(String key, Object value) {
             Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 194));
             Intrinsics.checkNotNullParameter(value, PrimaryStringDecoder.decode(new byte[]{}, 253));
-            o00Ooo00<KvEntry> single = o00Ooo00.oO0OoO0(
-                    new SetObjectTask(key, value)).oOO00O0o(scheduler());
+            Single<KvEntry> single = Single.fromCallable(
+                    new SetObjectTask(key, value)).subscribeOn(scheduler());
             Intrinsics.checkNotNullExpressionValue(single, PrimaryStringDecoder.decode(new byte[]{}, 174));
             return single;
         }
 
-        public final o00Ooo00<KvEntry> putInt(String key, int value) {
+        public final Single<KvEntry> putInt(String key, int value) {
             Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 8));
-            o00Ooo00<KvEntry> single = o00Ooo00.oO0OoO0(
-                    new SetIntTask(key, value)).oOO00O0o(scheduler());
+            Single<KvEntry> single = Single.fromCallable(
+                    new SetIntTask(key, value)).subscribeOn(scheduler());
             Intrinsics.checkNotNullExpressionValue(single, SecondaryStringDecoder.decode(new byte[]{}, 141));
             return single;
         }
 
-        public final o00Ooo00<KvEntry> putBoolean(String key, boolean value) {
+        public final Single<KvEntry> putBoolean(String key, boolean value) {
             Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 177));
-            o00Ooo00<KvEntry> single = o00Ooo00.oO0OoO0(
-                    new SetBooleanTask(key, value)).oOO00O0o(scheduler());
+            Single<KvEntry> single = Single.fromCallable(
+                    new SetBooleanTask(key, value)).subscribeOn(scheduler());
             Intrinsics.checkNotNullExpressionValue(single, PrimaryStringDecoder.decode(new byte[]{}, 229));
             return single;
         }
 
-        public final o00Ooo00<KvEntry> putLong(String key, long value) {
+        public final Single<KvEntry> putLong(String key, long value) {
             Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 193));
-            o00Ooo00<KvEntry> single = o00Ooo00.oO0OoO0(
-                    new SetLongTask(key, value)).oOO00O0o(scheduler());
+            Single<KvEntry> single = Single.fromCallable(
+                    new SetLongTask(key, value)).subscribeOn(scheduler());
             Intrinsics.checkNotNullExpressionValue(single, PrimaryStringDecoder.decode(new byte[]{}, 157));
             return single;
         }
 
-        public final oooo0OOo_2<KvEntry> getEntry(String key) {
+        public final Maybe<KvEntry> getEntry(String key) {
             Intrinsics.checkNotNullParameter(key, SecondaryStringDecoder.decode(new byte[]{}, 29));
-            oooo0OOo_2<KvEntry> maybe = oooo0OOo_2.oOooOOO0(
-                    new EntryOnSubscribe(key)).oO0OoO0(scheduler());
+            Maybe<KvEntry> maybe = Maybe.create(
+                    new EntryOnSubscribe(key)).subscribeOn(scheduler());
             Intrinsics.checkNotNullExpressionValue(maybe, PrimaryStringDecoder.decode(new byte[]{}, 13));
             return maybe;
         }
 
-        public final oooO000O scheduler() {
-            oooO000O scheduler = o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0();
+        public final Scheduler scheduler() {
+            Scheduler scheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
             Intrinsics.checkNotNullExpressionValue(scheduler, SecondaryStringDecoder.decode(new byte[]{}, 161));
             return scheduler;
         }

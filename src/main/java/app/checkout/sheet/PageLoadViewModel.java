@@ -335,7 +335,7 @@ public final class PageLoadViewModel extends BaseViewModel {
                         ResultKt.throwOnFailure(result);
                         running.setStatus(3);
                         if (i < list.size() - 1) {
-                            PageLoadViewModel.this.getPageCount().o00o0O0O(Boxing.boxInt(i));
+                            PageLoadViewModel.this.getPageCount().setValue(Boxing.boxInt(i));
                         }
                         i++;
                     } else {
@@ -356,13 +356,13 @@ public final class PageLoadViewModel extends BaseViewModel {
                                     Boxing.boxLong(startTime));
                             return Unit.INSTANCE;
                         }
-                        PageLoadViewModel.this.getPageList().o00o0O0O(list);
+                        PageLoadViewModel.this.getPageList().setValue(list);
                         size = list.size();
                     }
                     for (; i < size; i++) {
                         LoadTask next = (LoadTask) list.get(i);
                         next.setStatus(2);
-                        PageLoadViewModel.this.getPageCount().o00o0O0O(Boxing.boxInt(i));
+                        PageLoadViewModel.this.getPageCount().setValue(Boxing.boxInt(i));
                         Function1 action = next.getAction();
                         tasks = list;
                         task = next;
@@ -374,7 +374,7 @@ public final class PageLoadViewModel extends BaseViewModel {
                         }
                         next.setStatus(3);
                         if (i < list.size() - 1) {
-                            PageLoadViewModel.this.getPageCount().o00o0O0O(Boxing.boxInt(i));
+                            PageLoadViewModel.this.getPageCount().setValue(Boxing.boxInt(i));
                         }
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
@@ -515,7 +515,7 @@ public final class PageLoadViewModel extends BaseViewModel {
                 switch (status) {
                     case LOADED:
                         PageLoadViewModel.this.getErrorState()
-                                .o00o0O0O(AdShowManager.getInstance()
+                                .setValue(AdShowManager.getInstance()
                                 .isReady(adId) ? Event.Companion.success(Boolean.TRUE)
                                 : Event.Companion.success(Boolean.FALSE));
                         break;
@@ -628,7 +628,7 @@ public final class PageLoadViewModel extends BaseViewModel {
                     switch (status) {
                         case LOADED:
                             PageLoadViewModel.this.getLoadingState()
-                                    .o00o0O0O(AdShowManager.getInstance()
+                                    .setValue(AdShowManager.getInstance()
                                     .isReady(slotId) ? Event.Companion.success(Boolean.TRUE)
                                     : Event.Companion.success(Boolean.FALSE));
                             break;
@@ -638,7 +638,7 @@ public final class PageLoadViewModel extends BaseViewModel {
                 }
             });
         } else {
-            loadingState.o00o0O0O(Event.Companion.error$default(Event.Companion, 0, texts.emptyPreloadAdId(), 1, null));
+            loadingState.setValue(Event.Companion.error$default(Event.Companion, 0, texts.emptyPreloadAdId(), 1, null));
         }
     }
 

@@ -35,9 +35,9 @@ public final class SyncJob extends SuspendLambda implements Function2 {
          ResultKt.throwOnFailure($result);
       } else {
          ResultKt.throwOnFailure($result);
-         Flow $this$catch$iv = ooO00ooO.o000O0o.o0OO0o0o.oO00OO.o000O0o(
-               ooO00ooO.o000O0o.o0OO0o0o.oO00OO.oO0OoO0(ooO00ooO.o000O0o.o0OO0o0o.oO00OO.oO00OO(new ProgressTicker(null)),
-                     ooO00ooO.o000O0o.oOooo00O.oOooOOO0()),
+         Flow $this$catch$iv = kotlinx.coroutines.flow.FlowKt.o000O0o(
+               kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flow(new ProgressTicker(null)),
+                     kotlinx.coroutines.Dispatchers.getIO()),
                new ErrorHandler(null));
          FlowCollector it$iv = new FlowCollector() {
             @Override

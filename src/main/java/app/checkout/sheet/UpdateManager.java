@@ -65,7 +65,7 @@ public final class UpdateManager {
          return;
       }
 
-      syncJob = BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new SyncJob(sourceId, item, null), 3, null);
+      syncJob = BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncJob(sourceId, item, null));
    }
 
    public final void sendResultIntent(String sourceId, MediaItem item, int retryCount) {
@@ -88,7 +88,7 @@ public final class UpdateManager {
       Job var1 = syncJob;
       if (var1 != null && var1.isActive()) {
          Job var2 = syncJob;
-         Job.DefaultImpls.cancel$default(var2, null, 1, null);
+         var2.cancel((java.util.concurrent.CancellationException) null);
       }
 
       running.set(false);

@@ -227,7 +227,7 @@ public final class SelectionViewModel extends BaseViewModel {
                     .put(StringDecoder.decode(new byte[]{}, 149), allItems);
             ItemStateRegistry.getInstance().launch(context, 10);
         }
-        this.getVisible().o00o0O0O(Boolean.TRUE);
+        this.getVisible().setValue(Boolean.TRUE);
     }
 
     public final List<Album> getCheckedItems() {
@@ -271,8 +271,8 @@ public final class SelectionViewModel extends BaseViewModel {
                 }
             }
         }
-        this.items.o00o0O0O(flatList);
-        this.totalSize.o00o0O0O(Long.valueOf(totalSelectedSize));
+        this.items.setValue(flatList);
+        this.totalSize.setValue(Long.valueOf(totalSelectedSize));
     }
 
     public final void toggleExpanded(ItemGroup node) {

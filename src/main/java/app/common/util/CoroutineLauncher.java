@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import ooO00ooO.o000O0o.o00000;
+import kotlinx.coroutines.Job;
 
 import app.base.text.codec.impl.StringDecoder2;
 
 public final class CoroutineLauncher {
    // Runs the block in the view model's scope; anything it throws is only printed.
-   public static final <T> o00000 launch(ViewModel viewModel, Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
+   public static final <T> Job launch(ViewModel viewModel, Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, StringDecoder2.decode(new byte[]{}, 255));
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, StringDecoder2.decode(new byte[]{}, 64));
       final class LaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
@@ -68,6 +68,6 @@ public final class CoroutineLauncher {
          }
       }
 
-      return ooO00ooO.o000O0o.oO0OoO0_2.oO00OO(ViewModelKt.o000O0o(viewModel), null, null, new LaunchContinuation(null), 3, null);
+      return kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchContinuation(null));
    }
 }

@@ -14,7 +14,7 @@ public final class ClickDebounceKt {
         View target = view;
         long throttleMillis = 500;
         TimeUnit timeunit = TimeUnit.MILLISECONDS;
-        RxView.clicks(target).o0O0OOO(throttleMillis, timeunit).o0O0o0oo(new Consumer<Unit>() {
+        RxView.clicks(target).throttleFirst(throttleMillis, timeunit).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
                 onClickListener.onClick(view);
@@ -26,7 +26,7 @@ public final class ClickDebounceKt {
         View target = view;
         long throttleMillis = 500;
         TimeUnit timeunit = TimeUnit.MILLISECONDS;
-        RxView.clicks(target).o0O0OOO(throttleMillis, timeunit).o0O0o0oo(new Consumer<Unit>() {
+        RxView.clicks(target).throttleFirst(throttleMillis, timeunit).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
                 function1.invoke(view);

@@ -68,7 +68,7 @@ public final class SessionController {
         pendingCallback = null;
         Job job = pendingJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         pendingJob = null;
         return true;
@@ -139,8 +139,8 @@ public final class SessionController {
                 return ((TimeoutCoroutine) (Object) create(value, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        pendingJob = BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                new TimeoutCoroutine(null), 3, null);
+        pendingJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new TimeoutCoroutine(null));
     }
 
     public SessionController(DefaultConstructorMarker defaultConstructorMarker) {

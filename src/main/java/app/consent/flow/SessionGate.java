@@ -147,7 +147,7 @@ public final class SessionGate {
                 return (Continuation<Unit>) (Continuation) new DelayedFinish(completion);
             }
         }
-        pendingJob = BuildersKt.oO00OO(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DelayedFinish(null), 3, null);
+        pendingJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedFinish(null));
         StringDecoder2.decode(new byte[]{}, 237);
         AppHelper.runPendingInit();
     }
@@ -166,7 +166,7 @@ public final class SessionGate {
             this.resultCallback = null;
             Job pendingjob = this.pendingJob;
             if (pendingjob != null) {
-                Job.DefaultImpls.cancel$default(pendingjob, null, 1, null);
+                pendingjob.cancel((java.util.concurrent.CancellationException) null);
             }
             this.pendingJob = null;
             return true;

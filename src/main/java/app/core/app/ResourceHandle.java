@@ -17,6 +17,6 @@ public final class ResourceHandle implements Closeable {
 
    @Override
    public void close() {
-      this.resource.start();
+      this.resource.dispose();
    }
 }

@@ -32,7 +32,7 @@ public final class CountdownFragment extends BaseFragment<CountdownBinding> {
     public HashMap viewCache;
 
     public float goldReward;
-    public o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
 
     // Ticks once per second; the last tick turns the countdown view into an enabled close icon.
     public final void startCountdown(final long seconds) {
@@ -40,11 +40,11 @@ public final class CountdownFragment extends BaseFragment<CountdownBinding> {
             return;
         }
         if (this.disposable == null) {
-            this.disposable = new o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o();
+            this.disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o compositeDisposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.oOooOOO0(o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2.ooooO0O0(0L, 1L, TimeUnit.SECONDS).oO0OOo(seconds).o0OoOO(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0()).o0o0O0(o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.oOooOOO0()), null, null, new TickHandler(seconds), 3, null));
+            compositeDisposable.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new TickHandler(seconds)));
         }
     }
 
@@ -83,9 +83,9 @@ public final class CountdownFragment extends BaseFragment<CountdownBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o compositeDisposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.oO00OO();
+            compositeDisposable.dispose();
         }
         this.disposable = null;
         clearViewCache();

@@ -96,7 +96,7 @@ public final class CountdownFragment2
           return Unit.INSTANCE;
         }
       }
-      disposables.add(SubscribersKt.subscribeBy$default(ticks, null, null, new TickCallback(), 3, null));
+      disposables.add(SubscribersKt.subscribeBy(ticks, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new TickCallback()));
     }
   }
   

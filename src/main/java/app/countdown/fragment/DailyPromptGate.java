@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
 
-    public o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
 
     public int quantity = 1;
 
@@ -241,9 +241,9 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o compositeDisposable = disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.oO00OO();
+            compositeDisposable.dispose();
         }
         this.disposable = null;
         clearViewCache();
@@ -296,13 +296,13 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
             return;
         }
         if (disposable == null) {
-            disposable = new o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o();
+            disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        o0OOoOOO.o000O0o.o000O0o.OO0O0.o000O0o compositeDisposable = disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposable;
         if (compositeDisposable != null) {
-            o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2<Long> observable = o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2.ooooO0O0(0L,
-                    1L, TimeUnit.SECONDS).oO0OOo(seconds).o0OoOO(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0())
-                    .o0o0O0(o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.oOooOOO0.oOooOOO0());
+            io.reactivex.rxjava3.core.Observable<Long> observable = io.reactivex.rxjava3.core.Observable.interval(0L,
+                    1L, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, TextDecoder.decode(new byte[]{}, 37));
             final class CountdownTick extends kotlin.jvm.internal.Lambda
                     implements kotlin.jvm.functions.Function1 {
@@ -336,8 +336,7 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
                     super(1);
                 }
             }
-            compositeDisposable.oOooOOO0(o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(observable, null, null, new CountdownTick(), 3,
-                    null));
+            compositeDisposable.add(io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(observable, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new CountdownTick()));
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import reactive.core.kotlin.extensions.Subscribers;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
 public final class LoadTask implements Runnable {
     public final LiveDataLoader val$dataLoader;
@@ -42,6 +42,6 @@ public final class LoadTask implements Runnable {
             }
         }
 
-        Subscribers.subscribe$default(this.val$dataLoader.loadData(this.val$fragmentManager, this.val$tag), null, null, new ResultCallback(), 3, null);
+        SubscribersKt.subscribeBy(this.val$dataLoader.loadData(this.val$fragmentManager, this.val$tag), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new ResultCallback());
     }
 }

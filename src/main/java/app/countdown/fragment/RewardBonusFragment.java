@@ -204,7 +204,7 @@ public final class RewardBonusFragment extends BaseFragment<DialogRewardBonusBin
 
         // Dispose of countdown if still active
         if (countdownDisposable != null) {
-            countdownDisposable.oO00OO();
+            countdownDisposable.dispose();
         }
         countdownDisposable = null;
 
@@ -248,11 +248,11 @@ public final class RewardBonusFragment extends BaseFragment<DialogRewardBonusBin
         CompositeDisposable disposable = countdownDisposable;
         if (disposable != null) {
             Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                    .oO0OOo(seconds) // Number of seconds for countdown
-                    .o0OoOO(Schedulers.oOooOOO0())
-                    .o0o0O0(AndroidSchedulers.mainThread());
-            disposable.oOooOOO0(SubscribersKt.subscribeBy$default(
-                    ticks, null, null,
+                    .take(seconds) // Number of seconds for countdown
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
+            disposable.add(SubscribersKt.subscribeBy(
+                    ticks, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
                     (Long tick) -> {
                         // Update the countdown display based on the tick value
                         getBinding().tvCountdown.setText(String.valueOf(seconds - tick - 1L));
@@ -265,9 +265,7 @@ public final class RewardBonusFragment extends BaseFragment<DialogRewardBonusBin
                                     com.android.smctsei.mhwctspower.R.drawable.quf);
                         }
                         return Unit.INSTANCE;
-                    },
-                    3, null
-            ));
+                    }));
         }
     }
 

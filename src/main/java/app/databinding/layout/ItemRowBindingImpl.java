@@ -30,7 +30,7 @@ public class ItemRowBindingImpl extends ItemRowBinding {
   public long mDirtyFlags = -1L;
 
   public ItemRowBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.Ooo0o0O(bindingComponent, root, 5, includes, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
   }
 
   public ItemRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,20 +43,20 @@ public class ItemRowBindingImpl extends ItemRowBinding {
     final ConstraintLayout asdd= (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0 = asdd;
     this.mboundView0.setTag(null);
-    o0OOoO00(root);
-    o0O0OOO();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void o0O0OOO() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    oO00000o();
+    requestRebind();
   }
 
   @Override
-  public boolean oO0OOo() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -66,12 +66,12 @@ public class ItemRowBindingImpl extends ItemRowBinding {
   }
 
   @Override
-  public boolean oo0O0o0O(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void oOooO0o0() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

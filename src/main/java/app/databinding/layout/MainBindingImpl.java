@@ -27,7 +27,7 @@ public class MainBindingImpl extends BottomNavBinding {
   public long mDirtyFlags = -1L;
 
   public MainBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.Ooo0o0O(bindingComponent, root, 3, includes, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
   }
 
   public MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,20 +37,20 @@ public class MainBindingImpl extends BottomNavBinding {
         , (ViewPager)bindings[1]);
 
     this.clRoot.setTag(null);
-    o0OOoO00(root);
-    o0O0OOO();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void o0O0OOO() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    oO00000o();
+    requestRebind();
   }
 
   @Override
-  public boolean oO0OOo() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,12 +60,12 @@ public class MainBindingImpl extends BottomNavBinding {
   }
 
   @Override
-  public boolean oo0O0o0O(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void oOooO0o0() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fb_, LAYOUT_NAVIGATION);
   }
   @Override
-  public ViewDataBinding OO0O0(androidx.databinding.DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views,
       int layoutId) {
     if(views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
       throw new RuntimeException(app.util.strings.codec.impl.StringDecoder.decode(new byte[]{}, 53));
@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> o000O0o() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.base.binder.DefaultBinder());
@@ -91,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public int oO00OO(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding oOooOOO0(androidx.databinding.DataBindingComponent component,
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component,
       View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {

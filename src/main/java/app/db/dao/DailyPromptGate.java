@@ -33,41 +33,41 @@ public final class DailyPromptGate implements Consumer2 {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<ComponentHelper>(database) {
       @Override
-      public String oO00OO() {
+      public String createQuery() {
         return StringDecoder.decode(new byte[]{}, 133);
       }
 
       // binds id (or null), timestamp and generation key
       @Override
-      public void oOOO0oo0(final SupportSQLiteStatement statement, final ComponentHelper entity) {
+      public void bind(final SupportSQLiteStatement statement, final ComponentHelper entity) {
         if (entity.getId() == null) {
-          statement.o0oOooO0(1);
+          statement.bindNull(1);
         } else {
-          statement.o0OOo0oo(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
-        statement.o0OOo0oo(2, entity.getTimestamp());
-        statement.o0OOo0oo(3, entity.getGenerationKey());
+        statement.bindLong(2, entity.getTimestamp());
+        statement.bindLong(3, entity.getGenerationKey());
       }
     };
     this.deletionAdapter = new EntityDeletionOrUpdateAdapter<ComponentHelper>(database) {
       @Override
-      public String oO00OO() {
+      public String createQuery() {
         return StringDecoder.decode(new byte[]{}, 167);
       }
 
       // binds only the id of the row to remove
       @Override
-      public void oOOO0oo0(final SupportSQLiteStatement statement, final ComponentHelper entity) {
+      public void bind(final SupportSQLiteStatement statement, final ComponentHelper entity) {
         if (entity.getId() == null) {
-          statement.o0oOooO0(1);
+          statement.bindNull(1);
         } else {
-          statement.o0OOo0oo(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
       }
     };
     this.updateAdapter = new SharedSQLiteStatement(database) {
       @Override
-      public String oO00OO() {
+      public String createQuery() {
         // result unused
         StringDecoder2.decode(new byte[]{}, 127);
         return StringDecoder2.decode(new byte[]{}, 170);
@@ -81,18 +81,18 @@ public final class DailyPromptGate implements Consumer2 {
 
   @Override
   public Object deleteAll(final kotlin.coroutines.Continuation<? super Unit> p1) {
-    return CoroutinesRoom.o000O0o(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        final SupportSQLiteStatement _stmt = updateAdapter.o000O0o();
+        final SupportSQLiteStatement _stmt = updateAdapter.acquire();
         database.beginTransaction();
         try {
-          _stmt.oooo0oO0();
+          _stmt.executeUpdateDelete();
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
           database.endTransaction();
-          updateAdapter.oo00oO0o(_stmt);
+          updateAdapter.release(_stmt);
         }
       }
     }, p1);
@@ -100,7 +100,7 @@ public final class DailyPromptGate implements Consumer2 {
 
   @Override
   public Object delete(final ComponentHelper[] p1, final kotlin.coroutines.Continuation<? super Unit> p2) {
-    return CoroutinesRoom.o000O0o(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         database.beginTransaction();
@@ -117,7 +117,7 @@ public final class DailyPromptGate implements Consumer2 {
 
   @Override
   public Object insert(final ComponentHelper[] p1, final kotlin.coroutines.Continuation<? super Unit> p2) {
-    return CoroutinesRoom.o000O0o(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         database.beginTransaction();
@@ -137,13 +137,13 @@ public final class DailyPromptGate implements Consumer2 {
     // result unused
     StringDecoder.decode(new byte[]{}, 173);
     final String _sql = StringDecoder.decode(new byte[]{}, 28);
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.oOOO0oo0(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.util.DBUtil.oOooOOO0(database, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 5));
-      final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 146));
-      final int _cursorIndexOfGenerationKey = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 112));
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 5));
+      final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 146));
+      final int _cursorIndexOfGenerationKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 112));
       final List<ComponentHelper> _result = new ArrayList<ComponentHelper>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final long _tmpTimestamp;
@@ -163,7 +163,7 @@ public final class DailyPromptGate implements Consumer2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.oO0OoOO0();
+      _statement.release();
     }
   }
 
@@ -172,15 +172,15 @@ public final class DailyPromptGate implements Consumer2 {
     // result unused
     StringDecoder2.decode(new byte[]{}, 70);
     final String _sql = StringDecoder.decode(new byte[]{}, 187);
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.oOOO0oo0(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.o0OOo0oo(_argIndex, timestamp);
+    _statement.bindLong(_argIndex, timestamp);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.util.DBUtil.oOooOOO0(database, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder.decode(new byte[]{}, 28));
-      final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 115));
-      final int _cursorIndexOfGenerationKey = androidx.room.util.CursorUtil.oO0OoO0(_cursor, StringDecoder2.decode(new byte[]{}, 206));
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 28));
+      final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 115));
+      final int _cursorIndexOfGenerationKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder2.decode(new byte[]{}, 206));
       final List<ComponentHelper> _result = new ArrayList<ComponentHelper>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final long _tmpTimestamp;
@@ -200,7 +200,7 @@ public final class DailyPromptGate implements Consumer2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.oO0OoOO0();
+      _statement.release();
     }
   }
 }

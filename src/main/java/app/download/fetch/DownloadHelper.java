@@ -4,7 +4,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.database.Cursor;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o00Ooo00;
+import io.reactivex.rxjava3.core.Single;
 
 import app.binding.view.adapter.core.AppHolder;
 import app.log.impl.Logger;
@@ -33,7 +33,7 @@ public final class DownloadHelper {
 
     public final void enqueueDownload(String str) {
         String cacheKey = toCacheKey(str);
-        o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oooo0OOo(KvCache.instance.rxOps().observeString(cacheKey), null, new DownloadLambda(str, cacheKey), 1, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(KvCache.instance.rxOps().observeString(cacheKey), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, new DownloadLambda(str, cacheKey));
     }
 
     // Last path segment of the URL, cut off before any query string.
@@ -130,9 +130,9 @@ public final class DownloadHelper {
         return KvCache.buildKey$default(StringDecoder.decode(new byte[]{}, 244), KvCache.digest(str), null, 4, null);
     }
 
-    public final o00Ooo00<DownloadProvider.Status> observeDownload(String str) {
+    public final Single<DownloadProvider.Status> observeDownload(String str) {
         String cacheKey = toCacheKey(str);
-        o00Ooo00 observable = KvCache.instance.rxOps().observeString(cacheKey).OO0O0(DownloadInfoMapper.INSTANCE);
+        Single observable = KvCache.instance.rxOps().observeString(cacheKey).flatMap(DownloadInfoMapper.INSTANCE);
         return observable;
     }
 }

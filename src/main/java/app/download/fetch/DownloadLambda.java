@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
-import ooO00ooO.o000O0o.o0O0o00O;
-import ooO00ooO.o000O0o.oO0OoO0_2;
-import ooO00ooO.o000O0o.oOooo00O;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DownloadLambda extends Lambda implements Function1 {
     public final String $cacheKey;
@@ -40,7 +40,7 @@ public final class DownloadLambda extends Lambda implements Function1 {
             long enqueue = DownloadHelper.access$getDownloadManager(dHelper).enqueue(request);
             KvCache.instance.putString($cacheKey, String.valueOf(enqueue));
             dHelper.getLogger().verbose(StringDecoder2.decode(new byte[]{}, 129) + $cacheKey + StringDecoder.decode(new byte[]{}, 166) + $url + StringDecoder2.decode(new byte[]{}, 89) + enqueue);
-            oO0OoO0_2.oO00OO(o0O0o00O.oo00oO0o, oOooo00O.OO0O0(), null, new ToastLambda(null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ToastLambda(null));
             return;
         }
         Long pUserId2 = StringsKt.toLongOrNull(pUserId);

@@ -2,7 +2,7 @@ package app.download.fetch;
 
 import android.content.Context;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o00Ooo00;
+import io.reactivex.rxjava3.core.Single;
 
 import app.fragment.toolbar.DownloadProvider;
 
@@ -15,7 +15,7 @@ public final class DownloadManager2 implements DownloadProvider {
     }
 
     @Override
-    public o00Ooo00<Status> getStatusByUrl(String link) {
+    public Single<Status> getStatusByUrl(String link) {
         return DownloadHelper.instance.observeDownload(link);
     }
 

@@ -2,7 +2,7 @@ package app.events.handler;
 
 import android.util.ArrayMap;
 
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.util.text.decoder.secondary.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class CallbackRegistry<CB> {
     public final ArrayMap<Integer, CB> callbacks = new ArrayMap<>();
 
-    public final void forEachCallback(oO0OoO0_2<CB> consumer) {
+    public final void forEachCallback(Consumer<CB> consumer) {
         Intrinsics.checkNotNullParameter(consumer, StringDecoder2.decode(new byte[]{}, 51));
         synchronized(this.callbacks) {
             int size = this.callbacks.size();

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-import ooO00ooO.o000O0o.o00Ooo;
+import kotlinx.coroutines.DelayKt;
 
 /** Waits 700 ms, then completes with true. */
 public final class FirstDelayedTask extends SuspendLambda implements Function1 {
@@ -19,7 +19,7 @@ public final class FirstDelayedTask extends SuspendLambda implements Function1 {
             case 0:
                 kotlin.ResultKt.throwOnFailure($result);
                 label = 1;
-                if (o00Ooo.o000O0o(700L, this) == coroutineSuspended) {
+                if (DelayKt.delay(700L, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;

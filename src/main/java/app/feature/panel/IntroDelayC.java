@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ooO00ooO.o000O0o.o00Ooo;
+import kotlinx.coroutines.DelayKt;
 
 // Waits 700 ms, then reports true
 public final class IntroDelayC extends SuspendLambda implements Function1 {
@@ -36,7 +36,7 @@ public final class IntroDelayC extends SuspendLambda implements Function1 {
         if (i == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
             this.state = 1;
-            if (o00Ooo.o000O0o(700L, this) == suspended) {
+            if (DelayKt.delay(700L, this) == suspended) {
                 return suspended;
             }
         } else if (i != 1) {

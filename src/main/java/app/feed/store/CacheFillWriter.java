@@ -2,7 +2,7 @@ package app.feed.store;
 
 import app.lifecycle.state.Result;
 import app.weather.model2.WeatherForecast;
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class CacheFillWriter<T> implements Consumer<WeatherForecast> {
 
@@ -16,7 +16,7 @@ public final class CacheFillWriter<T> implements Consumer<WeatherForecast> {
 
     public final void accept(WeatherForecast weatherForecast) {
         RequestSigner requestSigner = RequestSigner.INSTANCE;
-        RequestSigner.getCache(requestSigner).o00o0O0O(new Result.Pending(weatherForecast));
+        RequestSigner.getCache(requestSigner).setValue(new Result.Pending(weatherForecast));
         requestSigner.storePage(this.key);
     }
 }

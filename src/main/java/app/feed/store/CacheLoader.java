@@ -2,10 +2,10 @@ package app.feed.store;
 
 import app.cache.prefs.CacheEntry;
 import app.weather.model2.WeatherForecast;
-import o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.AndroidSchedulers;
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.Function;
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.Single;
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.SingleSource;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 public final class CacheLoader<T, R> implements Function<CacheEntry, SingleSource<? extends WeatherForecast>> {
     public final String name;
@@ -31,7 +31,7 @@ public final class CacheLoader<T, R> implements Function<CacheEntry, SingleSourc
                     stale = false;
                 }
                 if (!stale) {
-                    return Single.o00oOooo(oo0o0ooO.o000O0o.o000O0o.o000O0o.oo00oO0o(entry.getValue(), WeatherForecast.class)).o0o0O0(AndroidSchedulers.oOooOOO0()).oOOOooOo(CacheClearer.INSTANCE).oo0o0ooO(CacheWriter.INSTANCE).oooo0oO0(LoadErrorLogger.INSTANCE);
+                    return Single.just(oo0o0ooO.o000O0o.o000O0o.o000O0o.oo00oO0o(entry.getValue(), WeatherForecast.class)).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(CacheClearer.INSTANCE).doOnSuccess(CacheWriter.INSTANCE).doOnError(LoadErrorLogger.INSTANCE);
                 }
             }
         }

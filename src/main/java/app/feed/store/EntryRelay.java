@@ -15,7 +15,7 @@ public final class EntryRelay extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry,
                 AltStringDecoder.decode(new byte[]{}, 171));
         FeedStore.getErrorSubject(FeedStore.INSTANCE)
-                .o00o0O0O(new Result.Pending<>(entry));
+                .setValue(new Result.Pending<>(entry));
     }
 
     @Override

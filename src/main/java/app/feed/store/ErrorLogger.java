@@ -2,7 +2,7 @@ package app.feed.store;
 
 import app.lifecycle.state.Result;
 import app.util.strings.StringDecoder2;
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ErrorLogger<T> implements Consumer<Throwable> {
 
@@ -11,6 +11,6 @@ public final class ErrorLogger<T> implements Consumer<Throwable> {
     @Override
     
     public final void accept(Throwable th) {
-        RequestSigner.getCache(RequestSigner.INSTANCE).o00o0O0O(new Result.Failed(StringDecoder2.decode(new byte[]{}, 223), null, 2, null));
+        RequestSigner.getCache(RequestSigner.INSTANCE).setValue(new Result.Failed(StringDecoder2.decode(new byte[]{}, 223), null, 2, null));
     }
 }

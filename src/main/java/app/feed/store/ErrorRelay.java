@@ -15,7 +15,7 @@ public final class ErrorRelay extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t,
                 AltStringDecoder.decode(new byte[]{-91}, 192));
         FeedStore.getErrorSubject(FeedStore.INSTANCE)
-                .o00o0O0O(new Result.Failed<>(StringDecoder.decode(new byte[]{}, 12), null, 2, null));
+                .setValue(new Result.Failed<>(StringDecoder.decode(new byte[]{}, 12), null, 2, null));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ErrorSink extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t,
                 AltStringDecoder.decode(new byte[]{}, 205));
         FeedStore.getItemsSubject(FeedStore.INSTANCE)
-                .o00o0O0O(new Result.Failed<>(AltStringDecoder.decode(new byte[]{}, 50), null, 2, null));
+                .setValue(new Result.Failed<>(AltStringDecoder.decode(new byte[]{}, 50), null, 2, null));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.feed.store;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o00Ooo00;
+import io.reactivex.rxjava3.core.Single;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -58,56 +58,56 @@ public final class FeedStore {
         return listSubject;
     }
 
-    public final o00Ooo00<CachedLocation> buildItemRequest() {
-        o00Ooo00 single = KvCache.INSTANCE.rxOps()
-                .get(StringDecoder.decode(new byte[]{}, 158)).oo00oO0o(TextToItemMapper.INSTANCE)
-                .oOOO0oo0(o0OOoOOO.o000O0o.o000O0o.oO00OO.oOooOOO0.oOooOOO0());
+    public final Single<CachedLocation> buildItemRequest() {
+        Single single = KvCache.INSTANCE.rxOps()
+                .get(StringDecoder.decode(new byte[]{}, 158)).map(TextToItemMapper.INSTANCE)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(single,
                 AltStringDecoder.decode(new byte[]{}, 95));
         return single;
     }
 
     public final void subscribeErrors() {
-        o00Ooo00 single = KvCache.INSTANCE.rxOps()
-                .get(AltStringDecoder.decode(new byte[]{}, 124)).oo00oO0o(StringToListMapper.INSTANCE)
-                .oOOO0oo0(o0OOoOOO.o000O0o.o000O0o.oO00OO.oOooOOO0.oOooOOO0());
+        Single single = KvCache.INSTANCE.rxOps()
+                .get(AltStringDecoder.decode(new byte[]{}, 124)).map(StringToListMapper.INSTANCE)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(single,
                 AltStringDecoder.decode(new byte[]{}, 252));
-        o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oo00oO0o(single, ThrowableRelay.INSTANCE, ListEmitter.INSTANCE);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(single, ThrowableRelay.INSTANCE, ListEmitter.INSTANCE);
     }
 
-    public final o00Ooo00<CachedLocation> buildListRequest() {
-        o00Ooo00 single = KvCache.INSTANCE.rxOps()
-                .get(StringDecoder.decode(new byte[]{}, 68)).oo00oO0o(TextToEntryMapper.INSTANCE)
-                .oOOO0oo0(o0OOoOOO.o000O0o.o000O0o.oO00OO.oOooOOO0.oOooOOO0());
+    public final Single<CachedLocation> buildListRequest() {
+        Single single = KvCache.INSTANCE.rxOps()
+                .get(StringDecoder.decode(new byte[]{}, 68)).map(TextToEntryMapper.INSTANCE)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(single,
                 StringDecoder.decode(new byte[]{}, 153));
         return single;
     }
 
     public final void subscribeList() {
-        o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oo00oO0o(buildListRequest(), ErrorSink.INSTANCE,
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(buildListRequest(), ErrorSink.INSTANCE,
                 ItemRelay.INSTANCE);
     }
 
     // Uses the cached location while it is fresh, otherwise asks the network
-    public final o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2<CachedLocation> buildTransformedRequest() {
-        o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2 flowable = o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2.oooo0OOo(1)
-                .oOOO0oo0(TimestampGate.INSTANCE).o0O0ooOO(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0());
+    public final io.reactivex.rxjava3.core.Flowable<CachedLocation> buildTransformedRequest() {
+        io.reactivex.rxjava3.core.Flowable flowable = io.reactivex.rxjava3.core.Flowable.just(1)
+                .flatMap(TimestampGate.INSTANCE).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         Intrinsics.checkNotNullExpressionValue(flowable,
                 StringDecoder.decode(new byte[]{}, 102));
         return flowable;
     }
 
     public final void subscribeItems() {
-        o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oo00oO0o(buildItemRequest(), ErrorRelay.INSTANCE,
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(buildItemRequest(), ErrorRelay.INSTANCE,
                 EntryRelay.INSTANCE);
     }
 
-    public final o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2<CachedLocation> fetchItems() {
-        o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2 flowable = IpLocationApi.requestIpLocation()
-                .oOOO0oo0(ItemTransformer.INSTANCE).oO0OoO0(LoggingConsumer.INSTANCE)
-                .OO0O0(ReportRunner.INSTANCE);
+    public final io.reactivex.rxjava3.core.Flowable<CachedLocation> fetchItems() {
+        io.reactivex.rxjava3.core.Flowable flowable = IpLocationApi.requestIpLocation()
+                .flatMap(ItemTransformer.INSTANCE).doOnNext(LoggingConsumer.INSTANCE)
+                .doOnComplete(ReportRunner.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(flowable,
                 AltStringDecoder.decode(new byte[]{}, 83));
         return flowable;

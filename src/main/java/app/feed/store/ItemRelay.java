@@ -15,7 +15,7 @@ public final class ItemRelay extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item,
                 AltStringDecoder.decode(new byte[]{}, 222));
         FeedStore.getItemsSubject(FeedStore.INSTANCE)
-                .o00o0O0O(new Result.Pending<>(item));
+                .setValue(new Result.Pending<>(item));
     }
 
     @Override

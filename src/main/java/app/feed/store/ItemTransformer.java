@@ -1,6 +1,6 @@
 package app.feed.store;
 
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oo00oO0o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.lifecycle.state.Result;
 import app.cache.prefs.KvCache;
@@ -10,7 +10,7 @@ import app.protect.strings.codec.impl.AltStringDecoder;
 import app.protect.strings.codec.impl.StringDecoder;
 
 public final class ItemTransformer<T, R>
-        implements oo00oO0o_2<Result<IpLocation>, org.reactivestreams.Publisher<? extends CachedLocation>> {
+        implements Function<Result<IpLocation>, org.reactivestreams.Publisher<? extends CachedLocation>> {
     public static final ItemTransformer INSTANCE = new ItemTransformer<>();
 
     @Override
@@ -34,6 +34,6 @@ public final class ItemTransformer<T, R>
         location.setLatitude(String.valueOf(ipLocation.parseLocation().getLatitude()));
         location.setLongitude(String.valueOf(ipLocation.parseLocation().getLongitude()));
         KvCache.INSTANCE.putLong(AltStringDecoder.decode(new byte[]{}, 97), ipLocation.getInvTimeMillis());
-        return o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2.oooo0OOo(location);
+        return io.reactivex.rxjava3.core.Flowable.just(location);
     }
 }

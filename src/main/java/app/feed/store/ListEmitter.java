@@ -19,7 +19,7 @@ public final class ListEmitter extends Lambda implements Function1 {
         MutableLiveData subject = FeedStore.getListSubject(FeedStore.INSTANCE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list,
                 AltStringDecoder.decode(new byte[]{}, 140));
-        subject.o00o0O0O(new Result.Pending<>(list));
+        subject.setValue(new Result.Pending<>(list));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.feed.store;
 
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import app.main.feature.feed.model.location.cached.CachedLocation;
 import app.protect.strings.codec.impl.AltStringDecoder;
 import app.ui.home.weather.city.current.CurrentCity;
 
-public final class LoggingConsumer<T> implements oO0OoO0_2<CachedLocation> {
+public final class LoggingConsumer<T> implements Consumer<CachedLocation> {
     public static final LoggingConsumer INSTANCE = new LoggingConsumer<>();
 
     @Override
@@ -19,7 +19,7 @@ public final class LoggingConsumer<T> implements oO0OoO0_2<CachedLocation> {
         String key = AltStringDecoder.decode(new byte[]{}, 32);
         Intrinsics.checkNotNullExpressionValue(it, AltStringDecoder.decode(new byte[]{}, 166));
         // Stores the location in the cache; only the success callback is given
-        o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oooo0OOo(rxOps.put(key, it), null,
-                ItemEmitter.INSTANCE, 1, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(rxOps.put(key, it), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; },
+                ItemEmitter.INSTANCE);
     }
 }

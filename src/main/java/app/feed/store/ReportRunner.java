@@ -2,7 +2,7 @@ package app.feed.store;
 
 import app.protect.strings.codec.impl.StringDecoder;
 
-public final class ReportRunner implements o0OOoOOO.o000O0o.o000O0o.oO0OoO0.o000O0o {
+public final class ReportRunner implements io.reactivex.rxjava3.functions.Action {
     public static final ReportRunner INSTANCE = new ReportRunner();
 
     @Override

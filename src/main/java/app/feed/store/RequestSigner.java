@@ -8,10 +8,10 @@ import app.net.client.SessionHolder;
 import app.util.strings.StringDecoder;
 import app.util.strings.StringDecoder2;
 import app.weather.model2.WeatherForecast;
-import o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.AndroidSchedulers;
-import o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.Schedulers;
-import o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.SubscribersKt;
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.Single;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.core.Single;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class RequestSigner {
         Intrinsics.checkNotNullParameter(apiBase, StringDecoder.decode(new byte[]{}, 164));
         Intrinsics.checkNotNullParameter(upfront, StringDecoder2.decode(new byte[]{}, 108));
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 193));
-        Single deferred = fetchPage(url).oOOOOo0O(new CacheLoader(apiBase, upfront, url));
+        Single deferred = fetchPage(url).flatMap(new CacheLoader(apiBase, upfront, url));
         Intrinsics.checkNotNullExpressionValue(deferred, StringDecoder.decode(new byte[]{}, 254));
         return deferred;
     }
@@ -62,11 +62,11 @@ public final class RequestSigner {
         Intrinsics.checkNotNullParameter(principal, StringDecoder.decode(new byte[]{}, 250));
         Intrinsics.checkNotNullParameter(description, StringDecoder2.decode(new byte[]{}, 155));
         Intrinsics.checkNotNullParameter(code, StringDecoder2.decode(new byte[]{}, 211));
-        Single deferred = getPreferences().fetchForecast(principal, description).o0OoOo0O(ResponseUnwrapper.INSTANCE)
-                .o0OoOO(Schedulers.oOooOOO0())
-                .o0o0O0(AndroidSchedulers.oOooOOO0())
-                .oo0o0ooO(new CacheFillWriter(code))
-                .oooo0oO0(ErrorLogger.INSTANCE);
+        Single deferred = getPreferences().fetchForecast(principal, description).map(ResponseUnwrapper.INSTANCE)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(new CacheFillWriter(code))
+                .doOnError(ErrorLogger.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(deferred, StringDecoder2.decode(new byte[]{}, 232));
         return deferred;
     }
@@ -76,13 +76,13 @@ public final class RequestSigner {
         if (!(name.length() > 0)) {
             return;
         }
-        Result<WeatherForecast> current = cache.oO0OoO0();
+        Result<WeatherForecast> current = cache.getValue();
         if (current != null) {
             WeatherForecast value = current.getValue();
             if (value == null) {
                 return;
             }
-            SubscribersKt.oooo0OOo(KvCache.instance.rxOps().write(StringDecoder.decode(new byte[]{}, 239) + name, value), null, NonNullChecker.INSTANCE, 1, null);
+            SubscribersKt.subscribeBy(KvCache.instance.rxOps().write(StringDecoder.decode(new byte[]{}, 239) + name, value), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, NonNullChecker.INSTANCE);
         }
     }
 

@@ -4,7 +4,7 @@ import app.util.strings.StringDecoder2;
 import app.weather.model2.Daily;
 import app.weather.model2.DailyResult;
 import app.weather.model2.WeatherForecast;
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.Function;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseUnwrapper<T, R> implements Function<DailyResult<WeatherForecast>, WeatherForecast> {

@@ -2,11 +2,11 @@ package app.feed.store;
 
 import java.util.List;
 
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oo00oO0o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.main.feature.feed.model.location.cached.CachedLocation;
 
-public final class StringToListMapper<T, R> implements oo00oO0o_2<String, List<CachedLocation>> {
+public final class StringToListMapper<T, R> implements Function<String, List<CachedLocation>> {
     public static final StringToListMapper INSTANCE = new StringToListMapper<>();
 
     @Override

@@ -1,10 +1,10 @@
 package app.feed.store;
 
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oo00oO0o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.main.feature.feed.model.location.cached.CachedLocation;
 
-public final class TextToItemMapper<T, R> implements oo00oO0o_2<String, CachedLocation> {
+public final class TextToItemMapper<T, R> implements Function<String, CachedLocation> {
     public static final TextToItemMapper INSTANCE = new TextToItemMapper<>();
 
     @Override

@@ -14,7 +14,7 @@ public final class ThrowableRelay extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t,
                 AltStringDecoder.decode(new byte[]{}, 224));
         FeedStore.getListSubject(FeedStore.INSTANCE)
-                .o00o0O0O(new Result.Failed<>(AltStringDecoder.decode(new byte[]{}, 165), null, 2, null));
+                .setValue(new Result.Failed<>(AltStringDecoder.decode(new byte[]{}, 165), null, 2, null));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.feed.store;
 
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oo00oO0o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.cache.prefs.CacheEntry;
 import app.cache.prefs.KvCache;
@@ -10,7 +10,7 @@ import app.protect.strings.codec.impl.AltStringDecoder;
 import app.protect.strings.codec.impl.StringDecoder;
 
 public final class TimestampGate<T, R>
-        implements oo00oO0o_2<Integer, org.reactivestreams.Publisher<? extends CachedLocation>> {
+        implements Function<Integer, org.reactivestreams.Publisher<? extends CachedLocation>> {
     public static final TimestampGate INSTANCE = new TimestampGate<>();
 
     // Returns the cached location unless it is older than the stored maximum age
@@ -18,7 +18,7 @@ public final class TimestampGate<T, R>
     public final org.reactivestreams.Publisher<? extends CachedLocation> apply(Integer integer) {
         KvCache cache = KvCache.INSTANCE;
         CacheEntry entry = cache.getEntry(StringDecoder.decode(new byte[]{}, 89));
-        o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2 flowable;
+        io.reactivex.rxjava3.core.Flowable flowable;
         if (entry != null) {
             CachedLocation item = oo0o0ooO.o000O0o.o000O0o.o000O0o.oo00oO0o(entry.getValue(),
                     CachedLocation.class);
@@ -26,7 +26,7 @@ public final class TimestampGate<T, R>
             Logger.log(StringDecoder.decode(new byte[]{}, 27) + maxAge
                     + StringDecoder.decode(new byte[]{}, 85));
             flowable = Math.abs(entry.getTimestamp() - System.currentTimeMillis()) >= maxAge ? FeedStore.INSTANCE.fetchItems()
-                    : o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2.oooo0OOo(item);
+                    : io.reactivex.rxjava3.core.Flowable.just(item);
         } else {
             flowable = FeedStore.INSTANCE.fetchItems();
         }

@@ -30,10 +30,10 @@ public final class WeatherRepository {
 
     public final void fetchLocation() {
         AbstractSessionHandler.requests.getApi().requestLocation()
-                .oOOOOo0O(WeatherRequestMapper.INSTANCE)
-                .o0OoOo0O(WeatherResultMapper.INSTANCE)
-                .o0OoOO(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0())
-                .o0o0O0(o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.oOooOOO0.oOooOOO0())
-                .o0O0o0oo(WeatherConsumer.INSTANCE);
+                .flatMap(WeatherRequestMapper.INSTANCE)
+                .map(WeatherResultMapper.INSTANCE)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(WeatherConsumer.INSTANCE);
     }
 }

@@ -4,14 +4,14 @@ import app.log.impl.Logger;
 import app.weather.model2.Location2;
 import app.weather.model2.WeatherForecast;
 import app.util.text.codec.decode.TextDecoder;
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oo00oO0o_2;
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oOOOo0oo_2;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.SingleSource;
 
-public final class WeatherRequestMapper<T, R> implements oo00oO0o_2<Location2, oOOOo0oo_2<? extends WeatherForecast>> {
+public final class WeatherRequestMapper<T, R> implements Function<Location2, SingleSource<? extends WeatherForecast>> {
     public static final WeatherRequestMapper INSTANCE = new WeatherRequestMapper<>();
 
     @Override
-    public final oOOOo0oo_2<? extends WeatherForecast> apply(Location2 location2) {
+    public final SingleSource<? extends WeatherForecast> apply(Location2 location2) {
         try {
             if (location2 == null) {
                 throw new Exception();

@@ -4,10 +4,10 @@ import app.weather.model2.WeatherForecast;
 import app.icon.ForecastConverter;
 import app.icon.ForecastResult;
 import app.util.text.codec.decode.StringDecoder;
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oo00oO0o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WeatherResultMapper<T, R> implements oo00oO0o_2<WeatherForecast, ForecastResult> {
+public final class WeatherResultMapper<T, R> implements Function<WeatherForecast, ForecastResult> {
     public static final WeatherResultMapper INSTANCE = new WeatherResultMapper<>();
 
     @Override

@@ -207,7 +207,7 @@ public final class FeedViewModel extends BaseViewModel {
                 return (Continuation<Unit>) (Continuation) new LoadItemsBlock(completion);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadItemsBlock(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemsBlock(null));
     }
 
     public final Object fetchItems(Continuation<? super List<TagItem>> continuation) {
@@ -328,8 +328,8 @@ public final class FeedViewModel extends BaseViewModel {
                         break fallback;
                     }
                     // 将最新结果写入缓存
-                    BuildersKt.async$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new Fetcher(words, null, viewModel, state, key), 3, null);
+                    BuildersKt.async(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new Fetcher(words, null, viewModel, state, key));
                     break fallback;
                 }
                 viewModel.newStatus().error(error, AltStringDecoder.decode(new byte[]{}, 194));

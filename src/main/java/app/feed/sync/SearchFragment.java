@@ -75,7 +75,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
     // The view model is shared with the hosting activity and created on first use.
     final class ViewModelSupplier extends Lambda<FeedViewModel> implements Function0<FeedViewModel> {
       @Override
-      public final FeedViewModel createViewModel() {
+      public final FeedViewModel invoke() {
         BaseViewModel model = new ViewModelBuilder(SearchFragment.this.requireActivity()).get(FeedViewModel.class);
         Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 249));
         return (FeedViewModel) model;

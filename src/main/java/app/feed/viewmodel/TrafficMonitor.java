@@ -72,7 +72,7 @@ public final class TrafficMonitor extends BaseViewModel {
                         ResultKt.throwOnFailure(result);
                         snapshot = (Long[])(new Long[]{Boxing.boxLong(0L), Boxing.boxLong(0L)});
                         TrafficMonitor.entriesOf(TrafficMonitor.this).addAll(TrafficStats.instance.getHistory());
-                        TrafficMonitor.this.getEntryListState().oo0oo0OO(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                        TrafficMonitor.this.getEntryListState().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
                         TrafficMonitor.this.updateRates();
                         break;
                     case 1:
@@ -84,7 +84,7 @@ public final class TrafficMonitor extends BaseViewModel {
                 }
 
                 do {
-                    TrafficMonitor.this.getStringState().oo0oo0OO(TrafficStats.instance.getActiveNetworkName());
+                    TrafficMonitor.this.getStringState().postValue(TrafficStats.instance.getActiveNetworkName());
                     long totalDown = 0L;
                     long totalUp = 0L;
                     Iterator entryIterator = TrafficMonitor.entriesOf(TrafficMonitor.this).iterator();
@@ -118,10 +118,10 @@ public final class TrafficMonitor extends BaseViewModel {
                     snapshot[1] = Boxing.boxLong(totalUp);
                     TrafficMonitor.this.updateRates();
                     if (totalDown > 0L || totalUp > 0L) {
-                        TrafficMonitor.this.getSnapshotState().oo0oo0OO(snapshot);
+                        TrafficMonitor.this.getSnapshotState().postValue(snapshot);
                     }
 
-                    TrafficMonitor.this.getEntryListState().oo0oo0OO(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                    TrafficMonitor.this.getEntryListState().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
                     this.savedSnapshot = snapshot;
                     this.label = 1;
                     Object delayResult = DelayKt.delay(1000L, this);
@@ -146,7 +146,7 @@ public final class TrafficMonitor extends BaseViewModel {
                 return (Continuation<Unit>)(Continuation)new SamplingLoop(completion);
             }
         }
-        BuildersKt.oO00OO(ViewModelKt.getViewModelScope(this), Dispatchers.o000O0o(), null, new SamplingLoop(null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SamplingLoop(null));
     }
 
     // Publishes the overall rx/tx rates since the previous sample.
@@ -176,7 +176,7 @@ public final class TrafficMonitor extends BaseViewModel {
             this.lastTimeMillis = now;
             this.lastRxBytes = totalRx;
             this.lastTxBytes = totalTx;
-            this.getSnapshotState().oo0oo0OO(new Long[]{downloadRate, deltaRx});
+            this.getSnapshotState().postValue(new Long[]{downloadRate, deltaRx});
         }
 
     }

@@ -24,7 +24,7 @@ import app.link.opener.UriLauncher;
 import app.binding.view.adapter.core.AppHolder;
 import app.base.framework.core.components.context.extensions.ContextExtensions;
 import app.log.impl.Logger;
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.security.obfuscation.runtime.strings.StringDecoder;
 import app.security.obfuscation.runtime.strings.SecondaryStringDecoder;
 
@@ -60,7 +60,7 @@ public final class BrowserWebController extends ViewModel {
     }
 
     public final void setUrl(String url) {
-        urlState.oo0oo0OO((Result<String>) new Result.Pending<>(url));
+        urlState.postValue((Result<String>) new Result.Pending<>(url));
     }
 
     public final void loadInitialUrl(WebView view) {
@@ -71,7 +71,7 @@ public final class BrowserWebController extends ViewModel {
                 webClient.setErrorFlag(false);
             }
         }
-        Result<String> urlResult = (Result<String>) urlState.oO0OoO0();
+        Result<String> urlResult = (Result<String>) urlState.getValue();
         String url = urlResult == null ? null : urlResult.getValue();
         if (url != null) {
             view.loadUrl(url);
@@ -121,12 +121,12 @@ public final class BrowserWebController extends ViewModel {
 
                     // 加载完成
                     if (progress == 100) {
-                        getProgressState().oo0oo0OO((Result<Integer>) new Result.Pending<>(100));
+                        getProgressState().postValue((Result<Integer>) new Result.Pending<>(100));
                         // 执行传入的脚本
                         runScript(BrowserWebController.this, url, webView);
                     }
                     else {
-                        getProgressState().oo0oo0OO((Result<Integer>) new Result.Loading<>(progress));
+                        getProgressState().postValue((Result<Integer>) new Result.Loading<>(progress));
                     }
 
                     // 仍然调用超类，保持系统默认行为
@@ -187,10 +187,10 @@ public final class BrowserWebController extends ViewModel {
         public void onPageReady(WebView view, String url, boolean b) {
             super.onPageReady(view, url, b);
             if (!b) {
-                getLoadingState().oo0oo0OO((Result<Boolean>) new Result.Pending<>(Boolean.TRUE));
+                getLoadingState().postValue((Result<Boolean>) new Result.Pending<>(Boolean.TRUE));
             }
             else {
-                getLoadingState().oo0oo0OO(
+                getLoadingState().postValue(
                     (Result<Boolean>) new Result.Failed<>(StringDecoder.decode(new byte[]{}, 12), Boolean.TRUE)
                 );
             }
@@ -245,7 +245,7 @@ public final class BrowserWebController extends ViewModel {
 
         }
 
-        public final class UrlFlagConsumer implements oO0OoO0_2<Uri> {
+        public final class UrlFlagConsumer implements Consumer<Uri> {
 
             public boolean blocked;
 

@@ -2,14 +2,14 @@ package app.fragment.toolbar;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o00Ooo00;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public interface DownloadProvider extends IProvider {
    void download(String url);
 
-   o00Ooo00<Status> getStatusByUrl(String url);
+   Single<Status> getStatusByUrl(String url);
 
     final static class Status {
     	public final int code;

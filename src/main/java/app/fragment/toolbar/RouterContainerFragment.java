@@ -62,10 +62,10 @@ public final class RouterContainerFragment extends BindingFragment<RouterBinding
         // The routed page is placed in the container below the toolbar
         ScopedFragment fragment = (ScopedFragment)target;
         FragmentManager fragmentManager = this.getChildFragmentManager();
-        FragmentTransaction transaction = fragmentManager.oOO00O0o();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         LinearLayout container = ((RouterBinding)this.getBinding2()).container;
-        transaction.OO0O0(container.getId(), fragment, StringDecoder.decode(new byte[]{}, 13));
-        transaction.oooo0OOo();
+        transaction.add(container.getId(), fragment, StringDecoder.decode(new byte[]{}, 13));
+        transaction.commit();
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class WebViewFragment extends BindingFragment<WebViewBinding> {
             }
             BindingActivity bindingActivity = (BindingActivity) activity;
             if (bindingActivity != null) {
-                BuildersKt.launch$default(bindingActivity.getLifecycleScope(), null, null, new WebViewFragment$backCallback$1$handleOnBackPressed$1(bindingActivity, null), 3, null);
+                BuildersKt.launch(bindingActivity.getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WebViewFragment$backCallback$1$handleOnBackPressed$1(bindingActivity, null));
             }
         }
     };

@@ -28,7 +28,7 @@ public class ViewTagModule extends DataBinderMapper {
 
     // Mappers of the other modules this one depends on.
     @Override
-    public List<DataBinderMapper> o000O0o() {
+    public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> result = new ArrayList<>(9);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new ViewTypeDelegate());
@@ -47,7 +47,7 @@ public class ViewTagModule extends DataBinderMapper {
     }
 
     @Override
-    public int oO00OO(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -56,7 +56,7 @@ public class ViewTagModule extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding OO0O0(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if ((views == null) || (views.length == 0)) {
             return null;
         }
@@ -71,7 +71,7 @@ public class ViewTagModule extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOooOOO0(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int numTags = tagCounts.get(layoutId);
         if (numTags <= 0) {
             return null;

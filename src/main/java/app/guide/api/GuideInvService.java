@@ -2,7 +2,7 @@ package app.guide.api;
 
 import app.guide.model.ApiResponse;
 import app.guide.model.GuideInvConfig;
-import oOOOo0oo.oooO0oo0.oo00oO0o_2;
+import retrofit2.http.GET;
 
 import kotlin.coroutines.Continuation;
 

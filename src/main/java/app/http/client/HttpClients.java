@@ -14,10 +14,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o00o0O0O.o0O0o0oo;
-import o00o0O0O.o0OOo0oo;
-import o00o0O0O.o0o0O0;
-import o00o0O0O.oOo0O00o;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import app.core.framework.base.common.http.logging.DefaultLogger;
 import app.core.framework.base.common.http.logging.Level;
@@ -27,41 +27,41 @@ import app.file.util.NetworkUtils;
 import app.shared.util.text.codec.StringDecoder;
 import app.shared.util.text.codec.StringDecoder2;
 
-import oOOOo0oo.o000OO;
-import oOOOo0oo.oooo0OOo_2;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
-import oooo0OOo.o000O0o.o000O0o.o000O0o.oOOO0oo0_2;
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 
 public final class HttpClients {
     public static Context appContext;
-    public static o0o0O0[] clientCache = new o0o0O0[4];
+    public static OkHttpClient[] clientCache = new OkHttpClient[4];
     public static boolean debugEnabled;
     public static ClientListener eventListener;
     public static RequestTransformer requestTransformer;
     public static final RequestTransformer passthroughTransformer = new RequestTransformer() {
-        public oooo0OOo_2.o000O0o transformRequest(oooo0OOo_2.o000O0o request) {
+        public Converter.Factory transformRequest(Converter.Factory request) {
             return request;
         }
 
-        public oOOOo0oo.oO0OoO0_2.o000O0o transformResponse(oOOOo0oo.oO0OoO0_2.o000O0o transform) {
+        public retrofit2.CallAdapter.Factory transformResponse(retrofit2.CallAdapter.Factory transform) {
             return transform;
         }
     };
 
     // While offline, lets cached responses be served for up to 28 days
-    public static final o0OOo0oo cacheControlInterceptor = new o0OOo0oo() {
-        public o0O0o0oo intercept(o0OOo0oo.o000O0o chain) {
-            o0O0o0oo response = chain.o000O0o(chain.oOooOOO0());
+    public static final Interceptor cacheControlInterceptor = new Interceptor() {
+        public Response intercept(Interceptor.Chain chain) {
+            Response response = chain.proceed(chain.request());
             if (NetworkUtils.isNetworkConnected(HttpClients.getContext())) {
                 return response;
             }
             long seconds = TimeUnit.DAYS.toSeconds(28L);
-            o0O0o0oo.o000O0o builder = response.o0OOoO00();
+            Response.Builder builder = response.newBuilder();
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder2.decode(new byte[]{}, 68));
             sb.append(seconds);
-            builder.o0OOoOOO(StringDecoder2.decode(new byte[]{}, 120), sb.toString());
-            return builder.OO0O0();
+            builder.header(StringDecoder2.decode(new byte[]{}, 120), sb.toString());
+            return builder.build();
         }
     };
 
@@ -72,18 +72,18 @@ public final class HttpClients {
     }
 
     public interface ClientListener {
-        void onClientBuilt(o0o0O0.o000O0o builder);
+        void onClientBuilt(OkHttpClient.Builder builder);
 
-        void onServiceCreated(Class<?> cls, o000OO.oOooOOO0 retrofitBuilder);
+        void onServiceCreated(Class<?> cls, Retrofit.Builder retrofitBuilder);
     }
 
     public interface RequestTransformer {
-        oooo0OOo_2.o000O0o transformRequest(oooo0OOo_2.o000O0o comReq);
+        Converter.Factory transformRequest(Converter.Factory comReq);
 
-        oOOOo0oo.oO0OoO0_2.o000O0o transformResponse(oOOOo0oo.oO0OoO0_2.o000O0o comSchm);
+        retrofit2.CallAdapter.Factory transformResponse(retrofit2.CallAdapter.Factory comSchm);
     }
 
-    public static class HeaderInterceptor implements o0OOo0oo {
+    public static class HeaderInterceptor implements Interceptor {
         public String headerValue;
         public String userAgent;
 
@@ -92,16 +92,16 @@ public final class HttpClients {
             this.headerValue = this.userAgent;
         }
 
-        public o0O0o0oo intercept(o0OOo0oo.o000O0o chain) {
-            oOo0O00o request = chain.oOooOOO0();
+        public Response intercept(Interceptor.Chain chain) {
+            Request request = chain.request();
             String str = this.headerValue;
             if (TextUtils.isEmpty(str)) {
-                return chain.o000O0o(request);
+                return chain.proceed(request);
             }
-            oOo0O00o.o000O0o builder = request.oooo0OOo();
-            builder.OO0O0(StringDecoder2.decode(new byte[]{}, 228), str);
-            builder.oO0OoO0(request.oOOOoOO0(), request.o000O0o());
-            return chain.o000O0o(builder.oOooOOO0());
+            Request.Builder builder = request.newBuilder();
+            builder.header(StringDecoder2.decode(new byte[]{}, 228), str);
+            builder.method(request.method(), request.body());
+            return chain.proceed(builder.build());
         }
     }
 
@@ -119,20 +119,20 @@ public final class HttpClients {
         if (requestTransformer2 == null) {
             requestTransformer2 = passthroughTransformer;
         }
-        o000OO.oOooOOO0 retrofitBuilder = new o000OO.oOooOOO0();
-        retrofitBuilder.OO0O0(str);
-        oOOOo0oo.o0OOo0oo.o000O0o.o000O0o converterFactory = oOOOo0oo.o0OOo0oo.o000O0o.o000O0o.oOOO0oo0(oo0o0ooO.o000O0o.o000O0o.o000O0o.o000O0o());
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(str);
+        retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(oo0o0ooO.o000O0o.o000O0o.o000O0o.o000O0o());
         requestTransformer2.transformRequest(converterFactory);
-        retrofitBuilder.oOooOOO0(converterFactory);
-        oOOO0oo0_2 callAdapterFactory = oOOO0oo0_2.oO00OO(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0());
+        retrofitBuilder.addConverterFactory(converterFactory);
+        RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
         requestTransformer2.transformResponse(callAdapterFactory);
-        retrofitBuilder.o000O0o(callAdapterFactory);
-        retrofitBuilder.oOOO0oo0(getClient(random, dev));
+        retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
+        retrofitBuilder.client(getClient(random, dev));
         ClientListener clientListener = eventListener;
         if (clientListener != null) {
             clientListener.onServiceCreated(cls, retrofitBuilder);
         }
-        return retrofitBuilder.oO0OoO0().oOooOOO0(cls);
+        return retrofitBuilder.build().create(cls);
     }
 
     public static Context getContext() {
@@ -145,13 +145,13 @@ public final class HttpClients {
         }
     }
 
-    public static o0o0O0 getClient(boolean followRedirects, boolean offlineCache) {
+    public static OkHttpClient getClient(boolean followRedirects, boolean offlineCache) {
         int clientIndex = clientIndex(followRedirects, offlineCache);
-        o0o0O0 client = clientCache[clientIndex];
+        OkHttpClient client = clientCache[clientIndex];
         if (client == null) {
-            o0o0O0.o000O0o builder = new o0o0O0.o000O0o();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // Always connect directly, ignoring any system proxy
-            builder.oo0Oo00(new ProxySelector() {
+            builder.proxySelector(new ProxySelector() {
                 public List<Proxy> select(URI uri) {
                     return Collections.singletonList(Proxy.NO_PROXY);
                 }
@@ -159,12 +159,12 @@ public final class HttpClients {
                 public void connectFailed(URI uri, SocketAddress socketAddress, IOException iOException) {
                 }
             });
-            builder.o000O0o(userAgentInterceptor);
+            builder.addInterceptor(userAgentInterceptor);
             if (offlineCache) {
-                builder.o000O0o(cacheControlInterceptor);
+                builder.addInterceptor(cacheControlInterceptor);
             }
             File file = new File(getContext().getCacheDir(), StringDecoder.decode(new byte[]{}, 199));
-            builder.OO0O0(new o00o0O0O.oO00OO(file, 10485760L));
+            builder.cache(new okhttp3.Cache(file, 10485760L));
             ClientListener clientListener = eventListener;
             if (clientListener != null) {
                 clientListener.onClientBuilt(builder);
@@ -179,19 +179,19 @@ public final class HttpClients {
                 loggingBuilder.setRequestTag(StringDecoder.decode(new byte[]{}, 96));
                 loggingBuilder.setResponseTag(StringDecoder.decode(new byte[]{}, 82));
                 loggingBuilder.addHeader(StringDecoder2.decode(new byte[]{}, 217), StringDecoder.decode(new byte[]{}, 215));
-                builder.o000O0o(loggingBuilder.build());
+                builder.addInterceptor(loggingBuilder.build());
             } else {
                 AppLogger.log(StringDecoder.decode(new byte[]{}, 144));
             }
             if (!followRedirects) {
-                builder.oo00oO0o(false);
-                builder.oOOO0oo0(false);
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
             }
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            builder.oO00OO(10L, timeUnit);
-            builder.O00OOOO(30L, timeUnit);
-            builder.oOo0O00o(30L, timeUnit);
-            client = builder.oOooOOO0();
+            builder.connectTimeout(10L, timeUnit);
+            builder.readTimeout(30L, timeUnit);
+            builder.writeTimeout(30L, timeUnit);
+            client = builder.build();
             clientCache[clientIndex] = client;
         }
         return client;

@@ -91,7 +91,7 @@ public final class CacheBuilder
     public final Details currentTransform()
     {
         Resource<Details> resource;
-        resource = transformHolder.oO0OoO0();
+        resource = transformHolder.getValue();
         return resource == null ? null : resource.getData();
     }
 
@@ -127,7 +127,7 @@ public final class CacheBuilder
     public final Registry currentSource()
     {
         Resource<Registry> resource;
-        resource = sourceHolder.oO0OoO0();
+        resource = sourceHolder.getValue();
         return resource == null ? null : resource.getData();
     }
 

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class TimerSetCallback<T> implements oO0OoO0_2<Integer> {
+public final class TimerSetCallback<T> implements Consumer<Integer> {
     public final int val$mode;
     public final FragmentManager val$fragmentManager;
 
@@ -44,10 +44,10 @@ public final class TimerSetCallback<T> implements oO0OoO0_2<Integer> {
                     super(1);
                 }
             }
-            o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(new TimerModeDialog(val$mode)
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(new TimerModeDialog(val$mode)
                     .showForResult(val$fragmentManager,
-                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 50)), null, null,
-                    new ResultAction(), 3, null);
+                    oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 50)), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
+                    new ResultAction());
         }
     }
 }

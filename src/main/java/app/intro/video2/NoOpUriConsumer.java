@@ -2,9 +2,9 @@ package app.intro.video2;
 
 import android.net.Uri;
 
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class NoOpUriConsumer<T> implements oO0OoO0_2<Uri> {
+public final class NoOpUriConsumer<T> implements Consumer<Uri> {
     public final static NoOpUriConsumer INSTANCE = new NoOpUriConsumer<>();
 
     @Override

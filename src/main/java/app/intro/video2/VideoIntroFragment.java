@@ -61,7 +61,7 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
 
     @Override // app.ui.base.dialog.binding.BaseDataBindingFragment
     public SearchHistory createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity()).o000O0o(SearchHistory.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(SearchHistory.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 70));
         return (SearchHistory) viewModel;
     }

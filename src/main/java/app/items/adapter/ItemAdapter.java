@@ -117,7 +117,7 @@ public final class ItemAdapter extends LayoutInflatingBinder<AccountInfo, ItemAd
     }
 
     public static final class PlaceholderHolder
-            extends RecyclerView.oo0Oo00 {
+            extends RecyclerView.ViewHolder {
         public final TextView title;
         public final TextView subtitle;
         public final ConstraintLayout container;

@@ -9,7 +9,7 @@ public final class ErrorHandler extends Lambda implements Function1 {
     public final ResultHandler this$1;
 
     public final void onResponse(ItemsResponse response) {
-        this$1.this$0.getParamsFlow().oo0oo0OO(response != null ? response.getParams() : null);
+        this$1.this$0.getParamsFlow().postValue(response != null ? response.getParams() : null);
     }
 
     @Override

@@ -92,11 +92,11 @@ public final class ItemViewModel extends BaseViewModel {
                                         code = null;
                                     }
                                     if (code == null || code.length() == 0) {
-                                        ItemViewModel.this.getStateFlow().oo0oo0OO(null);
+                                        ItemViewModel.this.getStateFlow().postValue(null);
                                     } else {
                                         final class ItemCallback extends Lambda implements Function1 {
                                             public final void onItem(Item item) {
-                                                ItemViewModel.this.getStateFlow().oo0oo0OO(item);
+                                                ItemViewModel.this.getStateFlow().postValue(item);
                                             }
 
                                             @Override
@@ -149,7 +149,7 @@ public final class ItemViewModel extends BaseViewModel {
                 return (Continuation<Unit>) (Continuation) new LoadItems(completion);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadItems(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItems(null));
     }
 
     public final Object fetchItems(Continuation<? super Unit> completion) {
@@ -253,7 +253,7 @@ public final class ItemViewModel extends BaseViewModel {
                                 Intrinsics.checkNotNullParameter(response, StringDecoder.decode(new byte[]{}, 128));
                                 Logger.logError(ItemViewModel.this.getLabel(), TextDecoder.decode(new byte[]{}, 59));
                                 ItemViewModel.applyResult(ItemViewModel.this, response);
-                                ItemViewModel.this.getParamsFlow().oo0oo0OO(response.getParams());
+                                ItemViewModel.this.getParamsFlow().postValue(response.getParams());
                             }
 
                             @Override
@@ -338,7 +338,7 @@ public final class ItemViewModel extends BaseViewModel {
                 return (Continuation<Unit>) (Continuation) new RefreshJob(completion);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshJob(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(null));
     }
 
     public final void requestPage(FragmentActivity lazyState, String pageTagId, Callback<Outcome<Fragment>> callback) {
@@ -372,7 +372,7 @@ public final class ItemViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(data, TextDecoder.decode(new byte[]{}, 4));
                 Intrinsics.checkNotNullParameter(elements, TextDecoder.decode(new byte[]{}, 20));
                 ItemViewModel.submitList(ItemViewModel.this, data);
-                ItemViewModel.this.getItemsFlow().oo0oo0OO(elements);
+                ItemViewModel.this.getItemsFlow().postValue(elements);
             }
 
             @Override

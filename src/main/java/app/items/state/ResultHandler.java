@@ -33,7 +33,7 @@ public final class ResultHandler implements FlowCollector {
                     ItemViewModel.getStore(this$0).fetch(new ErrorHandler(this));
                 } else {
                     ItemViewModel.getStore(this$0).reset();
-                    this$0.getParamsFlow().oo0oo0OO(response.getParams());
+                    this$0.getParamsFlow().postValue(response.getParams());
                     ItemViewModel.getStore(this$0).update(response);
                 }
                 unit = Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ooO00ooO.o000O0o.oO0OoO0_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PageListViewModel extends BaseViewModel {
    public final PageRepository repository;
@@ -111,7 +111,7 @@ public final class PageListViewModel extends BaseViewModel {
             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ClearPagesTask(completion);
          }
       }
-      oO0OoO0_2.oO00OO(ViewModelKt.o000O0o(this), null, null, new ClearPagesTask(null), 3, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearPagesTask(null));
    }
 
    public final MutableLiveData<List<MediaItem>> getPages() {
@@ -173,12 +173,12 @@ public final class PageListViewModel extends BaseViewModel {
             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPagesTask(completion);
          }
       }
-      oO0OoO0_2.oO00OO(ViewModelKt.o000O0o(this), null, null, new LoadPagesTask(null), 3, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesTask(null));
    }
 
    public final void setPages(List<MediaItem> list) {
       Intrinsics.checkNotNullParameter(list, StringCipher.decode(new byte[]{}, 61));
-      this.pages.oo0oo0OO(list);
+      this.pages.postValue(list);
    }
 
    public static final class Factory implements ViewModelProvider.Factory {
@@ -190,7 +190,7 @@ public final class PageListViewModel extends BaseViewModel {
       }
 
       @Override
-      public <T extends ViewModel> T o000O0o(Class<T> modelClass) {
+      public <T extends ViewModel> T create(Class<T> modelClass) {
          Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 245));
          return (T) new PageListViewModel(this.repository);
       }

@@ -14,9 +14,9 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import ooO00ooO.o000O0o.o0O000o;
-import ooO00ooO.o000O0o.oO0OoO0_2;
-import ooO00ooO.o000O0o.oOooo00O;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Repository encapsulating page loading logic.
@@ -77,18 +77,18 @@ public final class PageRepository {
         } else {
             ResultKt.throwOnFailure(result);
             List loaded = new ArrayList<>();
-            o0O000o dispatcher = oOooo00O.oOooOOO0();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             OfflinePageContinuation block = new OfflinePageContinuation(context, loaded, null);
             frame.repository = this;
             frame.items = loaded;
             frame.label = 1;
-            if (oO0OoO0_2.oO0OoO0(dispatcher, block, frame) == coroutineSuspended) {
+            if (BuildersKt.withContext(dispatcher, block, frame) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             repository = this;
             items = loaded;
         }
-        repository.bookmarkedPages.oo0oo0OO(items);
+        repository.bookmarkedPages.postValue(items);
         return oOOooOo.o000O0o;
     }
 
@@ -159,18 +159,18 @@ public final class PageRepository {
         } else {
             ResultKt.throwOnFailure(result);
             List loaded = new ArrayList<>();
-            o0O000o dispatcher = oOooo00O.oOooOOO0();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             PageFetchContinuation block = new PageFetchContinuation(source, context, id, page, pageSize, loaded, null);
             frame.repository = this;
             frame.items = loaded;
             frame.label = 1;
-            if (oO0OoO0_2.oO0OoO0(dispatcher, block, frame) == coroutineSuspended) {
+            if (BuildersKt.withContext(dispatcher, block, frame) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             repository = this;
             items = loaded;
         }
-        repository.remotePages.oo0oo0OO(items);
+        repository.remotePages.postValue(items);
         return oOOooOo.o000O0o;
     }
 }

@@ -36,7 +36,7 @@ public final class PageViewModel extends BaseViewModel {
         }
 
         @Override
-        public <T extends ViewModel> T o000O0o(Class<T> cls) {
+        public <T extends ViewModel> T create(Class<T> cls) {
             return (T) new PageViewModel(state);
         }
     }

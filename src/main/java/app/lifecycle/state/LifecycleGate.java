@@ -2,12 +2,11 @@ package app.lifecycle.state;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import reactive.flow.api.android.ObserverWrapper;
-import reactive.flow.api.core.CallbackResult;
-import reactive.flow.api.core.ObservableValue;
-import reactive.flow.api.core.RouteTarget;
-import reactive.flow.api.core.StorageLocation;
-import reactive.flow.api.disposables.RequestSigner;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import platform.binding.CoroutineResults;
 import platform.binding.Observable;
@@ -20,7 +19,7 @@ import app.strings.codec.impl.core.StringDecoder2;
 import app.support.lifecycle.BaseFragment;
 import app.support.lifecycle.LifecycleSupport;
 
-public final class LifecycleGate implements RequestSigner {
+public final class LifecycleGate implements Disposable {
 
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final CoroutineResults liveData = new CoroutineResults(false);
@@ -36,12 +35,12 @@ public final class LifecycleGate implements RequestSigner {
     }
 
     @Override
-    public boolean isStarted() {
+    public boolean isDisposed() {
         return started.get();
     }
 
     @Override
-    public void start() {
+    public void dispose() {
         if (started.compareAndSet(false, true)) {
             liveData.set(true);
         }
@@ -67,11 +66,11 @@ public final class LifecycleGate implements RequestSigner {
         LifecycleSupport.addObserver(lifecycle, new GateObserver());
     }
 
-    public static final class GateHandle<T> implements RouteTarget {
+    public static final class GateHandle<T> implements ObservableTransformer {
 
-        public final ObservableValue<?> liveData;
+        public final io.reactivex.rxjava3.core.Observable<?> liveData;
 
-        public GateHandle(ObservableValue<?> liveData) {
+        public GateHandle(io.reactivex.rxjava3.core.Observable<?> liveData) {
             super();
             Intrinsics.checkNotNullParameter(liveData, StringDecoder2.decode(new byte[]{}, 221));
             this.liveData = liveData;
@@ -92,9 +91,9 @@ public final class LifecycleGate implements RequestSigner {
 
         @SuppressWarnings("unchecked")
         @Override
-        public StorageLocation attach(ObservableValue other) {
+        public ObservableSource apply(io.reactivex.rxjava3.core.Observable other) {
             Intrinsics.checkNotNullParameter(other, StringDecoder.decode(new byte[]{}, 124));
-            ObservableValue observable = other.takeUntil(liveData);
+            io.reactivex.rxjava3.core.Observable observable = other.takeUntil(liveData);
             Intrinsics.checkNotNullExpressionValue(observable, StringDecoder2.decode(new byte[]{}, 196));
             return observable;
         }
@@ -105,7 +104,7 @@ public final class LifecycleGate implements RequestSigner {
         }
     }
 
-    public static final class GateLiveData extends ObservableValue<Boolean> {
+    public static final class GateLiveData extends io.reactivex.rxjava3.core.Observable<Boolean> {
 
         public final CoroutineResults liveData;
 
@@ -120,7 +119,7 @@ public final class LifecycleGate implements RequestSigner {
         }
 
         @Override
-        public void observe(CallbackResult<? super Boolean> observer) {
+        public void subscribeActual(Observer<? super Boolean> observer) {
             Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 62));
             // The observer gets its disposable before the callback is registered
             ObserveTask wrapper = new ObserveTask(observer);
@@ -128,12 +127,12 @@ public final class LifecycleGate implements RequestSigner {
             wrapper.run();
         }
 
-        public final class ObserveTask extends ObserverWrapper implements Runnable {
+        public final class ObserveTask extends MainThreadDisposable implements Runnable {
 
-            public final CallbackResult<? super Boolean> observer;
+            public final Observer<? super Boolean> observer;
             public final Observable.Observer sourceObserver;
 
-            public ObserveTask(CallbackResult<? super Boolean> observer) {
+            public ObserveTask(Observer<? super Boolean> observer) {
                 super();
                 Intrinsics.checkNotNullParameter(observer, StringDecoder.decode(new byte[]{}, 62));
                 this.observer = observer;
@@ -154,11 +153,11 @@ public final class LifecycleGate implements RequestSigner {
             }
 
             @Override
-            public void onInactive() {
+            public void onDispose() {
                 getLiveData(GateLiveData.this).removeCallback(sourceObserver);
             }
 
-            public final CallbackResult<? super Boolean> getObserver() {
+            public final Observer<? super Boolean> getObserver() {
                 return observer;
             }
 
@@ -180,13 +179,13 @@ public final class LifecycleGate implements RequestSigner {
             Intrinsics.checkNotNullParameter(event, StringDecoder2.decode(new byte[]{}, 210));
             switch (event) {
                 case ON_CREATE:
-                    if (isStarted()) {
+                    if (isDisposed()) {
                         stop();
                     }
                     break;
                 case ON_DESTROY:
-                    if (!isStarted()) {
-                        start();
+                    if (!isDisposed()) {
+                        dispose();
                     }
                     break;
             }

@@ -11,16 +11,16 @@ import app.binding.view.adapter.core.AppHolder;
 import app.log.impl.Logger;
 import app.strings.EncodedStrings;
 import app.strings.StringDecoder;
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class UriLauncher {
 
-    public final oO0OoO0_2<Uri> uriConsumer;
+    public final Consumer<Uri> uriConsumer;
     public Context context;
 
-    public UriLauncher(oO0OoO0_2<Uri> uriConsumer) {
+    public UriLauncher(Consumer<Uri> uriConsumer) {
         Intrinsics.checkNotNullParameter(uriConsumer, EncodedStrings.decode(new byte[]{}, 160));
         this.uriConsumer = uriConsumer;
         context = AppHolder.INSTANCE.getApplication();

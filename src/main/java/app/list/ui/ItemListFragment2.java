@@ -81,7 +81,7 @@ public final class ItemListFragment2 extends BaseDataBindingFragment<FragmentLis
 
         super.observeViewModel();
         EventLog.INSTANCE.logAlert(StringDecoder.decode(new byte[]{}, 221), StringCipher.decode(new byte[]{}, 152) + this);
-        ((SettingsController) getViewModel()).liveData().oOOOoOO0(getViewLifecycleOwner(), new Observer<ItemList>() {
+        ((SettingsController) getViewModel()).liveData().observe(getViewLifecycleOwner(), new Observer<ItemList>() {
             @Override
             public final void onChanged(ItemList itemList) {
                 ItemListFragment2 fragment = ItemListFragment2.this;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DistinctLiveData<T> extends MutableLiveData<T> {
     // Ignores a value equal to the current one.
     @Override
-    public void o00o0O0O(T value) {
-        T old = oO0OoO0();
+    public void setValue(T value) {
+        T old = getValue();
         if (Intrinsics.areEqual(value, old)) {
             return;
         }
-        super.o00o0O0O(value);
+        super.setValue(value);
     }
 }

@@ -50,7 +50,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding OO0O0(DataBindingComponent bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
                           int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if (views != null && views.length != 0) {
@@ -68,7 +68,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   }
 
   @Override
-  public List<androidx.databinding.DataBinderMapper> o000O0o() {
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     List<androidx.databinding.DataBinderMapper> result = new ArrayList<>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.feature.shared.binding.base.DataBinderMapper());
@@ -80,7 +80,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   }
 
   @Override
-  public int oO00OO(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     } else {
@@ -90,7 +90,7 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding oOooOOO0(DataBindingComponent bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                              int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if (localizedLayoutId > 0) {

@@ -232,7 +232,7 @@ extends BaseDataBindingFragment<FragmentQrScanBinding, Consumer2> {
     public final void setupCameraViews() {
         ImageAnalysis.Builder builder = new ImageAnalysis.Builder();
         builder.setTargetResolution(aspectRatioMode == 0 ? new Size(720, 960) : new Size(720, 1280));
-        builder.oOOOoOO0(0);
+        builder.setTargetRotation(0);
         imageAnalysis = builder.build();
 
         BrightnessHelper  brightnessHelper = BrightnessHelper.INSTANCE;
@@ -591,8 +591,8 @@ extends BaseDataBindingFragment<FragmentQrScanBinding, Consumer2> {
                     // 构建 ImageCapture 用例 照片拍摄
                     ImageCapture.Builder Builder = new ImageCapture.Builder();
                     Builder.setTargetAspectRatio(aspectRatioMode);// 目标宽高比
-                    Builder.oooo0OOo(2);
-                    Builder.oOOOoOO0(0);
+                    Builder.setFlashMode(2);
+                    Builder.setTargetRotation(0);
                     imageCapture = Builder.build();
 
                     OrientationEventListener orientationEventListener = new OrientationEventListener(requireContext()) {

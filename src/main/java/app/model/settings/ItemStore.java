@@ -114,7 +114,7 @@ public final class ItemStore {
                 return (Continuation<Unit>) (Continuation) new StartCollectingTask(completion);
             }
         }
-        BuildersKt.launch$default(getDispatcher(), null, null, new StartCollectingTask(null), 3, (Object) null);
+        BuildersKt.launch(getDispatcher(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartCollectingTask(null));
     }
 
     public final void loadItems() {
@@ -159,7 +159,7 @@ public final class ItemStore {
                 return (Continuation<Unit>) (Continuation) new LoadItemsTask(completion);
             }
         }
-        BuildersKt.launch$default(getDispatcher(), null, null, new LoadItemsTask(null), 3, (Object) null);
+        BuildersKt.launch(getDispatcher(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemsTask(null));
     }
 
     /** Companion handling singleton access. */

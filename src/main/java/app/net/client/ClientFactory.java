@@ -1,14 +1,14 @@
 package app.net.client;
 
-import o00o0O0O.o0o0O0;
+import okhttp3.OkHttpClient;
 
-import oOOOo0oo.o000OO;
+import retrofit2.Retrofit;
 
 import app.http.client.HttpClients;
 import app.net.api.ClientApi;
 import app.strings.StringDecoder;
 
-import oooo0OOo.o000O0o.o000O0o.o000O0o.oOOO0oo0_2;
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,15 +21,15 @@ public final class ClientFactory extends Lambda<ClientApi> implements Function0<
     @Override
     public final ClientApi invoke() {
         HttpClients.setListener(new ConfigListener());
-        o0o0O0 client = HttpClients.getClient(true, false);
-        o000OO.oOooOOO0 builder = new o000OO.oOooOOO0();
+        OkHttpClient client = HttpClients.getClient(true, false);
+        Retrofit.Builder builder = new Retrofit.Builder();
 
         String suffix = StringDecoder.decode(new byte[]{}, 129);
-        builder.OO0O0(suffix);
-        builder.oOOO0oo0(client);
-        builder.o000O0o(oOOO0oo0_2.oO00OO(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0()));
-        builder.oOooOOO0(oOOOo0oo.o0OOo0oo.o000O0o.o000O0o.oo00oO0o());
-        return builder.oO0OoO0().oOooOOO0(ClientApi.class);
+        builder.baseUrl(suffix);
+        builder.client(client);
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        return builder.build().create(ClientApi.class);
     }
 
     public ClientFactory() {

@@ -1,17 +1,17 @@
 package app.net.client;
 
-import o00o0O0O.o0o0O0;
+import okhttp3.OkHttpClient;
 
 import app.data.cache2.ValueConsumer;
 import app.interceptor.RequestInterceptor;
 
-public final class ConfigApplier<T> implements ValueConsumer<o0o0O0.o000O0o> {
+public final class ConfigApplier<T> implements ValueConsumer<OkHttpClient.Builder> {
 
     public static final ConfigApplier INSTANCE;
 
     @Override
-    public final void accept(o0o0O0.o000O0o builder) {
-        builder.o000O0o(new RequestInterceptor());
+    public final void accept(OkHttpClient.Builder builder) {
+        builder.addInterceptor(new RequestInterceptor());
     }
 
     static {

@@ -1,8 +1,8 @@
 package app.net.client;
 
-import o00o0O0O.o0o0O0;
+import okhttp3.OkHttpClient;
 
-import oOOOo0oo.o000OO;
+import retrofit2.Retrofit;
 
 import app.http.client.HttpClients;
 import app.interceptor.RequestInterceptor;
@@ -10,13 +10,13 @@ import app.interceptor.RequestInterceptor;
 public final class ConfigListener implements HttpClients.ClientListener {
 
     @Override
-    public void onClientBuilt(o0o0O0.o000O0o builder) {
+    public void onClientBuilt(OkHttpClient.Builder builder) {
         if (builder != null)
-            builder.o000O0o(new RequestInterceptor());
+            builder.addInterceptor(new RequestInterceptor());
     }
 
     @Override
-    public void onServiceCreated(Class<?> serviceClass, o000OO.oOooOOO0 builder) {
+    public void onServiceCreated(Class<?> serviceClass, Retrofit.Builder builder) {
 
     }
 }

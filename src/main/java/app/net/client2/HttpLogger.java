@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards HTTP log lines to the app logger.
  */
-public final class HttpLogger implements o00o0O0O.o0oOoOOO.o000O0o.oOooOOO0 {
+public final class HttpLogger implements okhttp3.logging.HttpLoggingInterceptor.Logger {
 
     @Override
-    public void o000O0o(String message) {
+    public void log(String message) {
         Intrinsics.checkNotNullParameter(message, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 21));
         Logger.log$default(ChannelInfo.INSTANCE, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 110), message, null, 4, null);
     }

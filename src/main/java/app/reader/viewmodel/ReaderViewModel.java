@@ -5,8 +5,8 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.core.base.functions.Consumer2;
-import reactive.core.base.schedulers.main.SchedulerProvider;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import lifecycle.livedata.MutableLiveData;
 
@@ -41,7 +41,7 @@ public final class ReaderViewModel extends ViewModel {
 
     public final void loadPages() {
         logger().verbose(StringDecoder.decode(new byte[]{}, 231));
-        addDisposable(repository().fetchTitle().observeOn(SchedulerProvider.mainThread()).subscribe(new Consumer2<String>() {
+        addDisposable(repository().fetchTitle().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public final void accept(String string) {
                 boolean hasContent = true;
@@ -65,7 +65,7 @@ public final class ReaderViewModel extends ViewModel {
                 ReaderViewModel.this.getCurrentPage().setValue(ReaderViewModel.defaultPageOf(ReaderViewModel.this));
                 ReaderViewModel.this.getRemainingPages().setValue(30);
             }
-        }, new Consumer2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable th) {
                 ReaderViewModel.messengerOf(ReaderViewModel.this).info(StringDecoder2.decode(new byte[]{}, 126) + th.getMessage());
@@ -96,12 +96,12 @@ public final class ReaderViewModel extends ViewModel {
         if (cachePolicy != null) {
             String poolKey = createGson().toJson(cachePolicy);
             ItemRepository repository = repository();
-            addDisposable(repository.fetchDetail(poolKey).observeOn(SchedulerProvider.mainThread()).subscribe(new Consumer2<CacheEntry>() {
+            addDisposable(repository.fetchDetail(poolKey).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<CacheEntry>() {
                 @Override
                 public final void accept(CacheEntry cacheEntry) {
                     ReaderViewModel.messengerOf(ReaderViewModel.this).verbose(StringDecoder.decode(new byte[]{}, 245));
                 }
-            }, new Consumer2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public final void accept(Throwable th) {
                     ReaderViewModel.messengerOf(ReaderViewModel.this).info(StringDecoder.decode(new byte[]{}, 59) + th.getMessage());

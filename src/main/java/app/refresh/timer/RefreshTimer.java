@@ -5,8 +5,8 @@ import app.common.text.codec.strings.StringDecoder;
 import app.common.text.codec.strings.StringDecoder2;
 import app.device.guard.Bootstrap;
 import kotlin.jvm.internal.Intrinsics;
-import ooO00ooO.o000O0o.oO0OoO0_2;
-import ooO00ooO.o000O0o.oOooo00O;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Keeps two timeouts in milliseconds, each three minutes by default, and refreshes them from the remote config.
@@ -47,7 +47,7 @@ public final class RefreshTimer {
     }
 
     public final void refresh() {
-        oO0OoO0_2.oO00OO(Bootstrap.INSTANCE.getLevel(), oOooo00O.oOooOOO0(), null, new RefreshTask(null), 2, null);
+        BuildersKt.launch(Bootstrap.INSTANCE.getLevel(), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(null));
     }
 
     public final void reload() {

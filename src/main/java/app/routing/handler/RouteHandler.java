@@ -237,7 +237,7 @@ public final class RouteHandler extends ViewModelProvider {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((DispatchLambda) create(scope, (Continuation) completion)).invokeStep(Unit.INSTANCE);
+            return ((DispatchLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -215,7 +215,7 @@ public final class DelayedTaskWorker extends ListenableWorker {
                     }
                 }
 
-                BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new TaskRunner(null), 3, null);
+                BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskRunner(null));
                 return DelayedTaskWorker.companion.getWorkTag();
             }
         });

@@ -77,7 +77,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
         }
 
         // Complete the work
-        completer.set(ListenableWorker.Result.OO0O0());
+        completer.set(ListenableWorker.Result.success());
 
         // Schedule the next reset
         Calendar calendar = Calendar.getInstance();

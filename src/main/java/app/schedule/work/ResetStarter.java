@@ -15,8 +15,7 @@ public final class ResetStarter implements CallbackToFutureAdapter.Resolver<List
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> workResolver) {
-        BuildersKt.oO00OO(GlobalScope.INSTANCE, Dispatchers.oOooOOO0(), null, new ResetCoroutine(workResolver, null), 2,
-                null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetCoroutine(workResolver, null));
         return DailyResetWorker.Companion.getTag();
     }
 }

@@ -84,7 +84,7 @@ public final class WorkScheduler {
                 DelayedTaskWorker.Companion.getUniqueWorkName()
         );
 
-        future.addListener(new ScheduleRunnable(future, delaySeconds, wm), new PostingExecutor(o0OOoOOO.o000O0o.o000O0o.o0OOoOOO.o000O0o.oOooOOO0()));
+        future.addListener(new ScheduleRunnable(future, delaySeconds, wm), new PostingExecutor(io.reactivex.rxjava3.schedulers.Schedulers.io()));
     }
 
     // ------------------------------------------------------------------
@@ -117,7 +117,7 @@ public final class WorkScheduler {
 
         // Optional initial delay
         if (delaySeconds > 0) {
-            builder.oOOO0oo0(delaySeconds, TimeUnit.SECONDS);
+            builder.setInitialDelay(delaySeconds, TimeUnit.SECONDS);
         }
 
         return builder;

@@ -2,17 +2,17 @@ package app.session.client;
 
 import app.http.client.HttpClients;
 
-import o00o0O0O.o0o0O0;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OptionsProvider extends Lambda<o0o0O0> implements Function0<o0o0O0> {
+public final class OptionsProvider extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
 
     public static final OptionsProvider INSTANCE = new OptionsProvider();
 
     @Override
-    public final o0o0O0 invoke() {
+    public final OkHttpClient invoke() {
         return HttpClients.getClient(true, false);
     }
 

@@ -12,13 +12,13 @@ import app.text.codec.StringDecoder2;
 import java.util.Iterator;
 import java.util.List;
 
-import o00o0O0O.o0O0o0oo;
-import o00o0O0O.o0OOo0oo;
-import o00o0O0O.o0o0O0;
-import o00o0O0O.oOo0O00o;
-import o00o0O0O.ooooO0O0;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.HttpUrl;
 
-import oOOOo0oo.o000OO;
+import retrofit2.Retrofit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -49,11 +49,11 @@ public final class SessionClient {
                 implements Function0<GuideInvCallback> {
             @Override
             public final GuideInvCallback invoke() {
-                o000OO.oOooOOO0 builder = new o000OO.oOooOOO0();
-                builder.OO0O0(StringDecoder.decode(new byte[]{}, 242));
-                builder.oOOO0oo0(SessionClient.optionsOf(SessionClient.this));
-                return builder.oO0OoO0()
-                        .oOooOOO0(GuideInvCallback.class);
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl(StringDecoder.decode(new byte[]{}, 242));
+                builder.client(SessionClient.optionsOf(SessionClient.this));
+                return builder.build()
+                        .create(GuideInvCallback.class);
             }
 
             public ConfigServiceProvider() {
@@ -66,11 +66,11 @@ public final class SessionClient {
                 implements Function0<GuideInvListener> {
             @Override
             public final GuideInvListener invoke() {
-                o000OO.oOooOOO0 builder = new o000OO.oOooOOO0();
-                builder.OO0O0(StringDecoder.decode(new byte[]{}, 77));
-                builder.oOOO0oo0(SessionClient.optionsOf(SessionClient.this));
-                return builder.oO0OoO0()
-                        .oOooOOO0(GuideInvListener.class);
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl(StringDecoder.decode(new byte[]{}, 77));
+                builder.client(SessionClient.optionsOf(SessionClient.this));
+                return builder.build()
+                        .create(GuideInvListener.class);
             }
 
             public HeadersServiceProvider() {
@@ -81,7 +81,7 @@ public final class SessionClient {
         settingsLazy = LazyKt.lazy(SettingsProvider.INSTANCE);
     }
 
-    public static final o0o0O0 optionsOf(SessionClient sessionClient) {
+    public static final OkHttpClient optionsOf(SessionClient sessionClient) {
         return sessionClient.getOptions();
     }
 
@@ -89,15 +89,15 @@ public final class SessionClient {
         return clientLazy$delegate;
     }
 
-    public final o0o0O0 getOptions() {
-        return (o0o0O0) optionsLazy.getValue();
+    public final OkHttpClient getOptions() {
+        return (OkHttpClient) optionsLazy.getValue();
     }
 
     public final GuideInvService getSettings() {
         return (GuideInvService) settingsLazy.getValue();
     }
 
-    public static final class HeaderInterceptor implements o0OOo0oo {
+    public static final class HeaderInterceptor implements Interceptor {
         public final List<Pair<String, String>> buildParams() {
             Pair[] pairs = new Pair[8];
             String firstKey = StringDecoder2.decode(new byte[]{}, 100);
@@ -115,35 +115,35 @@ public final class SessionClient {
         }
 
         @Override
-        public o0O0o0oo intercept(o0OOo0oo.o000O0o chain) {
-            return chain.o000O0o(processRequest(chain.oOooOOO0()));
+        public Response intercept(Interceptor.Chain chain) {
+            return chain.proceed(processRequest(chain.request()));
         }
 
         // Moves the query parameters into the signed list and puts the signature on the URL instead.
-        public final oOo0O00o signRequest(oOo0O00o request) {
+        public final Request signRequest(Request request) {
             List<Pair<String, String>> params = buildParams();
-            Iterator<String> iterator = request.oo0oo0OO().oo0o0ooO().iterator();
-            ooooO0O0.o000O0o urlBuilder = request.oo0oo0OO().oo0oo0OO();
+            Iterator<String> iterator = request.url().queryParameterNames().iterator();
+            HttpUrl.Builder urlBuilder = request.url().newBuilder();
             while (iterator.hasNext()) {
                 String name = iterator.next();
-                String value = (String) request.oo0oo0OO().oOOOooOo(name).get(0);
+                String value = (String) request.url().queryParameterValues(name).get(0);
                 if (value != null) {
                     params.add(TuplesKt.to(name, value));
                 }
-                urlBuilder.oOOOooOo(name);
+                urlBuilder.removeAllQueryParameters(name);
             }
             String signature = ParamSigner.INSTANCE.sign(params);
-            urlBuilder.OO0O0(StringDecoder2.decode(new byte[]{}, 62), signature);
-            Logger.log(StringDecoder.decode(new byte[]{}, 92) + urlBuilder.oO00OO().oo00Oo0o());
-            oOo0O00o.o000O0o requestBuilder = request.oooo0OOo();
-            requestBuilder.o0OOoOOO(urlBuilder.oO00OO());
-            return requestBuilder.oOooOOO0();
+            urlBuilder.addQueryParameter(StringDecoder2.decode(new byte[]{}, 62), signature);
+            Logger.log(StringDecoder.decode(new byte[]{}, 92) + urlBuilder.build().url());
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.url(urlBuilder.build());
+            return requestBuilder.build();
         }
 
-        public final oOo0O00o processRequest(oOo0O00o request) {
-            String origin = request.oo0oo0OO().o000OO()
+        public final Request processRequest(Request request) {
+            String origin = request.url().scheme()
                     + StringDecoder.decode(new byte[]{}, 39)
-                    + request.oo0oo0OO().o0OOoOOO();
+                    + request.url().host();
             return signRequest(request);
         }
     }

@@ -1,15 +1,15 @@
 package app.session.client;
 
-import o00o0O0O.o0o0O0;
+import okhttp3.OkHttpClient;
 
 import app.data.cache2.ValueConsumer;
 
-public final class SettingsConsumer<T> implements ValueConsumer<o0o0O0.o000O0o> {
+public final class SettingsConsumer<T> implements ValueConsumer<OkHttpClient.Builder> {
 
     public static final SettingsConsumer INSTANCE = new SettingsConsumer<>();
 
     @Override
-    public final void accept(o0o0O0.o000O0o it) {
-        it.o000O0o(new SessionClient.HeaderInterceptor());
+    public final void accept(OkHttpClient.Builder it) {
+        it.addInterceptor(new SessionClient.HeaderInterceptor());
     }
 }

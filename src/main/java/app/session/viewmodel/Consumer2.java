@@ -7,7 +7,7 @@ import app.core.text.StringDecoder;
 
 public final class Consumer2 implements ViewModelProvider.Factory {
    @Override
-   public <T extends ViewModel> T o000O0o(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
       if (modelClass.isAssignableFrom(SessionViewModel.class)) {
          return (T)(new SessionViewModel());
       } else {

@@ -20,7 +20,7 @@ public final class FirstSwitchListener implements Preference.OnPreferenceClickLi
         final SwitchPreferenceCompat $compat = this.compat;
         boolean checked;
         if ($compat != null) {
-            checked = $compat.oOO0oOOo();
+            checked = $compat.isChecked();
         }
         else {
             checked = false;

@@ -85,7 +85,7 @@ public final class ReminderSettingsFragment
                 compat2 = false;
             }
 
-            compat3.oO00oO0(compat2);
+            compat3.setChecked(compat2);
         }
 
         if (compat3 != null) {
@@ -112,7 +112,7 @@ public final class ReminderSettingsFragment
     public boolean onPreferenceClick(final Preference preference) {
         final String key;
         if (preference != null) {
-            key = preference.o00o0O0O();
+            key = preference.getKey();
         }
         else {
             key = null;

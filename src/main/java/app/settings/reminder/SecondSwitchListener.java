@@ -21,7 +21,7 @@ public final class SecondSwitchListener implements Preference.OnPreferenceClickL
         final SwitchPreferenceCompat compat = this.compat;
         boolean checked;
         if (compat != null) {
-            checked = compat.oOO0oOOo();
+            checked = compat.isChecked();
         }
         else {
             checked = false;

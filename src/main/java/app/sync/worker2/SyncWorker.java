@@ -81,12 +81,12 @@ public final class SyncWorker extends CoroutineWorker {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 222));
         }
         if (((Number) result).longValue() > 0) {
-            ListenableWorker.Result outcome = ListenableWorker.Result.OO0O0();
+            ListenableWorker.Result outcome = ListenableWorker.Result.success();
             return outcome;
         }
         // Nothing reported by the timer: run again in five minutes
         Companion.scheduleWork(300000);
-        ListenableWorker.Result outcome2 = ListenableWorker.Result.OO0O0();
+        ListenableWorker.Result outcome2 = ListenableWorker.Result.success();
         return outcome2;
     }
 
@@ -98,7 +98,7 @@ public final class SyncWorker extends CoroutineWorker {
         // Enqueues a single run that needs a network connection, after the given delay
         public final void scheduleWork(long delayMillis) {
             Constraints network = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
-            OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(network).oOOO0oo0(delayMillis, TimeUnit.MILLISECONDS).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS).build();
+            OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(network).setInitialDelay(delayMillis, TimeUnit.MILLISECONDS).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS).build();
             WorkManager.getInstance(AppContextHolder.getContext()).OO0O0(StringCodec.decode(new byte[]{}, 206), ExistingWorkPolicy.REPLACE, workRequest);
         }
 

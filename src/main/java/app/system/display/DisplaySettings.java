@@ -37,7 +37,7 @@ public final class DisplaySettings {
       Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, 64));
       Intrinsics.checkNotNullParameter(launcher, StringDecoder2.decode(new byte[]{}, 249));
       Flag.setEnabled(true);
-      launcher.o000O0o(this.createWriteSettingsIntent((Context)activity));
+      launcher.launch(this.createWriteSettingsIntent((Context)activity));
       activity.startActivity(new Intent((Context)activity, SplashActivity.class));
    }
 

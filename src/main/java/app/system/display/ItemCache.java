@@ -26,7 +26,7 @@ public final class ItemCache {
 
    public final LiveData<List<WorkInfo>> loadItems(Context context) {
       Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 57));
-      LiveData<List<WorkInfo>> result = WorkManager.oO0OoO0(context).oo00oO0o(StringDecoder2.decode(new byte[]{}, 10));
+      LiveData<List<WorkInfo>> result = WorkManager.getInstance(context).getWorkInfosByTagLiveData(StringDecoder2.decode(new byte[]{}, 10));
       Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 77));
       return result;
    }

@@ -24,7 +24,7 @@ public final class LifecycleResultConsumer<T> implements ValueConsumer<Boolean> 
         Lifecycle lifecycle = this.scheduledTask.dismissAction.activity.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 12));
         animator.element = WobbleAnimationFactory.startWobble(view, lifecycle);
-        this.$timerJob.element = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.scheduledTask.dismissAction.presenter), null, null, new DelayContinuation(this, null), 3, null);
+        this.$timerJob.element = BuildersKt.launch(ViewModelKt.getViewModelScope(this.scheduledTask.dismissAction.presenter), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayContinuation(this, null));
     }
 
     public LifecycleResultConsumer(ScheduledTask scheduledTask, Ref.ObjectRef animator, Ref.ObjectRef timerJob) {

@@ -18,7 +18,7 @@ public final class ResultConsumer<T> implements ValueConsumer<Boolean> {
         }
         Job timerJob = (Job) this.$timerJob.element;
         if (timerJob != null) {
-            Job.DefaultImpls.cancel$default(timerJob, null, 1, null);
+            timerJob.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 

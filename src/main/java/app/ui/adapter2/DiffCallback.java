@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
     @Override
-    public boolean oOooOOO0(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter(obj, StringDecoder2.decode(new byte[]{}, 249));
         Intrinsics.checkNotNullParameter(obj2, StringDecoder.decode(new byte[]{}, 71));
         return Intrinsics.areEqual(obj, obj2);
@@ -19,7 +19,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
 
     @Override
     @SuppressLint({"DiffUtilEquals"})
-    public boolean o000O0o(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter(obj, StringDecoder2.decode(new byte[]{}, 69));
         Intrinsics.checkNotNullParameter(obj2, StringDecoder2.decode(new byte[]{}, 160));
         return Intrinsics.areEqual(obj, obj2);

@@ -18,13 +18,13 @@ public abstract class InflatingAdapter<T, VH extends RecyclerView.ViewHolder> ex
 
     public static final class DefaultDiffCallback<T> extends DiffUtil.ItemCallback<T> {
         @Override
-        public boolean oOooOOO0(T t, T t2) {
+        public boolean areItemsTheSame(T t, T t2) {
             return Intrinsics.areEqual(t, t2);
         }
 
         @Override
         @SuppressLint({"DiffUtilEquals"})
-        public boolean o000O0o(T t, T t2) {
+        public boolean areContentsTheSame(T t, T t2) {
             return Intrinsics.areEqual(t, t2);
         }
     }

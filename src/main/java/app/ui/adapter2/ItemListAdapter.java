@@ -18,7 +18,7 @@ public final class ItemListAdapter extends com.drakeet.multitype.MultiTypeAdapte
     public AsyncListDiffer<Object> differ;
     public final AsyncListDiffer.ListListener<Object> callback = new AsyncListDiffer.ListListener<Object>() {
         @Override
-        public final void o000O0o(List<Object> list, List<Object> list2) {
+        public final void onCurrentListChanged(List<Object> list, List<Object> list2) {
             Intrinsics.checkNotNullParameter(list, StringDecoder2.decode(new byte[]{}, 114));
             Intrinsics.checkNotNullParameter(list2, StringDecoder.decode(new byte[]{}, 112));
             ItemListAdapter.this.onListsChanged(list, list2);
@@ -29,10 +29,10 @@ public final class ItemListAdapter extends com.drakeet.multitype.MultiTypeAdapte
         super(CollectionsKt.emptyList(), i, typePool);
         Intrinsics.checkNotNullParameter(typePool, StringDecoder2.decode(new byte[]{}, 144));
         Intrinsics.checkNotNullParameter(itemCallback, StringDecoder2.decode(new byte[]{}, 231));
-        AsyncListDiffer<Object> differ = new AsyncListDiffer<>(new androidx.recyclerview.widget.AdapterListUpdateCallback(this), new androidx.recyclerview.widget.AsyncDifferConfig.Builder<>(itemCallback).o000O0o());
+        AsyncListDiffer<Object> differ = new AsyncListDiffer<>(new androidx.recyclerview.widget.AdapterListUpdateCallback(this), new androidx.recyclerview.widget.AsyncDifferConfig.Builder<>(itemCallback).build());
         this.differ = differ;
         Intrinsics.checkNotNull(differ);
-        differ.o000O0o(this.callback);
+        differ.addListListener(this.callback);
         submitItems(getItems());
     }
 
@@ -40,7 +40,7 @@ public final class ItemListAdapter extends com.drakeet.multitype.MultiTypeAdapte
     public int getItemCount() {
         AsyncListDiffer<Object> differ = this.differ;
         Intrinsics.checkNotNull(differ);
-        return differ.oOooOOO0().size();
+        return differ.getCurrentList().size();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ItemListAdapter extends com.drakeet.multitype.MultiTypeAdapte
     public List<Object> getItems() {
         AsyncListDiffer<Object> differ = this.differ;
         if (differ != null) {
-            List<Object> items = differ.oOooOOO0();
+            List<Object> items = differ.getCurrentList();
             if (items != null) {
                 return items;
             }
@@ -64,7 +64,7 @@ public final class ItemListAdapter extends com.drakeet.multitype.MultiTypeAdapte
     public final void submitItems(List<? extends Object> list) {
         AsyncListDiffer<Object> differ = this.differ;
         Intrinsics.checkNotNull(differ);
-        differ.oO0OoO0((List<Object>) list);
+        differ.submitList((List<Object>) list);
     }
 
     // Default-arguments constructor: each set bit of the mask selects the default for that argument.

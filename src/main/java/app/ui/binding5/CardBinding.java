@@ -35,13 +35,13 @@ public abstract class CardBinding extends androidx.databinding.ViewDataBinding {
 
 
     public static CardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.oOOO0oo0());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     public static CardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (CardBinding) androidx.databinding.ViewDataBinding.o0oOoOOO(inflater, R.layout.btb, root, attachToRoot, component);
+        return (CardBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.btb, root, attachToRoot, component);
     }
 
     public MenuItem getModel() {

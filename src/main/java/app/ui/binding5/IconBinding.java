@@ -23,13 +23,13 @@ public abstract class IconBinding extends androidx.databinding.ViewDataBinding {
 
 
     public static IconBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.oOOO0oo0());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     public static IconBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (IconBinding) androidx.databinding.ViewDataBinding.o0oOoOOO(inflater, R.layout.o_g, root, attachToRoot, component);
+        return (IconBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.o_g, root, attachToRoot, component);
     }
 
 }

@@ -29,7 +29,7 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        oO00000o();
+        requestRebind();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.icon.setImageResource(tabInfoIconRes);
             androidx.databinding.adapters.TextViewBindingAdapter.OO0O0(this.summary, tabInfoTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.OO0O0(this.subtitle, tabInfoSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, tabInfoSubtitle);
         }
     }
 
@@ -91,7 +91,7 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
         this.container.setTag(null);
         this.subtitle = (TextView) bindings[3];
         this.subtitle.setTag(null);
-        o0OOoO00(_root);
+        setRootTag(_root);
         o0O0OOO();
     }
 

@@ -43,13 +43,13 @@ public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
 
 
     public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.oOOO0oo0());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
     public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListBinding) androidx.databinding.ViewDataBinding.o0oOoOOO(inflater, R.layout.g60, root, attachToRoot, component);
+        return (ListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.g60, root, attachToRoot, component);
     }
 
     public abstract void setModel(AgreementViewModel model);

@@ -28,7 +28,7 @@ public class ToolbarBinding extends StatusBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        oO00000o();
+        requestRebind();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ToolbarBinding extends StatusBinding  {
             , (LinearLayout) bindings[0]
             , (Toolbar) bindings[1]);
         this.rootLayout.setTag(null);
-        o0OOoO00(_root);
+        setRootTag(_root);
         o0O0OOO();
     }
 

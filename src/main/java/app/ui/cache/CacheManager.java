@@ -12,8 +12,8 @@ import app.ui.lottie.DateUtil;
 import app.secure.strings.codec.impl.StringCipher;
 import app.secure.strings.codec.impl.StringCodec;
 
-import reactive.core.base.functions.DailyPromptGate;
-import reactive.core.base.types.AsyncResult;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,15 +38,15 @@ public final class CacheManager {
     return logger;
   }
 
-  public final <T extends TimedValue> AsyncResult<T> loadCache(String key, Type type) {
+  public final <T extends TimedValue> Single<T> loadCache(String key, Type type) {
     Intrinsics.checkNotNullParameter(key, StringCodec.decode(new byte[] {  }, 70));
     Intrinsics.checkNotNullParameter(type, StringCodec.decode(new byte[] {  }, 169));
-    AsyncResult<T> result = KvCache.instance.rxOps().getString(key).map((DailyPromptGate)new CacheReader<>(key, type));
+    Single<T> result = KvCache.instance.rxOps().getString(key).map((Function)new CacheReader<>(key, type));
     Intrinsics.checkNotNullExpressionValue(result, StringCipher.decode(new byte[] {  }, 127));
     return result;
   }
 
-  public final AsyncResult<CacheEntry> saveCache(String key, Object value) {
+  public final Single<CacheEntry> saveCache(String key, Object value) {
     Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[] {  }, 92));
     if (value instanceof TimedValue) {
       DateUtil dateUtil = DateUtil.INSTANCE;

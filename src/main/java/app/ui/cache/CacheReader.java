@@ -6,9 +6,9 @@ import app.ui.lottie.DateUtil;
 import app.secure.strings.codec.impl.StringCipher;
 import app.secure.strings.codec.impl.StringCodec;
 
-import reactive.core.base.functions.DailyPromptGate;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class CacheReader<T, R> implements DailyPromptGate<String, T> {
+public final class CacheReader<T, R> implements Function<String, T> {
   public final String key;
 
   public final Type type;

@@ -42,7 +42,7 @@ public final class CardFragment extends BindingFragment<FragmentCardBinding> {
     public final Lazy modelLazy = kotlin.LazyKt.lazy(new Function0<PageLoadViewModel>() {
         @Override
         public final PageLoadViewModel invoke() {
-            ViewModel viewModel = new ViewModelProvider(requireActivity()).invoke(PageLoadViewModel.class);
+            ViewModel viewModel = new ViewModelProvider(requireActivity()).get(PageLoadViewModel.class);
             return (PageLoadViewModel) viewModel;
         }
     });

@@ -93,9 +93,9 @@ public final class OverlayFragment extends BindingFragment<IconBinding> {
 			// ignore
 		}
 		if (manager != null) {
-			FragmentTransaction transaction = manager.oOO00O0o();
-			transaction.o0O0ooOO(this);
-			transaction.o0OOoOOO();
+			FragmentTransaction transaction = manager.beginTransaction();
+			transaction.remove(this);
+			transaction.commitAllowingStateLoss();
 		}
 	}
 

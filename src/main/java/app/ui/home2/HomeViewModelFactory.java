@@ -7,7 +7,7 @@ import app.shelf.model.ShelfRepository;
 
 public final class HomeViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends ViewModel> T o000O0o(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         if (cls.isAssignableFrom(HomeViewModel.class)) {
             return (T) new HomeViewModel(new ShelfRepository());
         }

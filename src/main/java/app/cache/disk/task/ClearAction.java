@@ -19,12 +19,11 @@ public final class ClearAction implements Action {
     public boolean run() {
         GalleryFactory galleryFactory = GalleryFactory.instance;
         ItemListViewModel viewModelToUse = galleryFactory.createGalleryRepository();
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 GlobalScope.INSTANCE,
                 Dispatchers.getMain(),
-                null,
-                new ClearCoroutine(viewModelToUse, null),
-                2, null);
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ClearCoroutine(viewModelToUse, null));
         return true;
     }
 

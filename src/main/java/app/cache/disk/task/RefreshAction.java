@@ -27,12 +27,11 @@ public final class RefreshAction implements Action {
     public boolean run() {
         Object val = holder.getValue();
         if (val instanceof FileInfo) {
-            BuildersKt.launch$default(
+            BuildersKt.launch(
                     GlobalScope.INSTANCE,
                     Dispatchers.getMain(),
-                    null,
-                    new RefreshCoroutine(val, null),
-                    2, null);
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new RefreshCoroutine(val, null));
         }
         return true;
     }

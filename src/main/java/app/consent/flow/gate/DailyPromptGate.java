@@ -33,9 +33,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2;
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.o000O0o;
-import o0OOoOOO.o000O0o.o000O0o.oO0OoO0.oO0OoO0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class DailyPromptGate {
 
@@ -78,9 +78,9 @@ public final class DailyPromptGate {
                   // the callback continues once the prompt dialog has produced a result
                   PromptDialog dialog = new PromptDialog();
                   FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                  o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(dialog.showForResult(fragmentManager,
-                        AltStringDecoder.decode(new byte[]{}, 38)), null, null,
-                        new CompleteCallback(callback), 3, null);
+                  io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(dialog.showForResult(fragmentManager,
+                        AltStringDecoder.decode(new byte[]{}, 38)), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE,
+                        new CompleteCallback(callback));
                   return;
                }
                getLogger().log(AltStringDecoder.decode(new byte[]{}, 166));
@@ -133,9 +133,9 @@ public final class DailyPromptGate {
             MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 122), StringDecoder.decode(new byte[]{}, 174))));
       if (needsRationale) {
          request.withRationale(AltStringDecoder.decode(new byte[]{}, 89))
-               .o00o0O0O(new RetryRunnable(onRationale, request, remaining, onComplete))
-               .oooo0oO0(new RetryOnError(onRationale, request, remaining, onComplete))
-               .o0O000o();
+               .doOnComplete(new RetryRunnable(onRationale, request, remaining, onComplete))
+               .doOnError(new RetryOnError(onRationale, request, remaining, onComplete))
+               .subscribe();
       } else {
          onRationale.accept(Boolean.FALSE);
          requestPermissions(request, remaining, onComplete);
@@ -158,9 +158,9 @@ public final class DailyPromptGate {
    public final void showConsentDialog(FragmentActivity activity, ValueConsumer<Boolean> callback) {
       ResultDialog dialog = ConsentDialog.Companion.newInstance();
       FragmentManager fragmentManager = activity.getSupportFragmentManager();
-      oo0oOOO0_2 result = dialog.showForResult(fragmentManager, StringDecoder.decode(new byte[]{}, 97))
-            .o0o0O0(o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.oOooOOO0.oOooOOO0());
-      o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(result, null, null, new RetryOnResult(callback, activity), 3, null);
+      Observable result = dialog.showForResult(fragmentManager, StringDecoder.decode(new byte[]{}, 97))
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+      io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(result, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new RetryOnResult(callback, activity));
    }
 
    public final void requestPermissions(PermissionRequest request, String[] permissions, ValueConsumer<Boolean> callback) {
@@ -171,17 +171,17 @@ public final class DailyPromptGate {
          callback.accept(Boolean.TRUE);
          return;
       }
-      oo0oOOO0_2<Boolean> result = request.request(Arrays.copyOf(permissions, permissions.length));
-      o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(result, new ErrorCallback(callback), null,
-            new ResultCallback(callback), 2, null);
+      Observable<Boolean> result = request.request(Arrays.copyOf(permissions, permissions.length));
+      io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(result, new ErrorCallback(callback), () -> Unit.INSTANCE,
+            new ResultCallback(callback));
    }
 
    public final void showRetryDialog(FragmentActivity activity, ValueConsumer<Boolean> callback) {
       ResultDialog dialog = ConsentRetryDialog.Companion.newInstance();
       FragmentManager fragmentManager = activity.getSupportFragmentManager();
-      oo0oOOO0_2 result = dialog.showForResult(fragmentManager, AltStringDecoder.decode(new byte[]{}, 216))
-            .o0o0O0(o0OOoOOO.o000O0o.o000O0o.o000O0o.oO00OO.oOooOOO0.oOooOOO0());
-      o0OOoOOO.o000O0o.o000O0o.oOOO0oo0.o000O0o.oOOOoOO0(result, null, null, new GrantCheckCallback(callback), 3, null);
+      Observable result = dialog.showForResult(fragmentManager, AltStringDecoder.decode(new byte[]{}, 216))
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+      io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(result, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new GrantCheckCallback(callback));
    }
 
    public static final class CompleteCallback extends Lambda implements Function1 {
@@ -306,7 +306,7 @@ public final class DailyPromptGate {
       }
    }
 
-   public static final class RetryOnError implements oO0OoO0_2<Throwable> {
+   public static final class RetryOnError implements Consumer<Throwable> {
 
       // $FF: synthetic field
       private final PermissionRequest request;
@@ -332,7 +332,7 @@ public final class DailyPromptGate {
       }
    }
 
-   public static final class RetryRunnable implements o000O0o {
+   public static final class RetryRunnable implements Action {
 
       // $FF: synthetic field
       private final PermissionRequest request;

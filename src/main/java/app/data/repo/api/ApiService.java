@@ -7,7 +7,7 @@ import app.data.repo.model.GeoInfo;
 import app.data.repo.model.IpLocation;
 import app.data.repo.model.NewsData;
 
-import oOOOo0oo.oooO0oo0.oo00oO0o_2;
+import retrofit2.http.GET;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.feature.item.data;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o00Ooo00;
+import io.reactivex.rxjava3.core.Single;
 
 import app.cache.prefs.CacheEntry;
 import app.cache.prefs.KvCache;
@@ -19,13 +19,13 @@ public final class ItemRepository {
     /**
      * 按 key 读取详情数据。
      */
-    public o00Ooo00<CacheEntry> fetchDetail(String key) {
+    public Single<CacheEntry> fetchDetail(String key) {
         return KvCache.INSTANCE.rxOps()
                 .loadEntry(StringDecoder.decode(new byte[]{}, 143), key);
     }
 
     /** 读取标题。 */
-    public o00Ooo00<String> fetchTitle() {
+    public Single<String> fetchTitle() {
         return KvCache.INSTANCE.rxOps()
                 .loadString(StringDecoder2.decode(new byte[]{}, 121));
     }

@@ -73,9 +73,8 @@ public final class LocationHolder {
     }
 
     // Location updates of the repository, keeping only the latest one under backpressure.
-    public final o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2<Resource<LocationInfo>> createFlow() {
-        o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo00oO0o_2 flowLatest = ooO00ooO.o000O0o.oo00O00.oo00oO0o_2.oOooOOO0(clientHolder.getLocationFlow(),
-                null, 1, null).o000o00(o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o000O0o.LATEST);
+    public final io.reactivex.rxjava3.core.Flowable<Resource<LocationInfo>> createFlow() {
+        io.reactivex.rxjava3.core.Flowable flowLatest = kotlinx.coroutines.rx3.RxConvertKt.asObservable(clientHolder.getLocationFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE).toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
         return flowLatest;
     }
 

@@ -70,7 +70,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOooOOO0(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_INDEX.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -222,7 +222,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding OO0O0(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -237,7 +237,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public int oO00OO(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -246,7 +246,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> o000O0o() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.common.binding.LayoutBinderMapper());

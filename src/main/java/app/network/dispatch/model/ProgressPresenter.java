@@ -168,9 +168,9 @@ public final class ProgressPresenter implements ConnectivityMonitor {
         }
         CompositeDisposable disposable1 = this.disposable;
         if (disposable1 != null) {
-            disposable1.oOooOOO0(CacheManager.INSTANCE
+            disposable1.add(CacheManager.INSTANCE
                     .load(((StringDecoder) null).decode(new byte[] {}, 211), ProgressJson.class)
-                    .oOOO0oo0(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ProgressJson>() {
                         @Override
                         public final void accept(ProgressJson hJsonBean) {
@@ -223,7 +223,7 @@ public final class ProgressPresenter implements ConnectivityMonitor {
                                 ProgressPresenter.this.setMaximum(nv2);
 
                                 ProgressPresenter.this.valueSubject
-                                        .o00o0O0O(ProgressPresenter.this.progress);
+                                        .setValue(ProgressPresenter.this.progress);
                                 ProgressPresenter.this.createLogger().debug(
                                         ((StringCipher) null)
                                                 .decode(new byte[] {}, 158)
@@ -257,9 +257,9 @@ public final class ProgressPresenter implements ConnectivityMonitor {
                 new ProgressJson(String.valueOf(this.minimum), String.valueOf(this.maximum), this.formatProgress(v), this.unit.getCode()));
         CompositeDisposable disposable2 = this.disposable;
         if (disposable2 != null) {
-            disposable2.oOooOOO0(ApiClient.INSTANCE.getService()
+            disposable2.add(ApiClient.INSTANCE.getService()
                     .saveJson(((StringCipher) null).decode(new byte[] {}, 129), hJson)
-                    .oOOO0oo0(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<ApiResponse>() {
                         @Override
                         public final void accept(ApiResponse hJsonInfoBean) {

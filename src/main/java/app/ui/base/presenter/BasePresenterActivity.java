@@ -38,17 +38,17 @@ public abstract class BasePresenterActivity<T extends ViewDataBinding, VM extend
 
     @Override
     public void setupComponent() {
-        ViewDataBinding binding = DataBindingUtil.o0OOoOOO(this, getLayoutId());
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, getLayoutId());
         Intrinsics.checkNotNullExpressionValue(binding, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 119));
         setPresenter((T) binding);
-        getPresenter().oO0oooOO(this);
+        getPresenter().setLifecycleOwner(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getPresenter().o00Ooo();
-        getPresenter().oO0oooOO(null);
+        getPresenter().unbind();
+        getPresenter().setLifecycleOwner(null);
     }
 
     public final T getPresenter() {

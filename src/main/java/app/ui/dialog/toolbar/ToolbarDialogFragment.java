@@ -76,12 +76,12 @@ public class ToolbarDialogFragment extends BaseDialogFragment {
                 new ToolbarFragmentFactory.Params(pageUrl, title, null, referrer != null ? referrer : "", false, 20, null));
 
         FragmentManager fragmentManager = getChildFragmentManager();
-        FragmentTransaction transaction = fragmentManager.oOO00O0o();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         LinearLayout container = this.binding.container;
         int id = container.getId();
-        app.ui.livedata.lifecycle.OO0O0(id, fragment, StringDecoder.decode(new byte[]{}, 56));
-        transaction.oooo0OOo();
+        transaction.add(id, fragment, StringDecoder.decode(new byte[]{}, 56));
+        transaction.commit();
     }
 
     @Override

@@ -52,11 +52,11 @@ public final class SharePanelFragment extends BindingFragment<SharePanelBinding>
                         StringDecoder.xorDecode(new byte[]{}, 162)
                 );
         if (fragment != null) {
-            FragmentTransaction ft = getChildFragmentManager().oOO00O0o();
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
             ft.OO0O0(R.id.xsh,
                     fragment,
                     StringDecoder.xorDecode(new byte[]{}, 39));
-            ft.o0OOoOOO();
+            ft.commitAllowingStateLoss();
         }
         ((SharePanelBinding) getBinding2()).closeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -2,8 +2,8 @@ package app.ui.livedata.lifecycle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oOOOooOo;
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.oo0oOOO0_2;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -53,7 +53,7 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
     /**
      * 由 creator 以给定标签显示 Fragment
      */
-    public final oo0oOOO0_2<R> observeOnce(FragmentManager manager, String fragmentTag, AppCompatDialogFragment creator) {
+    public final Observable<R> observeOnce(FragmentManager manager, String fragmentTag, AppCompatDialogFragment creator) {
         ActiveLiveData result = new ActiveLiveData();
         ActiveLiveData activeLiveData = current;
         MainThreadDisposable observer;
@@ -67,7 +67,7 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
             dispose();
             return result;
         }
-        creator.oo00Oo0o(manager, fragmentTag);
+        creator.show(manager, fragmentTag);
         return result;
     }
 
@@ -102,7 +102,7 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
     /**
      * 以给定标签添加 Fragment
      */
-    public final oo0oOOO0_2<R> observeWithListener(FragmentManager manager, String fragmentTag, BaseFragment listenerImpl) {
+    public final Observable<R> observeWithListener(FragmentManager manager, String fragmentTag, BaseFragment listenerImpl) {
         ActiveLiveData result = new ActiveLiveData();
         ActiveLiveData activeLiveData = current;
         ActiveLiveData.ObserverDisposable observer;
@@ -119,14 +119,14 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
         }
         FragmentTransaction action = manager.beginTransaction();
         action.add(listenerImpl, fragmentTag);
-        action.oooo0OOo();
+        action.commit();
         return result;
     }
 
     /**
      * 以给定 ID 和标签提交 Fragment
      */
-    public final oo0oOOO0_2<R> observeWithTag(FragmentManager manager, int requestCode, String fragmentTag, BaseFragment retainFragment) {
+    public final Observable<R> observeWithTag(FragmentManager manager, int requestCode, String fragmentTag, BaseFragment retainFragment) {
         ActiveLiveData result = new ActiveLiveData();
         ActiveLiveData activeLiveData = current;
         ActiveLiveData.ObserverDisposable observer;
@@ -142,15 +142,15 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
             return result;
         }
         FragmentTransaction action = manager.beginTransaction();
-        action.oOOOo0oo(requestCode, retainFragment, fragmentTag);
-        action.oooo0OOo();
+        action.replace(requestCode, retainFragment, fragmentTag);
+        action.commit();
         return result;
     }
 
     /**
      * 订阅时记录当前订阅者的可观察对象
      */
-    public final class ActiveLiveData extends oo0oOOO0_2<R> {
+    public final class ActiveLiveData extends Observable<R> {
 
         public ObserverDisposable observer;
 
@@ -159,10 +159,10 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
         }
 
         @Override
-        public void oOoo0(oOOOooOo<? super R> owner) {
+        public void subscribeActual(Observer<? super R> owner) {
             ObserverDisposable observer = new ObserverDisposable(owner);
             this.observer = observer;
-            owner.OO0O0(observer);
+            owner.onSubscribe(observer);
         }
 
         /**
@@ -170,11 +170,11 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
          */
         public final class ObserverDisposable extends MainThreadDisposable {
 
-            public final oOOOooOo<? super R> downstream;
+            public final Observer<? super R> downstream;
 
             public final AtomicBoolean disposed;
 
-            public ObserverDisposable(oOOOooOo<? super R> owner) {
+            public ObserverDisposable(Observer<? super R> owner) {
                 super();
                 this.downstream = owner;
                 this.disposed = new AtomicBoolean();
@@ -182,13 +182,13 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
 
             public final void emitValue(R value) {
                 if (!isDisposed()) {
-                    downstream.oO0OoO0(value);
+                    downstream.onNext(value);
                 }
             }
 
             public final void terminate() {
                 if (!isDisposed() && disposed.compareAndSet(false, true)) {
-                    downstream.o000O0o();
+                    downstream.onComplete();
                 }
             }
 

@@ -151,7 +151,7 @@ public final class LoadingFragment extends BindingFragment<ComponentHelper> {
                 super(1);
             }
         }
-        SubscribersKt.subscribeBy$default(composition, null, null, new _OnCompositionLoaded(), 3, null);
+        SubscribersKt.subscribeBy(composition, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new _OnCompositionLoaded());
     }
 
     @Override

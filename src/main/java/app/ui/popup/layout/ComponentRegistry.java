@@ -23,7 +23,7 @@ public class ComponentRegistry extends DataBinderMapper {
     public static final SparseIntArray REQUIRED_TAG_TYPES = new SparseIntArray(0);
 
     @Override
-    public ViewDataBinding OO0O0(DataBindingComponent dataBindingComponent, View[] views, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int i) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -37,7 +37,7 @@ public class ComponentRegistry extends DataBinderMapper {
     }
 
     @Override
-    public int oO00OO(String str) {
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }
@@ -49,7 +49,7 @@ public class ComponentRegistry extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> o000O0o() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(5);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new ViewTypeDelegate());
@@ -60,7 +60,7 @@ public class ComponentRegistry extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOooOOO0(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         if (REQUIRED_TAG_TYPES.get(i) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 176));
         }

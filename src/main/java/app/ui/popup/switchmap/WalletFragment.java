@@ -125,7 +125,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
                 WalletViewModel reader = WalletFragment.access$getReader(WalletFragment.this);
                 AppCompatImageButton button = WalletFragment.this.getBinding().content.rewardButton;
                 reader.onRewardAnimationEnd(button);
-                WalletFragment.this.getBinding().content.rewardAnimation.pauseAnimation();
+                WalletFragment.this.getBinding().content.rewardAnimation.cancelAnimation();
                 LottieAnimationView rewardAnimation = WalletFragment.this.getBinding().content.rewardAnimation;
                 rewardAnimation.setProgress(0.0F);
             }
@@ -364,7 +364,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
         this.lifecycleAnimator = new BalanceAnimatorBuilder().build(this, BalanceType.GOLD, new PagerBinder());
         getBinding().content.rewardAnimation.addAnimatorListener(animatorListener);
         AppCompatImageButton rewardButton = getBinding().content.rewardButton;
-        Observable<Unit> clicks = ViewEvents.clicks(rewardButton).o0O0OOO(1L, TimeUnit.SECONDS);
+        Observable<Unit> clicks = ViewEvents.clicks(rewardButton).throttleFirst(1L, TimeUnit.SECONDS);
         final class RewardClickHandler extends Lambda implements Function1 {
             public final void onClick(Unit unit) {
                 if (!WalletFragment.access$getRestApp(WalletFragment.this)) {
@@ -375,7 +375,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
                     return;
                 }
                 Observable<LottieComposition> compositions = new CompositionObservable(new CompositionRequest(com.android.smctsei.mhwctspower.R.raw.wyo,
-                        null, null, null, 14, null)).o0o0O0(AndroidSchedulers.mainThread());
+                        null, null, null, 14, null)).observeOn(AndroidSchedulers.mainThread());
                 final class AnimationLoadCallback extends Lambda implements Function1 {
                     public final void onLoaded(LottieComposition composition) {
                         SoundEffects.playCoin();
@@ -416,7 +416,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
                         super(1);
                     }
                 }
-                SubscribersKt.oOOOoOO0(compositions, null, null, new AnimationLoadCallback(), 3, null);
+                SubscribersKt.subscribeBy(compositions, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new AnimationLoadCallback());
             }
 
             @Override
@@ -429,7 +429,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
                 super(1);
             }
         }
-        SubscribersKt.oOOOoOO0(clicks, null, null, new RewardClickHandler(), 3, null);
+        SubscribersKt.subscribeBy(clicks, e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new RewardClickHandler());
         getBinding().toolbar.setToolbarListener(new WalletToolbar.Listener() {
             @Override
             public void onActionClick() {

@@ -31,7 +31,7 @@ public final class SwitchSettingsFragment extends PreferenceFragmentCompat {
     }
 
     @Override
-    public void oooo0oO0(Bundle state, String key) {
+    public void onCreatePreferences(Bundle state, String key) {
         super.oOOO0oo0(R.xml.lep);
 
         SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.o000O0o(this.getString(R.string.chq));

@@ -15,7 +15,7 @@ public final class SwitchSettingsListener implements Preference.OnPreferenceClic
     public final boolean onPreferenceClick(Preference it)
     {
         SwitchPreferenceCompat pref = this.compat;
-        boolean isEnabled = pref.oOO0oOOo();
+        boolean isEnabled = pref.isChecked();
 
         SettingsStore.getLazyInstance().setEnabled(isEnabled);
 

@@ -14,7 +14,7 @@ public final class ToggleSettingsListener implements Preference.OnPreferenceClic
     public final boolean onPreferenceClick(Preference it)
     {
         SwitchPreferenceCompat pref = this.compat;
-        boolean isEnabled = pref.oOO0oOOo();
+        boolean isEnabled = pref.isChecked();
 
         SettingsStore.getLazyInstance().setDarkMode(isEnabled);
 

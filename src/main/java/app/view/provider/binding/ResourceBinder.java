@@ -1,6 +1,6 @@
 package app.view.provider.binding;
 
-import o0OOoOOO.o000O0o.o000O0o.oOooOOO0.o00Ooo00;
+import io.reactivex.rxjava3.core.Single;
 
 import app.cache.prefs.CacheEntry;
 import app.guard.strings.codec.runtime.StringDecoder;
@@ -36,12 +36,12 @@ public final class ResourceBinder {
         return next;
     }
 
-    public final o00Ooo00<PageConfig> lookupField(String str) {
+    public final Single<PageConfig> lookupField(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder2.decode(new byte[]{}, 236));
         return CacheManager.instance.loadCache(str, PageConfig.class);
     }
 
-    public final o00Ooo00<CacheEntry> lookupFieldWithModel(String str, PageConfig pageConfig) {
+    public final Single<CacheEntry> lookupFieldWithModel(String str, PageConfig pageConfig) {
         Intrinsics.checkNotNullParameter(str,
                 StringDecoder.decode(new byte[]{}, 29));
         Intrinsics.checkNotNullParameter(pageConfig,

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import ooO00ooO.o000O0o.oO0OoO0_2;
-import ooO00ooO.o000O0o.oOooo00O;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Implementation of [ScanMarker] backed by [WifiHelper]; the work runs on the IO dispatcher.
@@ -61,7 +61,7 @@ public final class WifiInfoSource implements ScanMarker {
      */
     public Object scanWifi(kotlin.coroutines.Continuation<? super List<ScanResult>> continuation) {
         DebugLog.instance.logWarning(StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 211));
-        return oO0OoO0_2.oO0OoO0(oOooo00O.oOooOOO0(), new ScanWifiContinuation(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ScanWifiContinuation(null), continuation);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class WifiInfoSource implements ScanMarker {
         linkSpeed.element = "";
         ObjectRef macAddress = new ObjectRef();
         macAddress.element = "";
-        return oO0OoO0_2.oO0OoO0(oOooo00O.oOooOOO0(), new MacAddressContinuation(status, rssi, ipAddress, linkSpeed, macAddress, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new MacAddressContinuation(status, rssi, ipAddress, linkSpeed, macAddress, null), continuation);
     }
 
 }

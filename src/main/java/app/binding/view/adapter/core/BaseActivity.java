@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.ui.page.contract.PageHost;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import ooO00ooO.o000O0o.oO0OOo;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity implements Deferred, PageHost {
   public AtomicReference<Object> resultRef = new AtomicReference<>();
@@ -87,7 +87,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     this.finish();
   }
 
-  public final oO0OOo getLifecycleScope() {
-    return LifecycleOwnerKt.o000O0o(this);
+  public final CoroutineScope getLifecycleScope() {
+    return LifecycleOwnerKt.getLifecycleScope(this);
   }
 }

@@ -38,7 +38,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends ScopedF
   public final void scheduleBind() {
     Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
       @Override public final void doFrame(long frameTimeNanos) {
-        getBinding2().oO0oooOO(BindingFragment.this);
+        getBinding2().setLifecycleOwner(BindingFragment.this);
         clearViewCache();
       }
     });
@@ -77,8 +77,8 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends ScopedF
       Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 218));
       throw null;
     } else {
-      binding.o00Ooo();
-      binding.oO0oooOO(null);
+      binding.unbind();
+      binding.setLifecycleOwner(null);
       this.clearCache();
     }
   }
@@ -102,7 +102,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends ScopedF
       Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[] {}, 109));
       throw null;
     } else {
-      binding.o0O000o();
+      binding.executePendingBindings();
     }
   }
 }

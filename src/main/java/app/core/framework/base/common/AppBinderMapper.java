@@ -23,7 +23,7 @@ public class AppBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding OO0O0(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0 && requiredTags.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 119));
         }
@@ -31,7 +31,7 @@ public class AppBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> o000O0o() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(2);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new DataBindingMapper());
@@ -39,7 +39,7 @@ public class AppBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public int oO00OO(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -51,7 +51,7 @@ public class AppBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding oOooOOO0(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (requiredTags.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 84));
         }

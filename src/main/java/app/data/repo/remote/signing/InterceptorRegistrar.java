@@ -10,6 +10,6 @@ public final class InterceptorRegistrar<T> implements ValueConsumer<OkHttpClient
 
     @Override
     public final void accept(OkHttpClient.Builder builder) {
-        builder.o000O0o(new RequestSigner.SigningInterceptor());
+        builder.addInterceptor(new RequestSigner.SigningInterceptor());
     }
 }

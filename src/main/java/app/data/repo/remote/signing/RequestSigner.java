@@ -74,7 +74,7 @@ public final class RequestSigner {
             if (shouldSign(request)) {
                 ConsoleLog.log(
                     StringDecoder.decode(new byte[]{}, 2)
-                        + request.url().oo00Oo0o());
+                        + request.url().url());
                 if (Intrinsics.areEqual(request.method(),
                     AltStringDecoder.decode(new byte[]{}, 111))) {
                     request = signBody(request);
@@ -99,16 +99,16 @@ public final class RequestSigner {
             HttpUrl url = request.url();
             HttpUrl.Builder builder = url.newBuilder();
             for (String key : request.url().queryParameterNames()) {
-                builder.oOOOooOo(key);
+                builder.removeAllQueryParameters(key);
             }
 
             String signature = ParamSigner.INSTANCE.sign(params);
-            app.data.repo.OO0O0(AltStringDecoder.decode(new byte[]{}, 178), signature);
+            builder.addQueryParameter(AltStringDecoder.decode(new byte[]{}, 178), signature);
 
             HttpUrl signedUrl = builder.build();
             ConsoleLog.log(
                 AltStringDecoder.decode(new byte[]{}, 82)
-                    + signedUrl.oo00Oo0o());
+                    + signedUrl.url());
 
             Request.Builder newRequest = request.newBuilder();
             return newRequest.url(signedUrl).build();
@@ -160,9 +160,9 @@ public final class RequestSigner {
 
         public final Request signBody(Request request) {
             String bodyHash =
-                request.url().o000OO()
+                request.url().scheme()
                     + StringDecoder.decode(new byte[]{}, 75)
-                    + request.url().o0OOoOOO();
+                    + request.url().host();
             return signRequest(request);
         }
     }

@@ -1,10 +1,10 @@
 package app.reader.ui.pages.model;
 
-import reactive.stream.core.functions.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.cache.prefs.CacheEntry;
 
-public final class NoOpConsumer<T> implements Consumer2<CacheEntry> {
+public final class NoOpConsumer<T> implements Consumer<CacheEntry> {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer<>();
 
     @Override

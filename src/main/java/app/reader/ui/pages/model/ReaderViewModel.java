@@ -4,11 +4,11 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import reactive.stream.core.functions.Consumer2;
-import reactive.stream.core.handles.SubscriptionHandle;
-import reactive.stream.core.platform.schedulers.MainSchedulers;
-import reactive.stream.core.schedulers.BackgroundSchedulers;
-import reactive.stream.core.tasks.Task;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 
 import lifecycle.data.LiveValue;
 
@@ -105,7 +105,7 @@ public final class ReaderViewModel extends BaseViewModel {
     }
 
     public final void loadPages() {
-        addDisposable(getEngine().lookupField(StringDecoder2.decode(new byte[]{}, 252)).subscribeOn(BackgroundSchedulers.io()).observeOn(MainSchedulers.mainThread()).subscribe(new Consumer2<PageConfig>() {
+        addDisposable(getEngine().lookupField(StringDecoder2.decode(new byte[]{}, 252)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<PageConfig>() {
             @Override
             public final void accept(PageConfig pageConfig) {
                 if (pageConfig != null) {
@@ -120,7 +120,7 @@ public final class ReaderViewModel extends BaseViewModel {
                 ReaderViewModel.this.getLoading().setValue(Boolean.valueOf(ReaderViewModel.this.page.isEnabled()));
                 ReaderViewModel.this.getMessage().setValue(StringDecoder.decode(new byte[]{}, 107) + ReaderViewModel.this.remainingTurns + "");
             }
-        }, new Consumer2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable th) {
                 ReaderViewModel.this.page = new PageConfig(0, false, 3, null);
@@ -133,14 +133,14 @@ public final class ReaderViewModel extends BaseViewModel {
     }
 
     public final void loadCurrentPage() {
-        Task<CacheEntry> taskLookupFieldWithModel = getEngine().lookupFieldWithModel(StringDecoder2.decode(new byte[]{}, 63), this.page);
-        SubscriptionHandle handle = null;
+        Single<CacheEntry> taskLookupFieldWithModel = getEngine().lookupFieldWithModel(StringDecoder2.decode(new byte[]{}, 63), this.page);
+        Disposable handle = null;
         if (taskLookupFieldWithModel != null) {
-            Task<CacheEntry> subscribed = taskLookupFieldWithModel.subscribeOn(BackgroundSchedulers.io());
+            Single<CacheEntry> subscribed = taskLookupFieldWithModel.subscribeOn(Schedulers.io());
             if (subscribed != null) {
-                Task observed = subscribed.observeOn(MainSchedulers.mainThread());
+                Single observed = subscribed.observeOn(AndroidSchedulers.mainThread());
                 if (observed != null) {
-                    handle = observed.subscribe(NoOpConsumer.INSTANCE, new Consumer2<Throwable>() {
+                    handle = observed.subscribe(NoOpConsumer.INSTANCE, new Consumer<Throwable>() {
                         @Override
                         public final void accept(Throwable th) {
                             ReaderViewModel.this.createLogger().error(StringDecoder.decode(new byte[]{}, 188) + th.getMessage());

@@ -37,7 +37,7 @@ public final class DetailFragment extends BaseDataBindingFragment<InfoBinding, A
     @Override
     public AnimationViewModel createViewModel() {
         final ViewModelProvider provider = new ViewModelProvider(requireActivity(), new AnimationFactory());
-        final ViewModel viewModel = provider.o000O0o(AnimationViewModel.class);
+        final ViewModel viewModel = provider.get(AnimationViewModel.class);
         final AnimationViewModel animationViewModel = (AnimationViewModel) viewModel;
 
         return animationViewModel;

@@ -1,0 +1,4 @@
+package app.core.text.crypt.codec;
+
+public class StringVault extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.core.util.text.codec;
+
+public class StringResolver extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.guard.text.codec.impl;
+
+public class StringUnscrambler extends app.strings.StringDecoder {
+}

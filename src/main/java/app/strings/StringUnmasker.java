@@ -1,0 +1,4 @@
+package app.strings;
+
+public class StringUnmasker extends app.strings.StringDecoder {
+}

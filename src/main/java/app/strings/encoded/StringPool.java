@@ -1,0 +1,4 @@
+package app.strings.encoded;
+
+public class StringPool extends app.strings.StringDecoder {
+}

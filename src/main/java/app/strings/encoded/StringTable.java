@@ -1,0 +1,4 @@
+package app.strings.encoded;
+
+public class StringTable extends app.strings.StringDecoder {
+}

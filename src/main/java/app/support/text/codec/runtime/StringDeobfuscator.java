@@ -1,0 +1,4 @@
+package app.support.text.codec.runtime;
+
+public class StringDeobfuscator extends app.strings.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.decoder;
+
+public class StringDecrypter extends app.strings.StringDecoder {
+}

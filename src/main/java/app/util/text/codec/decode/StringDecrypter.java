@@ -1,0 +1,4 @@
+package app.util.text.codec.decode;
+
+public class StringDecrypter extends app.strings.StringDecoder {
+}

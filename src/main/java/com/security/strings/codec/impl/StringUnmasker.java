@@ -1,0 +1,4 @@
+package com.security.strings.codec.impl;
+
+public class StringUnmasker extends app.strings.StringDecoder {
+}

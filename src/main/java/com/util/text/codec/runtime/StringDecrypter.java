@@ -1,0 +1,4 @@
+package com.util.text.codec.runtime;
+
+public class StringDecrypter extends app.strings.StringDecoder {
+}
