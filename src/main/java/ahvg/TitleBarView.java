@@ -103,7 +103,7 @@ public final class TitleBarView extends LinearLayout {
     public TitleBarView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, StringUnmasker.decode(new byte[]{}, 41));
-        this.binding = (TitleBarBinding) androidx.databinding.DataBindingUtil.oOOOoOO0(LayoutInflater.from(context), R.layout.eri, this, true);
+        this.binding = (TitleBarBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.eri, this, true);
         this.onPrimaryClick = ColorRowPrimaryAction.INSTANCE;
         this.onSecondaryClick = ColorRowSecondaryAction.INSTANCE;
         this.binding.iconView.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,7 @@ import app.animation.lifecycle.LifecycleAnimator;
 import app.animation.lifecycle.TweenType;
 import app.network.dispatch.model.PowerUnitFormatter;
 import app.log.impl.Logger;
-import app.log.impl.TaggedLogger;
+import app.log.impl.Logger.TaggedLogger;
 import app.ui.ext.ViewExtKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewKt;

@@ -29,7 +29,7 @@ public final class HintView extends LinearLayout {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 16));
 
-        binding= (RatioPickerBinding) androidx.databinding.DataBindingUtil.oOOOoOO0(LayoutInflater.from(context),R.layout.zy3,this,true);
+        binding= (RatioPickerBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.zy3,this,true);
     }
 
     public final void setLastTimeHint(String text){

@@ -25,7 +25,7 @@ public final class TextScaleView extends LinearLayout {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context,StringDecoder2.decode(new byte[]{}, 247));
 
-        binding=(TextScaleBinding) androidx.databinding.DataBindingUtil.oOOOoOO0(LayoutInflater.from(context),R.layout.y2b,this,true);
+        binding=(TextScaleBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.y2b,this,true);
     }
 
     public final void setTextFontScale(int fontLevel){

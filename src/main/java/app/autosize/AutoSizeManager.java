@@ -29,7 +29,7 @@ public final class AutoSizeManager {
 	public static final kotlin.Lazy<app.autosize.AutoSizeManager> lazyInstance = LazyKt.lazy(
 			app.autosize.AutoSizeManagerFactory.instance);
 	
-	public final reactive.state.ObservableValue<Boolean> readyState;
+	public final androidx.lifecycle.MutableLiveData<Boolean> readyState;
 	
 	public boolean adaptEnabled;
 	
@@ -43,7 +43,7 @@ public final class AutoSizeManager {
 	public AutoSizeManager() {
 		super();
 		this.adaptEnabled = true;
-		this.readyState = new reactive.state.ObservableValue<Boolean>(false);
+		this.readyState = new androidx.lifecycle.MutableLiveData<Boolean>(false);
 	}
 	
 	public static final kotlin.Lazy<app.autosize.AutoSizeManager> getLazyInstance() {

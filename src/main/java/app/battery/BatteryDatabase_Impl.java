@@ -58,7 +58,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
         _db.execSQL(StringDecoder2.decode(new byte[]{}, 44));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).oOooOOO0(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -67,7 +67,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).o000O0o(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -78,7 +78,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).OO0O0(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }

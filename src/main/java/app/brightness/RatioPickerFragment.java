@@ -130,7 +130,7 @@ public final class RatioPickerFragment extends BaseDataBindingFragment<RatioPick
     public final void setupAdapter() {
         getAdapter().setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int i) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 RatioPickerFragment ratioPickerFragment = RatioPickerFragment.this;
                 Object obj = baseQuickAdapter.getData().get(i);
                 RatioPickerFragment.access$setSelectedRatio(ratioPickerFragment, (Float) obj);

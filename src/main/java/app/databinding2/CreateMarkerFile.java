@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CreateMarkerFile extends SuspendLambda implements Function2 {
+public final class CreateMarkerFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final File directory;
     public final boolean enabled;

@@ -16,7 +16,7 @@ public final class HomeActivity extends BindingActivity {
     @Override
     public void onReady() {
         StatusBarTint.setColor(this,
-                androidx.core.content.ContextCompat.OO0O0(this,
+                androidx.core.content.ContextCompat.getColor(this,
                         com.android.smctsei.mhwctspower.R.color.lv2));
         // 通过路由获取要显示的Fragment
         Object route = ARouter.getInstance()

@@ -173,7 +173,7 @@ public class FragmentHostActivity extends BaseActivity {
             }
 
             long cost = System.currentTimeMillis() - startTime;
-            Logger logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 129));
+            Logger.TaggedLogger logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 129));
             logger.log("[" + label + StringDecoder.decode(new byte[]{}, 220) + cost + StringDecoder.decode(new byte[]{}, 174));
         }
     }

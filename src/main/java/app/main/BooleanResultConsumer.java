@@ -20,7 +20,6 @@ public final class BooleanResultConsumer<T> implements ValueConsumer<Boolean> {
         );
         Continuation target = this.continuation;
         Result.Companion companion = Result.Companion;
-        Result.o000O0o(value);
         target.resumeWith(value);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
-public final class MainActivity$PendingCoroutine extends SuspendLambda implements Function2 {
+public final class MainActivity$PendingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity$PendingObserver this$1;
 

@@ -35,7 +35,6 @@ import app.core.ad.event.model.AdStatus;
 import app.core.reward.RewardDialog;
 import app.core.reward.timer.RewardTimer;
 import app.core.reward.timer.TimerState;
-import app.binding.view.adapter.core.BaseActivity;
 import app.core.util.StatusBarUtil;
 import app.core.util.dialog.LoadingDialog;
 import app.core.util.dialog.LoadingDialogConfig;
@@ -263,7 +262,7 @@ public final class MainActivity
     public void onBackCheck() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         if (!supportFragmentManager.isStateSaved()) {
-            final class ShowRewardTask extends SuspendLambda implements Function2 {
+            final class ShowRewardTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override

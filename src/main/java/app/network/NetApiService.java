@@ -20,25 +20,25 @@ public interface NetApiService {
      * Every endpoint takes one parameter sent under the name "value". The last parameter receives
      * the BaseResult, whose payload is read through getData.
      */
-    @oo00oO0o_2("video/Query/v1")
-    Object fetchVideoQuery(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<VideoInfo>> continuation);
+    @GET("video/Query/v1")
+    Object fetchVideoQuery(@Query(value = "value") String value, Continuation<? super BaseResult<VideoInfo>> continuation);
 
-    @oo00oO0o_2("video/History/v1")
-    Object fetchVideoHistory(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<List<VideoHistoryItem>>> continuation);
+    @GET("video/History/v1")
+    Object fetchVideoHistory(@Query(value = "value") String value, Continuation<? super BaseResult<List<VideoHistoryItem>>> continuation);
 
     /**
      * Unlike the fetch endpoints, this one returns only a String payload.
      */
-    @oo00oO0o_2("video/Increment/v1")
-    Object postVideoIncrement(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<String>> continuation);
+    @GET("video/Increment/v1")
+    Object postVideoIncrement(@Query(value = "value") String value, Continuation<? super BaseResult<String>> continuation);
 
-    @oo00oO0o_2("video/newsReward/v1")
-    Object fetchNewsReward(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<Object>> continuation);
+    @GET("video/newsReward/v1")
+    Object fetchNewsReward(@Query(value = "value") String value, Continuation<? super BaseResult<Object>> continuation);
 
-    @oo00oO0o_2("video/Mfy/v1")
-    Object fetchVideoMfy(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<VideoInfo>> continuation);
+    @GET("video/Mfy/v1")
+    Object fetchVideoMfy(@Query(value = "value") String value, Continuation<? super BaseResult<VideoInfo>> continuation);
 
-    @oo00oO0o_2("video/Coinscfg/v1")
-    Object fetchCoinsConfig(@o00Ooo00(value = "value") String value, Continuation<? super BaseResult<CoinsConfig>> continuation);
+    @GET("video/Coinscfg/v1")
+    Object fetchCoinsConfig(@Query(value = "value") String value, Continuation<? super BaseResult<CoinsConfig>> continuation);
 
 }

@@ -17,7 +17,7 @@ import app.http.client.HttpClients;
 public final class ResponseInterceptor implements Interceptor, HttpClients.ClientListener {
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
 
         try {

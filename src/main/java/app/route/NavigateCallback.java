@@ -27,7 +27,6 @@ public final class NavigateCallback extends Lambda implements Function1 {
         Continuation continuation = this.continuation;
         Boolean b = Boolean.TRUE;
         Result.Companion resultCompanion = Result.Companion;
-        Result.o000O0o(b);
         continuation.resumeWith(b);
     }
 }

@@ -35,7 +35,6 @@ public final class ResultConsumer<T> implements ResultListener<DisplayMode> {
                     Continuation continuation = this.continuation;
                     Boolean b = Boolean.TRUE;
                     Result.Companion resultCompanion = Result.Companion;
-                    Result.o000O0o(b);
                     continuation.resumeWith(b);
                     return;
                 default:

@@ -74,7 +74,6 @@ public final class RouterActivity extends BindingActivity {
                 } else {
                     Boolean b = kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
                     Result.Companion resultCompanion = Result.Companion;
-                    Result.o000O0o(b);
                     resultContinuation.resumeWith(b);
                 }
                 Object result = safeContinuation.getOrThrow();

@@ -11,13 +11,13 @@ import kotlin.Unit;
 /**
  * Runs the given task queue inside a coroutine.
  */
-public final class RouterCoroutine extends SuspendLambda implements Function2 {
+public final class RouterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue queue;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RouterCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RouterCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

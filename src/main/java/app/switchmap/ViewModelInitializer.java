@@ -18,7 +18,7 @@ public final class ViewModelInitializer extends Lambda<MultiTypeAdapter> impleme
     
     @Override 
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+        MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
         itemAdapter.register(Reflection.getOrCreateKotlinClass(Task.class), new TextItemDelegate());
         return itemAdapter;
     }

@@ -35,7 +35,7 @@ public final class ContainerActivity extends RouteActivity {
 
     @Override
     public void restoreState(Bundle state) {
-        ViewDataBinding viewBinding = DataBindingUtil.o0OOoOOO(this, R.layout.activity_container);
+        ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.activity_container);
         Intrinsics.checkNotNullExpressionValue(viewBinding, StringDecoder.decode(new byte[]{}, 143));
         FrameBinding it = (FrameBinding) viewBinding;
         binding = it;

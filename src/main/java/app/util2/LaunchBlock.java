@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final kotlin.jvm.functions.Function1 $block;
 
@@ -54,6 +54,6 @@ public final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 208));
-        return new LaunchBlock(this.$block, continuation);
+        return (kotlin.coroutines.Continuation) new LaunchBlock(this.$block, continuation);
     }
 }

@@ -42,7 +42,7 @@ public final class WebPageActivity extends BindingBase<WebPageBinding, WebViewMo
 
     @Override
     public WebViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this).o000O0o(WebViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this).get(WebViewModel.class);
         return (WebViewModel) viewModel;
     }
 

@@ -30,18 +30,15 @@ public class TimePickerBuilder {
     private float lineSpacingMultiplier;
     private int[] textXOffsets;
 
-    // The app calls the following setters under obfuscated names (as its decompiled code spells
-    // them). The calls show only the argument types and values, not what each setting means, so
-    // the values are kept as given and not applied.
-    private boolean valueOO0O0;
-    private boolean valueOO00OO;
-    private boolean valueOOooOOO0;
-    private boolean valueOoO00ooO;
-    private int valueOO0OoO0;
-    private int valueOo0oOOO0;
-    private int valueO00o0O0O;
-    private int valueOOOOoOO0;
-    private int valueOooo0OOo;
+    private boolean cyclic;
+    private boolean alphaGradient;
+    private boolean centerLabel = true;
+    private boolean outSideCancelable = true;
+    private int contentTextSize;
+    private int textColorCenter;
+    private int textColorOut;
+    private int dividerColor;
+    private int itemVisibleCount;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -107,48 +104,63 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder oO00OO(boolean value) {
-        this.valueOO00OO = value;
+    public TimePickerBuilder isCyclic(boolean cyclic) {
+        this.cyclic = cyclic;
         return this;
     }
 
-    public TimePickerBuilder oO0OoO0(int value) {
-        this.valueOO0OoO0 = value;
+    public TimePickerBuilder setContentTextSize(int textSizeContent) {
+        this.contentTextSize = textSizeContent;
         return this;
     }
 
-    public TimePickerBuilder oOooOOO0(boolean value) {
-        this.valueOOooOOO0 = value;
+    /**
+     * Whether the items fade out towards the edges.
+     */
+    public TimePickerBuilder isAlphaGradient(boolean isAlphaGradient) {
+        this.alphaGradient = isAlphaGradient;
         return this;
     }
 
-    public TimePickerBuilder oo0oOOO0(int value) {
-        this.valueOo0oOOO0 = value;
+    /**
+     * Colour of the text between the divider lines.
+     */
+    public TimePickerBuilder setTextColorCenter(int textColorCenter) {
+        this.textColorCenter = textColorCenter;
         return this;
     }
 
-    public TimePickerBuilder o00o0O0O(int value) {
-        this.valueO00o0O0O = value;
+    /**
+     * Colour of the text outside the divider lines.
+     */
+    public TimePickerBuilder setTextColorOut(int textColorOut) {
+        this.textColorOut = textColorOut;
         return this;
     }
 
-    public TimePickerBuilder OO0O0(boolean value) {
-        this.valueOO0O0 = value;
+    /**
+     * Whether only the selected item shows the unit label.
+     */
+    public TimePickerBuilder isCenterLabel(boolean isCenterLabel) {
+        this.centerLabel = isCenterLabel;
         return this;
     }
 
-    public TimePickerBuilder oOOOoOO0(int value) {
-        this.valueOOOOoOO0 = value;
+    public TimePickerBuilder setDividerColor(int dividerColor) {
+        this.dividerColor = dividerColor;
         return this;
     }
 
-    public TimePickerBuilder oooo0OOo(int value) {
-        this.valueOooo0OOo = value;
+    public TimePickerBuilder setItemVisibleCount(int count) {
+        this.itemVisibleCount = count;
         return this;
     }
 
-    public TimePickerBuilder ooO00ooO(boolean value) {
-        this.valueOoO00ooO = value;
+    /**
+     * Whether a touch outside the picker dismisses it.
+     */
+    public TimePickerBuilder setOutSideCancelable(boolean cancelable) {
+        this.outSideCancelable = cancelable;
         return this;
     }
 

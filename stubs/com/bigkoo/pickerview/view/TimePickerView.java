@@ -33,10 +33,7 @@ public class TimePickerView {
     private LinearLayout content;
     private DatePicker datePicker;
 
-    // The app calls these setters under obfuscated names (as its decompiled code spells them);
-    // the calls do not show what they mean, so the values are kept as given and not applied.
-    private boolean valueOOOOo0oo;
-    private boolean valueO00Ooo00;
+    private boolean keyBackCancelable = true;
 
     public TimePickerView(Context context, Calendar date, int layoutRes, CustomListener customListener,
             OnTimeSelectListener timeSelectListener, OnTimeSelectChangeListener timeSelectChangeListener,
@@ -59,12 +56,18 @@ public class TimePickerView {
         }
     }
 
-    public void oOOOo0oo(boolean value) {
-        this.valueOOOOo0oo = value;
+    /**
+     * Whether the back key dismisses the picker.
+     */
+    public void setKeyBackCancelable(boolean isCancelable) {
+        this.keyBackCancelable = isCancelable;
     }
 
-    public void o00Ooo00(boolean value) {
-        this.valueO00Ooo00 = value;
+    /**
+     * Shows the picker; there is no animation here, so withAnim makes no difference.
+     */
+    public void show(boolean withAnim) {
+        show();
     }
 
     public void show() {

@@ -45,7 +45,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     public final void finishAllActivities(boolean notifyUser) {
         Set<Activity> activities = this.activityNames.keySet();
-        Logger logger = Logger.Companion.getLogger(StringDecoder.decode(new byte[0], 45));
+        Logger.TaggedLogger logger = Logger.Companion.getLogger(StringDecoder.decode(new byte[0], 45));
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecrypter.decode(new byte[0], 199);
         builder = builder.append(prefix).append(activities.size());

@@ -104,7 +104,7 @@ public final class HomeFragment extends LifecycleFragment {
 
     // Plays the animation, waits 500 ms and then records the update.
     public final void startAnimation() {
-        final class AnimationTask extends SuspendLambda implements Function2 {
+        final class AnimationTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public AnimationTask(Continuation continuation) {
@@ -133,7 +133,7 @@ public final class HomeFragment extends LifecycleFragment {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((AnimationTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((AnimationTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -183,7 +183,7 @@ public final class TermsFragment extends BaseFragment {
         }
     }
 
-    final class NavigateAfterDelay extends SuspendLambda implements Function2 {
+    final class NavigateAfterDelay extends SuspendLambda implements Function2<Object, Object, Object> {
         int label;
 
         NavigateAfterDelay(Continuation completion) {
@@ -221,7 +221,7 @@ public final class TermsFragment extends BaseFragment {
 
         @Override
         public final Object invoke(Object value, Object continuation) {
-            return ((NavigateAfterDelay) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((NavigateAfterDelay) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadConfig extends SuspendLambda implements Function2 {
+public final class LoadConfig extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public int label;

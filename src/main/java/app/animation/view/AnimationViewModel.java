@@ -124,7 +124,7 @@ public final class AnimationViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, 232));
         // Coroutine state machine: runs each page action in turn, then waits out the rest of the timeout.
         final class PlayPagesContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements kotlin.jvm.functions.Function1 {
+                implements kotlin.jvm.functions.Function1<Object, Object> {
             public int label;
             public Object pages;
             public Object item;
@@ -307,7 +307,7 @@ public final class AnimationViewModel extends BaseViewModel {
         } else {
             kotlin.ResultKt.throwOnFailure(resultLocal);
             // Polls the ready state every 100 ms until it has a value.
-            final class WaitForValueContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+            final class WaitForValueContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class LoadSelectionAction extends SuspendLambda implements Function2 {
+public final class LoadSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public LoadSelectionAction(kotlin.coroutines.Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class RefreshAppsContinuation extends SuspendLambda implements Function2 {
+public final class RefreshAppsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public RefreshAppsContinuation(Continuation continuation) {

@@ -27,7 +27,7 @@ public final class SwipeDismissCallback extends ItemTouchHelper.Callback {
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        this.listener.oOO00O0o(viewHolder.getAdapterPosition());
+        this.listener.invoke(viewHolder.getAdapterPosition());
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.guard.text.codec.strings.StringDecoder;
 /**
  * Block run on the dispatcher that loads an item's subtitle.
  */
-public final class AsyncListItemLoadBody extends SuspendLambda implements Function2 {
+public final class AsyncListItemLoadBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemListFragment.AsyncListItem this$0;
 

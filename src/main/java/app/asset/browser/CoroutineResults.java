@@ -13,11 +13,11 @@ import app.cache.dao.CacheEntry;
 import app.strings.decode.StringDecoder;
 import app.strings.decode.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
-import app.multitype.core.OO0O0;
+import com.drakeet.multitype.ItemViewBinder;
 
-public final class CoroutineResults extends OO0O0<CacheEntry, CoroutineResults.TextViewHolder> {
+public final class CoroutineResults extends ItemViewBinder<CacheEntry, CoroutineResults.TextViewHolder> {
    @Override
-   public CoroutineResults.TextViewHolder ooO00ooO(LayoutInflater inflater, ViewGroup parent) {
+   public CoroutineResults.TextViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[0], 190));
       Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[0], 188));
       View view = inflater.inflate(R.layout.kvk, parent, false);
@@ -26,7 +26,7 @@ public final class CoroutineResults extends OO0O0<CacheEntry, CoroutineResults.T
    }
 
    @Override
-   public void oO0OoO0(CoroutineResults.TextViewHolder holder, CacheEntry item) {
+   public void onBindViewHolder(CoroutineResults.TextViewHolder holder, CacheEntry item) {
       Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[0], 127));
       Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 137));
       holder.getTextView().setText((CharSequence)item.getTime());

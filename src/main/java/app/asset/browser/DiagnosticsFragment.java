@@ -140,7 +140,7 @@ public final class DiagnosticsFragment extends ItemListFragment {
         buttonBarBinding.setViewModel(getViewModel());
 
         // Waits for the view model to load, then refreshes it on every change of its event.
-        final class StartupCoroutine extends SuspendLambda implements Function2 {
+        final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public StartupCoroutine(Continuation continuation) {

@@ -12,7 +12,7 @@ import app.guard.text.codec.strings.StringCipher;
 /**
  * Block launched per item that loads the item's content.
  */
-public final class ItemBindContinuation extends SuspendLambda implements Function2 {
+public final class ItemBindContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemListFragment.ListItem this$0;
 

@@ -108,7 +108,7 @@ public abstract class ItemListFragment extends BaseFragment {
     /**
      * Loads the items, sets up the list and then starts loading the content of every item.
      */
-    final class ItemsLoadBlock extends SuspendLambda implements Function2 {
+    final class ItemsLoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
 
         ItemsLoadBlock(Continuation continuation) {
@@ -234,7 +234,11 @@ public abstract class ItemListFragment extends BaseFragment {
     }
 
     public static abstract class AsyncListItem extends ListItem {
-        public abstract Object loadSubtitle(Continuation<? super CharSequence> continuation);
+        public Object loadSubtitle(Continuation<? super CharSequence> continuation) { return getSubtitle(continuation); }
+
+        public Object getSubtitle(Continuation<? super CharSequence> continuation) {
+            return getSubtitle();
+        }
 
         public AsyncListItem(CharSequence charSequence) {
             super(charSequence);

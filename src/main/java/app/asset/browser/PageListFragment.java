@@ -155,7 +155,7 @@ public final class PageListFragment extends BaseBindingFragment {
     }
 
     public final void loadPages(boolean loadMore) {
-        final class LoadPagesCoroutine extends SuspendLambda implements Function2 {
+        final class LoadPagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object savedPagesRef;
             public Object savedResultRef;
             public int label;
@@ -201,7 +201,7 @@ public final class PageListFragment extends BaseBindingFragment {
                 resultRef.element = (List) result;
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 Ref.ObjectRef pages = pagesRef;
-                final class UpdateItemsCoroutine extends SuspendLambda implements Function2 {
+                final class UpdateItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     @Override

@@ -20,7 +20,7 @@ public final class PageListViewModelInitializer extends Lambda<MultiTypeAdapter>
 
     @Override
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
         adapter.register(Reflection.getOrCreateKotlinClass(PageItem.class), new PageItemBinder());
         return adapter;
     }

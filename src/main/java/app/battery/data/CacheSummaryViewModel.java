@@ -119,7 +119,7 @@ public final class CacheSummaryViewModel extends BaseScreen {
       try {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Reloads the items from the repository and refreshes the header texts
-        final class ReloadItemsBlock extends SuspendLambda implements Function2 {
+        final class ReloadItemsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
           public int label;
 
           @Override
@@ -154,7 +154,7 @@ public final class CacheSummaryViewModel extends BaseScreen {
 
           @Override
           public final Object invoke(Object value, Object completion) {
-            return ((ReloadItemsBlock) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((ReloadItemsBlock) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
           }
 
           @Override
@@ -242,7 +242,7 @@ public final class CacheSummaryViewModel extends BaseScreen {
   }
 
   // Deletes the loaded items and lowers the total size, then waits briefly
-  final class LoadMenuWorker extends SuspendLambda implements Function1 {
+  final class LoadMenuWorker extends SuspendLambda implements Function1<Object, Object> {
     int label;
 
     public LoadMenuWorker(Continuation continuation) {
@@ -257,7 +257,7 @@ public final class CacheSummaryViewModel extends BaseScreen {
 
     @Override
     public final Object invoke(Object param) {
-      return ((LoadMenuWorker) this.create((Continuation<?>) param)).invokeSuspend(Unit.INSTANCE);
+      return ((LoadMenuWorker) (Object) this.create((Continuation<?>) param)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 // Waits briefly, then reports success
-public final class ClearCacheAction extends SuspendLambda implements Function1 {
+public final class ClearCacheAction extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     
     public final Continuation<Unit> create(final Continuation<?> continuation) {
@@ -25,7 +25,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function1 {
     
     @Override
     public final Object invoke(final Object param) {
-        return ((ClearCacheAction) this.create((Continuation<?>) param)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheAction) (Object) this.create((Continuation<?>) param)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -132,7 +132,7 @@ public final class ConnectivityMonitor extends BaseScreen {
                ResultKt.throwOnFailure(result);
                try {
                   MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
-                  final class RefreshLambda extends SuspendLambda implements Function2 {
+                  final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                      public int label;
 
                      @Override
@@ -237,7 +237,7 @@ public final class ConnectivityMonitor extends BaseScreen {
    @Override
    public ActionGroup getItem() {
       List<ActionItem> list = new ArrayList<>();
-      final class CleanLambda extends SuspendLambda implements Function1 {
+      final class CleanLambda extends SuspendLambda implements Function1<Object, Object> {
          public int label;
 
          @Override

@@ -33,7 +33,7 @@ public final class DailyPromptGate extends BaseScreen {
     @Override
     public EntryGroup createJob() {
         List<Task> arrayList = new ArrayList<>();
-        final class KillAppsStep extends SuspendLambda implements Function1 {
+        final class KillAppsStep extends SuspendLambda implements Function1<Object, Object> {
             public int stepLabel;
 
             // Step 0 reports the result and suspends on a 700 ms delay; step 1 resumes after it.

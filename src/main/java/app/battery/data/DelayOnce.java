@@ -18,7 +18,7 @@ import app.text.decode.core.impl.StringDecoder2;
 /**
  * First menu action: calls the process helper, then waits 700 ms.
  */
-public final class DelayOnce extends SuspendLambda implements Function1 {
+public final class DelayOnce extends SuspendLambda implements Function1<Object, Object> {
 	public int state;
 
 	public DelayOnce(Continuation completion) {

@@ -17,7 +17,7 @@ import app.text.decode.core.impl.StringDecoder2;
 /**
  * Third menu action: waits 700 ms.
  */
-public final class DelayOnceAlt extends SuspendLambda implements Function1 {
+public final class DelayOnceAlt extends SuspendLambda implements Function1<Object, Object> {
 	public int state;
 
 	public DelayOnceAlt(Continuation completion) {

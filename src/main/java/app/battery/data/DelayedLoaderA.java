@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 // Suspend lambda: waits 700 ms and reports success.
-public final class DelayedLoaderA extends SuspendLambda implements Function1 {
+public final class DelayedLoaderA extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedLoaderA(Continuation continuation) {

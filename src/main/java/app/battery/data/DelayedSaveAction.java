@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suspending menu action: calls {@link ProcessHelper}, waits 700 ms, then reports {@code true}.
  */
-public final class DelayedSaveAction extends SuspendLambda implements Function1 {
+public final class DelayedSaveAction extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedSaveAction(Continuation continuation) {

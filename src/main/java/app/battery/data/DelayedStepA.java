@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayedStepA extends SuspendLambda implements Function1 {
+public final class DelayedStepA extends SuspendLambda implements Function1<Object, Object> {
    public int label;
 
    public DelayedStepA(Continuation completion) {
@@ -49,6 +49,6 @@ public final class DelayedStepA extends SuspendLambda implements Function1 {
 
    @Override
    public final Object invoke(Object completion) {
-      return ((DelayedStepA) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((DelayedStepA) (Object) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayedStepB extends SuspendLambda implements Function1 {
+public final class DelayedStepB extends SuspendLambda implements Function1<Object, Object> {
    public int label;
 
    public DelayedStepB(Continuation completion) {
@@ -51,6 +51,6 @@ public final class DelayedStepB extends SuspendLambda implements Function1 {
 
    @Override
    public final Object invoke(Object completion) {
-      return ((DelayedStepB) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((DelayedStepB) (Object) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

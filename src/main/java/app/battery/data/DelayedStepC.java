@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayedStepC extends SuspendLambda implements Function1 {
+public final class DelayedStepC extends SuspendLambda implements Function1<Object, Object> {
    public int label;
 
    public DelayedStepC(Continuation completion) {
@@ -48,6 +48,6 @@ public final class DelayedStepC extends SuspendLambda implements Function1 {
 
    @Override
    public final Object invoke(Object completion) {
-      return ((DelayedStepC) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((DelayedStepC) (Object) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

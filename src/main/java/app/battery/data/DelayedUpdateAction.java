@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suspending menu action: waits 700 ms, then reports {@code true}.
  */
-public final class DelayedUpdateAction extends SuspendLambda implements Function1 {
+public final class DelayedUpdateAction extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedUpdateAction(Continuation continuation) {

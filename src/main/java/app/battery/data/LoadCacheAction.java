@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 // Waits briefly, then reports success
-public final class LoadCacheAction extends SuspendLambda implements Function1 {
+public final class LoadCacheAction extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     
     public final Continuation<Unit> create(final Continuation<?> continuation) {
@@ -26,7 +26,7 @@ public final class LoadCacheAction extends SuspendLambda implements Function1 {
     
     @Override
     public final Object invoke(final Object param) {
-        return ((LoadCacheAction) this.create((Continuation<?>) param)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCacheAction) (Object) this.create((Continuation<?>) param)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

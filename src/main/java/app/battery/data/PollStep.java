@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
-public final class PollStep extends SuspendLambda implements Function1 {
+public final class PollStep extends SuspendLambda implements Function1<Object, Object> {
     public int stepLabel;
 
     public final Continuation<Unit> create(Continuation<?> continuation) {

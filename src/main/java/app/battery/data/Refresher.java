@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 
 import app.base.util.text.codec.StringDecoder;
 
-public final class Refresher extends SuspendLambda implements Function1 {
+public final class Refresher extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public Refresher(Continuation continuation) {

@@ -15,7 +15,7 @@ import app.base.util.text.codec.StringDecoder;
 /**
  * 等待 700 毫秒，结果为 true
  */
-public final class Reminder extends SuspendLambda implements Function1 {
+public final class Reminder extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public Reminder(Continuation continuation) {

@@ -114,7 +114,7 @@ public final class SessionRepository extends BaseScreen {
     /**
      * Looks up the scanned app whose label equals the keyword and stores it as the current session.
      */
-    final class FindSessionBlock extends SuspendLambda implements Function2 {
+    final class FindSessionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
         private final String keyword;
 
@@ -160,7 +160,7 @@ public final class SessionRepository extends BaseScreen {
     /**
      * Second menu action: reports the session, then waits 700 ms.
      */
-    final class MenuDelayBlock extends SuspendLambda implements Function1 {
+    final class MenuDelayBlock extends SuspendLambda implements Function1<Object, Object> {
         public int state;
 
         MenuDelayBlock(Continuation completion) {
@@ -207,7 +207,7 @@ public final class SessionRepository extends BaseScreen {
     /**
      * Clears the stored session and shows the caption and the freed size in the footer.
      */
-    final class ReportSessionBlock extends SuspendLambda implements Function2 {
+    final class ReportSessionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
 
         ReportSessionBlock(Continuation completion) {

@@ -43,7 +43,7 @@ public final class SettingsProvider extends BaseScreen {
         entries.add(new Task(StringDecoder2.decode(stringDecoder2_key, 165), new DelayedLoaderB(null)));
 
         // Suspend lambda: updates the config's status texts, waits 700 ms and reports success.
-        final class DelayedStatusLoader extends SuspendLambda implements Function1 {
+        final class DelayedStatusLoader extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

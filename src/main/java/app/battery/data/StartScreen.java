@@ -48,7 +48,7 @@ public final class StartScreen extends BaseScreen {
     /**
      * 显示计数消息后等待 700 毫秒，结果为 true
      */
-    public final class Reporter extends SuspendLambda implements Function1 {
+    public final class Reporter extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         public Reporter(Continuation continuation) {

@@ -40,7 +40,7 @@ public final class StatusTileProvider extends BaseScreen {
 
         // Writes a status line to the output, then waits 700 ms before reporting success.
         final class RefreshLogAction extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements kotlin.jvm.functions.Function1 {
+                implements kotlin.jvm.functions.Function1<Object, Object> {
             public int label;
 
             @Override

@@ -29,8 +29,8 @@ import app.logging.config.ViewCacheModule;
 import app.databinding5.AppDataBinderMapper;
 
 import lib.databinding.BinderView;
-import lib.databinding.DataBinderMapper;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import lib.databinding.defaults.mapper.DefaultBinderMapper;
 
 import app.util.text.codec.strings.StringDecoder;

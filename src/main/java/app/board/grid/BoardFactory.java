@@ -66,7 +66,7 @@ public final class BoardFactory {
     }
 
     public final Object loadConfig(Continuation<? super Pair> continuation) {
-        final class LoadPairTask extends SuspendLambda implements Function2 {
+        final class LoadPairTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -100,7 +100,7 @@ public final class BoardFactory {
 
     // 一直重试，直到生成出棋盘
     public final Object loadBoard(Continuation<? super PageData> continuation) {
-        final class LoadBoardTask extends SuspendLambda implements Function2 {
+        final class LoadBoardTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

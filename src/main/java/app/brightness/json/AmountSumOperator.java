@@ -6,12 +6,16 @@ import com.strings.StringDecoder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class AmountSumOperator extends FunctionReferenceImpl implements Function2<BigDecimal, BigDecimal, BigDecimal> {
+public final class AmountSumOperator extends FunctionReferenceImpl implements Function2 {
     public static final AmountSumOperator instance = new AmountSumOperator();
 
-    @Override
     public final BigDecimal invoke(BigDecimal p1, BigDecimal p2) {
         return p1.add(p2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return invoke((BigDecimal) p1, (BigDecimal) p2);
     }
 
     public AmountSumOperator() {

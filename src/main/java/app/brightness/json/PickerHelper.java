@@ -90,7 +90,7 @@ public final class PickerHelper {
         Intrinsics.checkNotNullParameter(onViewClick, StringDecoder2.decode(new byte[]{}, 212));
         Intrinsics.checkNotNullParameter(onDateSelected, StringDecoder.decode(new byte[]{}, 85));
         TimePickerBuilder builder = new TimePickerBuilder(context, NoOpDateListener.INSTANCE);
-        builder.oO00OO(true);
+        builder.isCyclic(true);
         builder.setDate(currentDate);
         builder.setLayoutRes(R.layout.bsg, new CustomListener() {
             @Override
@@ -106,22 +106,22 @@ public final class PickerHelper {
                 onDateSelected.invoke(it);
             }
         });
-        builder.oO0OoO0(13);
-        builder.oOooOOO0(true);
-        builder.oo0oOOO0(ThemeColors.getColor(context));
-        builder.o00o0O0O(-16777216);
+        builder.setContentTextSize(13);
+        builder.isAlphaGradient(true);
+        builder.setTextColorCenter(ThemeColors.getColor(context));
+        builder.setTextColorOut(-16777216);
         builder.setType(new boolean[]{true, true, true, false, false, false});
         builder.setLabel(StringDecoder2.decode(new byte[]{}, 169), StringDecoder.decode(new byte[]{}, 186), StringDecoder.decode(new byte[]{}, 99), StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 250), StringDecoder.decode(new byte[]{}, 95));
         builder.setLineSpacingMultiplier(3.0f);
         builder.setTextXOffset(0, 0, 0, 0, 0, 0);
-        builder.OO0O0(false);
-        builder.oOOOoOO0(Color.parseColor(StringDecoder2.decode(new byte[]{}, 230)));
-        builder.oooo0OOo(5);
+        builder.isCenterLabel(false);
+        builder.setDividerColor(Color.parseColor(StringDecoder2.decode(new byte[]{}, 230)));
+        builder.setItemVisibleCount(5);
         builder.setDecorView(contentLayout);
-        builder.ooO00ooO(false);
+        builder.setOutSideCancelable(false);
         TimePickerView pvTime = builder.build();
-        pvTime.oOOOo0oo(false);
-        pvTime.o00Ooo00(false);
+        pvTime.setKeyBackCancelable(false);
+        pvTime.show(false);
         Intrinsics.checkNotNullExpressionValue(pvTime, StringDecoder.decode(new byte[]{}, 64));
         return pvTime;
     }

@@ -83,7 +83,7 @@ public final class PageViewModel extends BaseViewModel {
     public final void me(Collection<? extends AccountInfo> accountInfos, Function1<? super List<Cell>, Unit> function1) {
         Intrinsics.checkNotNullParameter(accountInfos, TextDecoder.decode(new byte[]{}, 101));
         Intrinsics.checkNotNullParameter(function1, StringDecoder.decode(new byte[]{}, 160));
-        ArrayList arrayList = new ArrayList();
+        ArrayList<Cell> arrayList = new ArrayList<>();
         int position = 0;
         for (Object obj : accountInfos) {
             int i = position + 1;
@@ -161,7 +161,7 @@ public final class PageViewModel extends BaseViewModel {
     }
 
     public final void collectPageState() {
-        final class LoadPagesContinuation extends SuspendLambda implements Function2 {
+        final class LoadPagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
 
             public LoadPagesContinuation(Continuation continuation) {

@@ -20,11 +20,11 @@ public final class ServiceHolder extends Lambda<AppDatabase>
 
     @Override
     public final AppDatabase invoke() {
-        RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.o000O0o(KvCache.contextOf(KvCache.INSTANCE),
+        RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(KvCache.contextOf(KvCache.INSTANCE),
                 AppDatabase.class, SecondaryStringDecoder.decode(new byte[]{}, 101));
-        databaseBuilder.oOOO0oo0();
-        databaseBuilder.oOooOOO0(new KvDatabaseCallback());
-        RoomDatabase database = databaseBuilder.oO00OO();
+        databaseBuilder.enableMultiInstanceInvalidation();
+        databaseBuilder.addCallback(new KvDatabaseCallback());
+        RoomDatabase database = databaseBuilder.build();
         Intrinsics.checkNotNullExpressionValue(database, SecondaryStringDecoder.decode(new byte[]{}, 176));
         return (AppDatabase) database;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class StoreValueSuspend extends SuspendLambda implements Function2 {
+public final class StoreValueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -2,7 +2,7 @@ package app.carwash.model;
 
 import java.util.List;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data class containing AQI and PM2.5 readings

@@ -1,6 +1,6 @@
 package app.carwash.model;
 
-import app.json.mapping.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents an index descriptor with associated date information.

@@ -250,7 +250,7 @@ public final class PageLoadViewModel extends BaseViewModel {
             LogHub.INSTANCE.adLogger()
                     .log(TAG + " " + LogTexts.INSTANCE.waitTimeoutPrefix()
                     + timeout);
-            final class LoadingWatcher extends SuspendLambda implements Function2 {
+            final class LoadingWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
@@ -299,7 +299,7 @@ public final class PageLoadViewModel extends BaseViewModel {
     // runs the model's tasks one by one; returns the start time
     public final long runTasks(final BiCallback<Boolean, Long> callback) {
         final long startTime = System.currentTimeMillis();
-        final class TaskRunner extends SuspendLambda implements Function2 {
+        final class TaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object tasks;
             public Object task;
             public int label;
@@ -550,7 +550,7 @@ public final class PageLoadViewModel extends BaseViewModel {
     }
 
     public final void waitForLoad(final long startTime, final Callback<Boolean> callback) {
-        final class LoadWaiter extends SuspendLambda implements Function2 {
+        final class LoadWaiter extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadWaiter(Continuation completion) {
@@ -695,7 +695,7 @@ public final class PageLoadViewModel extends BaseViewModel {
             LogHub.INSTANCE.adLogger()
                     .log(TAG + " " + LogTexts.INSTANCE.waitTimeoutPrefix()
                     + timeout);
-            final class ErrorWatcher extends SuspendLambda implements Function2 {
+            final class ErrorWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Emits 0..10000 in steps of 500, waiting 500 ms before each value.
  */
-public final class ProgressTicker extends SuspendLambda implements Function2 {
+public final class ProgressTicker extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collector;
    public long current;
    public int label;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Collects the progress ticks: while under 10 s each tick tries to send the result,
  * afterwards the attempt is reported and syncing stops.
  */
-public final class SyncJob extends SuspendLambda implements Function2 {
+public final class SyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final String sourceId;
    public final MediaItem item;
@@ -35,7 +35,7 @@ public final class SyncJob extends SuspendLambda implements Function2 {
          ResultKt.throwOnFailure($result);
       } else {
          ResultKt.throwOnFailure($result);
-         Flow $this$catch$iv = kotlinx.coroutines.flow.FlowKt.o000O0o(
+         Flow $this$catch$iv = FlowCatch.catchErrors(
                kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flow(new ProgressTicker(null)),
                      kotlinx.coroutines.Dispatchers.getIO()),
                new ErrorHandler(null));

@@ -16,7 +16,7 @@ public final class CoroutineLauncher {
    public static final <T> Job launch(ViewModel viewModel, Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, StringDecoder2.decode(new byte[]{}, 255));
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, StringDecoder2.decode(new byte[]{}, 64));
-      final class LaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+      final class LaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          // State 0 starts the block, state 1 resumes after it suspended.
@@ -58,7 +58,7 @@ public final class CoroutineLauncher {
 
          @Override
          public final Object invoke(Object value, Object completion) {
-            return ((LaunchContinuation) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((LaunchContinuation) (Object) this.create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override

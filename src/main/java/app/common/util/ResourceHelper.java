@@ -18,7 +18,7 @@ public final class ResourceHelper {
    }
 
    public final int getColor(int id) {
-      return androidx.core.content.res.ResourcesCompat.o000O0o(AppContext.getResources2(), id, null);
+      return androidx.core.content.res.ResourcesCompat.getColor(AppContext.getResources2(), id, null);
    }
 
    public final CharSequence getText2(int id) {
@@ -28,6 +28,6 @@ public final class ResourceHelper {
    }
 
    public final Drawable getDrawable(int id) {
-      return androidx.core.content.res.ResourcesCompat.oOooOOO0(AppContext.getResources2(), id, null);
+      return androidx.core.content.res.ResourcesCompat.getDrawable(AppContext.getResources2(), id, null);
    }
 }

@@ -99,7 +99,7 @@ public final class SessionController {
         });
 
         // Waits for the timeout, then resets the state.
-        final class TimeoutCoroutine extends SuspendLambda implements Function2 {
+        final class TimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -107,7 +107,7 @@ public final class SessionGate {
             }
         });
         // Waits for the computed delay, then opens the gate without checking the session.
-        final class DelayedFinish extends SuspendLambda implements Function2 {
+        final class DelayedFinish extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -139,7 +139,7 @@ public final class SessionGate {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((DelayedFinish) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((DelayedFinish) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -3,7 +3,6 @@ package app.core.app;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import oO0OoO0.oo0o0ooO.oooo0OOo_2;
 
 import app.binding.view.adapter.core.AppHolder;
 import app.lifecycle.state.LifecycleGate;
@@ -26,7 +25,7 @@ public abstract class AbstractSessionHandler extends ViewModel {
          @Override
          public final LifecycleGate invoke() {
             LifecycleGate gate = new LifecycleGate();
-            oooo0OOo_2.o000O0o(AbstractSessionHandler.this, new ResourceHandle(gate));
+            AbstractSessionHandler.this.addCloseable(new ResourceHandle(gate));
             return gate;
          }
       }

@@ -76,7 +76,7 @@ public final class CountdownFragment extends BaseFragment<CountdownBinding> {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        ViewTreeLifecycleOwner.oOooOOO0(((CountdownBinding) getBinding()).goldView, this);
+        ViewTreeLifecycleOwner.set(((CountdownBinding) getBinding()).goldView, this);
         initViews();
     }
 
@@ -123,7 +123,7 @@ public final class CountdownFragment extends BaseFragment<CountdownBinding> {
                 TextView textView3 = ((CountdownBinding) CountdownFragment.this.getBinding()).countdownView;
                 textView3.setText("");
                 AppCompatTextView appCompatTextView = ((CountdownBinding) CountdownFragment.this.getBinding()).countdownView;
-                app.ui.ext.OO0O0.oOooOOO0(appCompatTextView, R.drawable.quf);
+                app.ui.ext.ViewExtKt.setBackgroundResourceId(appCompatTextView, R.drawable.quf);
             }
         }
     }

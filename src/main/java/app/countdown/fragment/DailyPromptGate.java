@@ -129,7 +129,7 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ViewTreeLifecycleOwner.oOooOOO0(((DailyPromptBinding) getBinding()).goldView, this);
+        ViewTreeLifecycleOwner.set(((DailyPromptBinding) getBinding()).goldView, this);
         Bundle arguments = getArguments();
         this.gold = arguments != null
                 ? arguments.getFloat(TextDecoder.decode(new byte[]{}, 180), 0.0F) : 0.0F;
@@ -167,10 +167,10 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
                 int halfWidth = actionButton.getWidth() / 2;
                 androidx.fragment.app.FragmentActivity requireActivity = DailyPromptGate.this.requireActivity();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, TextDecoder.decode(new byte[]{}, 107));
-                int offsetX = halfWidth - oooo0oO0.oOooOOO0.o000O0o.oOooOOO0.oOooOOO0(requireActivity, 40);
+                int offsetX = halfWidth - org.jetbrains.anko.DimensionsKt.dip(requireActivity, 40);
                 androidx.fragment.app.FragmentActivity requireActivity2 = DailyPromptGate.this.requireActivity();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity2, TextDecoder.decode(new byte[]{}, 11));
-                int offsetY = oooo0oO0.oOooOOO0.o000O0o.oOooOOO0.oOooOOO0(requireActivity2, 10);
+                int offsetY = org.jetbrains.anko.DimensionsKt.dip(requireActivity2, 10);
                 AnimationOverlay overlay = DailyPromptGate.forwardGetViewModel(DailyPromptGate.this);
                 ConstraintLayout rootLayout = ((DailyPromptBinding) DailyPromptGate.this.getBinding()).rootLayout;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder.decode(new byte[]{}, 166));

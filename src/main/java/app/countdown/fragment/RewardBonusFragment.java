@@ -81,7 +81,7 @@ public final class RewardBonusFragment extends BaseFragment<DialogRewardBonusBin
         EventReporter.instance.reportEvent39();
 
         // Attach the gold view to this fragment
-        ViewTreeLifecycleOwner.oOooOOO0(getBinding().goldView, this);
+        ViewTreeLifecycleOwner.set(getBinding().goldView, this);
 
         // Initialize and configure the reward view
         setupRewardView();

@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import binding.core.BinderView;
-import binding.core.DataBinderMapper;
-import binding.core.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding.layout2.binders.ActionBinder;
 import app.databinding.layout2.binders.ButtonBinder;

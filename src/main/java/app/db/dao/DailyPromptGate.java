@@ -105,7 +105,7 @@ public final class DailyPromptGate implements Consumer2 {
       public Unit call() {
         database.beginTransaction();
         try {
-          deletionAdapter.oooo0OOo(p1);
+          deletionAdapter.handleMultiple(p1);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -122,7 +122,7 @@ public final class DailyPromptGate implements Consumer2 {
       public Unit call() {
         database.beginTransaction();
         try {
-          insertionAdapter.oooo0OOo(p1);
+          insertionAdapter.insert(p1);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -26,7 +26,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
-import app.multitype.core.oo00oO0o_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * 显示Group的详细信息，包含title，subtitle，以及这个Group拥有的item list。
@@ -97,7 +97,7 @@ public final class DetailFragment extends BaseDataBindingFragment<DetailLayoutBi
         if (items == null) {
             items = CollectionsKt.emptyList();
         }
-        getAdapter().o0O0ooOO(items);
+        getAdapter().setItems(items);
         getAdapter().notifyDataSetChanged();
     }
 
@@ -121,8 +121,8 @@ public final class DetailFragment extends BaseDataBindingFragment<DetailLayoutBi
         clearCache();
     }
 
-    public final oo00oO0o_2 getAdapter() {
-        return (oo00oO0o_2) this.adapter$delegate.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapter$delegate.getValue();
     }
 
     public static final class Companion {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.multitype.core.oo00oO0o_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
-public final class DetailViewModelInitializer extends Lambda<oo00oO0o_2> implements Function0<oo00oO0o_2> {
+public final class DetailViewModelInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
     public static final DetailViewModelInitializer INSTANCE = new DetailViewModelInitializer();
 
     public DetailViewModelInitializer() {
@@ -17,9 +17,9 @@ public final class DetailViewModelInitializer extends Lambda<oo00oO0o_2> impleme
     }
 
     @Override
-    public final oo00oO0o_2 invoke() {
-        oo00oO0o_2 adapter = new oo00oO0o_2(null, 0, null, 7, null);
-        adapter.ooO00ooO(Reflection.getOrCreateKotlinClass(ActionEntry.class), new TitleAdapter());
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter adapter = new MultiTypeAdapter(java.util.Collections.emptyList());
+        adapter.register(ActionEntry.class, new TitleAdapter());
         return adapter;
     }
 }

@@ -72,7 +72,7 @@ public final class DownloadHelper {
     }
 
     public final DownloadManager getDownloadManager() {
-        return oooo0oO0.oOooOOO0.o000O0o.oO00OO.oOooOOO0(getAppContext());
+        return org.jetbrains.anko.Sdk25ServicesKt.getDownloadManager(getAppContext());
     }
 
     public final Logger.TaggedLogger getLogger() {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ToastLambda extends SuspendLambda implements Function2 {
+public final class ToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ToastLambda(Continuation continuation) {

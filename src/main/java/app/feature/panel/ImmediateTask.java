@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.navigation.ProcessHelper;
 
-public final class ImmediateTask extends SuspendLambda implements Function1 {
+public final class ImmediateTask extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
 

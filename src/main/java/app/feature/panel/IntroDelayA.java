@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 // Waits 700 ms, then reports true
-public final class IntroDelayA extends SuspendLambda implements Function1 {
+public final class IntroDelayA extends SuspendLambda implements Function1<Object, Object> {
     public int state;
 
     public IntroDelayA(Continuation continuation) {

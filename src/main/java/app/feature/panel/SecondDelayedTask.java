@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
 /** Waits 700 ms, then completes with true. */
-public final class SecondDelayedTask extends SuspendLambda implements Function1 {
+public final class SecondDelayedTask extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
 

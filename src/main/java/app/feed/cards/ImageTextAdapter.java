@@ -63,8 +63,8 @@ public final class ImageTextAdapter extends BindingAdapter<RemoteConfig> {
         }
 
         public ViewHolder(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 236));
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder.decode(new byte[]{}, 236));
             ClickDebounceKt.setDebouncedClickHandler(itemView, new ClickListener());
         }
 

@@ -65,7 +65,7 @@ public final class FeedViewModel extends BaseViewModel {
         super();
     }
 
-    public final Logger.TagLogger newStatus() {
+    public final Logger.TaggedLogger newStatus() {
         return Logger.getLogger(StringDecoder.decode(new byte[]{}, 16));
     }
 
@@ -87,7 +87,7 @@ public final class FeedViewModel extends BaseViewModel {
     }
 
     public final void loadItems() {
-        final class LoadItemsBlock extends SuspendLambda implements Function2 {
+        final class LoadItemsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -109,7 +109,7 @@ public final class FeedViewModel extends BaseViewModel {
                         ResultKt.throwOnFailure(result);
                         try {
                             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                            final class FetchBlock extends SuspendLambda implements Function2 {
+                            final class FetchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                                 public int label;
 
                                 @Override

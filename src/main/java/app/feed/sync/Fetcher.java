@@ -18,7 +18,7 @@ import lib.common.json.JsonHelper;
 /**
  * 将热搜词以 JSON 写入 KV 缓存。
  */
-public final class Fetcher extends SuspendLambda implements Function2 {
+public final class Fetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List val$topWords;
     public final FeedViewModel val$this_run_;

@@ -93,7 +93,7 @@ public final class FeedViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(searchQuery, StringCodec.decode(new byte[]{}, 117));
         Intrinsics.checkNotNullParameter(contentFilter, StringCodec.decode(new byte[]{}, 49));
         // Coroutine body: fetches the requested page from the repository.
-        final class LoadItemsTask extends SuspendLambda implements Function2 {
+        final class LoadItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadItemsTask(Continuation completion) {
@@ -142,7 +142,7 @@ public final class FeedViewModel extends BaseViewModel {
     public final void refresh(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 78));
         // Coroutine body: asks the repository to refresh its pages.
-        final class RefreshTask extends SuspendLambda implements Function2 {
+        final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public RefreshTask(Continuation completion) {

@@ -59,7 +59,7 @@ public final class TrafficMonitor extends BaseViewModel {
 
     public final void startSampling() {
         // Samples the per-entry byte counters once per second and publishes the rates.
-        final class SamplingLoop extends SuspendLambda implements Function2 {
+        final class SamplingLoop extends SuspendLambda implements Function2<Object, Object, Object> {
             Object savedSnapshot;
             int label;
 
@@ -137,7 +137,7 @@ public final class TrafficMonitor extends BaseViewModel {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((SamplingLoop)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SamplingLoop) (Object) this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

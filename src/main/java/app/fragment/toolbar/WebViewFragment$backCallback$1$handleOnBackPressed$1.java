@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewFragment$backCallback$1$handleOnBackPressed$1 extends SuspendLambda implements Function2 {
+public final class WebViewFragment$backCallback$1$handleOnBackPressed$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BindingActivity activity;
     public int label;
 
@@ -30,7 +30,7 @@ public final class WebViewFragment$backCallback$1$handleOnBackPressed$1 extends 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WebViewFragment$backCallback$1$handleOnBackPressed$1) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WebViewFragment$backCallback$1$handleOnBackPressed$1) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

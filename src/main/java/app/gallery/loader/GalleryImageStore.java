@@ -123,7 +123,7 @@ public final class GalleryImageStore implements RowMapper<MediaItem> {
 					throw sneakyThrow(sendError);
 				}
 				if(callback != null) {
-					callback.oOO00O0o(MediaField.TITLE);
+					callback.invoke(MediaField.TITLE);
 				}
 			}
 			Logger.logDebugTagged(StringCodec.decode(new byte[] {}, 106),
@@ -132,7 +132,7 @@ public final class GalleryImageStore implements RowMapper<MediaItem> {
 			return 0;
 		}
 		if(callback != null) {
-			callback.oOO00O0o(MediaField.ID);
+			callback.invoke(MediaField.ID);
 		}
 		return deleted;
 	}

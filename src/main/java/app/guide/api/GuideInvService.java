@@ -8,6 +8,6 @@ import kotlin.coroutines.Continuation;
 
 public interface GuideInvService {
 
-    @oo00oO0o_2("wx/guideInvConfig/v1")
+    @GET("wx/guideInvConfig/v1")
     Object fetchGuideInv(Continuation<? super ApiResponse<GuideInvConfig>> continuation);
 }

@@ -50,7 +50,7 @@ public final class HttpClients {
 
     // While offline, lets cached responses be served for up to 28 days
     public static final Interceptor cacheControlInterceptor = new Interceptor() {
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Response response = chain.proceed(chain.request());
             if (NetworkUtils.isNetworkConnected(HttpClients.getContext())) {
                 return response;
@@ -92,7 +92,7 @@ public final class HttpClients {
             this.headerValue = this.userAgent;
         }
 
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
             String str = this.headerValue;
             if (TextUtils.isEmpty(str)) {

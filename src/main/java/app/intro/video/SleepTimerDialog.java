@@ -78,7 +78,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
             Intrinsics.checkNotNullParameter(fragmentManager, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 12));
             SleepTimerDialog fragment = new SleepTimerDialog(mode);
             fragment.showForResult(fragmentManager, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 13))
-                    .o0O0o0oo(new TimerSetCallback<>(mode, fragmentManager));
+                    .subscribe(new TimerSetCallback<>(mode, fragmentManager));
             return fragment;
         }
     }
@@ -209,7 +209,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
     public int getDialogWidth() {
         int screenWidth = ScreenUtils.Companion.getScreenWidth();
         Context context = getContext();
-        return screenWidth - (context != null ? oooo0oO0.oOooOOO0.o000O0o.oOooOOO0.oOooOOO0(context, 48) : 48);
+        return screenWidth - (context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 48) : 48);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class HomeFragment extends BaseDataBindingFragment<HomeBinding, Pag
         final class SummaryAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 ItemBinder binder = new DetailItemAdapter(R.layout.gt9, R.layout.gt9);
                 binder.setOnItemClickListener(new OnItemClickListener() {
                     @Override
@@ -75,7 +75,7 @@ public final class HomeFragment extends BaseDataBindingFragment<HomeBinding, Pag
         final class DetailAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 ItemBinder binder = new SummaryItemAdapter(R.layout.ioq, R.layout.ioq);
                 binder.setOnItemClickListener(new OnItemClickListener() {
                     @Override

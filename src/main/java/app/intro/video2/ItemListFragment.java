@@ -62,7 +62,7 @@ public final class ItemListFragment extends BaseDataBindingFragment<RouteTarget,
         final class AdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 ClickableBinder binder = new ItemBinder(com.android.smctsei.mhwctspower.R.layout.um3,
                         com.android.smctsei.mhwctspower.R.layout.um3);
                 binder.setOnItemClickListener(new OnItemClickListener() {

@@ -67,7 +67,7 @@ public final class ItemViewModel extends BaseViewModel {
     }
 
     public final void loadItems(List<Item> items) {
-        final class LoadItems extends SuspendLambda implements Function2 {
+        final class LoadItems extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
 
             @Override
@@ -238,7 +238,7 @@ public final class ItemViewModel extends BaseViewModel {
     }
 
     public final void refresh() {
-        final class RefreshJob extends SuspendLambda implements Function2 {
+        final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
 
             @Override
@@ -267,7 +267,7 @@ public final class ItemViewModel extends BaseViewModel {
                             }
                         }
                         ResponseCallback onResponse = new ResponseCallback();
-                        final class RefreshRequest extends SuspendLambda implements Function1 {
+                        final class RefreshRequest extends SuspendLambda implements Function1<Object, Object> {
                             public int state;
 
                             @Override

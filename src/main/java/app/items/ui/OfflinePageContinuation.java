@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Suspend block that loads the saved pages and adds them to the target list.
  */
-public final class OfflinePageContinuation extends SuspendLambda implements Function2 {
+public final class OfflinePageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final Context context;

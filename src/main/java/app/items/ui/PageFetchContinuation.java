@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Suspend block that loads the pages of a source and adds them to the target list.
  */
-public final class PageFetchContinuation extends SuspendLambda implements Function2 {
+public final class PageFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object pages;
     public int label;
@@ -69,7 +69,7 @@ public final class PageFetchContinuation extends SuspendLambda implements Functi
                     }
                     LogHelper.instance.logDebug(StringDecoder.decode(new byte[]{}, 67),
                             StringDecoder.decode(new byte[]{}, 152));
-                    return oOOooOo.o000O0o;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     cached = (List) pages;

@@ -33,7 +33,6 @@ public final class PageListViewModel extends BaseViewModel {
 
    public PageListViewModel(PageRepository repository) {
       Intrinsics.checkNotNullParameter(repository, StringCipher.decode(new byte[]{}, 3));
-      super();
       this.repository = repository;
       repository.getOfflinePages();
       repository.getCachedPages();
@@ -70,7 +69,7 @@ public final class PageListViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 40));
 
       // Coroutine body: label 0 starts the repository call, label 1 resumes after it suspended.
-      final class ClearPagesTask extends SuspendLambda implements Function2 {
+      final class ClearPagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          public ClearPagesTask(kotlin.coroutines.Continuation completion) {
@@ -128,7 +127,7 @@ public final class PageListViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 44));
 
       // Coroutine body: label 0 starts the repository call, label 1 resumes after it suspended.
-      final class LoadPagesTask extends SuspendLambda implements Function2 {
+      final class LoadPagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          public LoadPagesTask(kotlin.coroutines.Continuation completion) {

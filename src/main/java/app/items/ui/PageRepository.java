@@ -89,7 +89,7 @@ public final class PageRepository {
             items = loaded;
         }
         repository.bookmarkedPages.postValue(items);
-        return oOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 
     public final MutableLiveData<List<MediaItem>> cachedPages = new MutableLiveData<>();
@@ -171,6 +171,6 @@ public final class PageRepository {
             items = loaded;
         }
         repository.remotePages.postValue(items);
-        return oOOooOo.o000O0o;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lifecycle.state;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.codec.impl.core.StringDecoder;
 
@@ -56,6 +57,10 @@ public abstract class Result<T> {
         public Ready() {
             this(null);
         }
+
+        public Ready(T value, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? null : value);
+        }
     }
 
     public static final class Failed<T> extends Result<T> {
@@ -67,6 +72,14 @@ public abstract class Result<T> {
         public Failed(String name, T value) {
             super(value, name);
             Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 196));
+        }
+
+        public Failed(String name) {
+            this(name, null);
+        }
+
+        public Failed(String name, T value, int mask, DefaultConstructorMarker marker) {
+            this(name, (mask & 2) != 0 ? null : value);
         }
 
         @Override

@@ -110,7 +110,7 @@ public final class ItemListFragment2 extends BaseDataBindingFragment<FragmentLis
 
     @Override
     public SettingsController createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ItemListViewModelFactory()).o000O0o(SettingsController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ItemListViewModelFactory()).get(SettingsController.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 115));
         return (SettingsController) viewModel;
     }

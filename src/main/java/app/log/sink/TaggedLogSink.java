@@ -73,7 +73,7 @@ public final class TaggedLogSink extends LazyValue<LogSink> implements LogSink {
 
 
     @Override
-    public LogSink getLazyInstance2() {
+    public LogSink computeValue() {
         return new PrintLogSink();
     }
 

@@ -75,7 +75,7 @@ public final class ItemStore {
     }
 
     public final void startCollecting() {
-        final class StartCollectingTask extends SuspendLambda implements Function2 {
+        final class StartCollectingTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -106,7 +106,7 @@ public final class ItemStore {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((StartCollectingTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((StartCollectingTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -118,7 +118,7 @@ public final class ItemStore {
     }
 
     public final void loadItems() {
-        final class LoadItemsTask extends SuspendLambda implements Function2 {
+        final class LoadItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -151,7 +151,7 @@ public final class ItemStore {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((LoadItemsTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadItemsTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -110,7 +110,7 @@ public final class ApiFactory {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Intrinsics.checkNotNullParameter(chain, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 174));
             Request request = chain.request();
             boolean hasHeader = true;

@@ -38,6 +38,6 @@ public final class DialogRouter {
    public final void showFragment(TextInputDialog.Args args, FragmentManager fragmentManager, ValueConsumer<Result<Session>> callback) {
       TextInputDialog dialog = TextInputDialog.Companion.newInstance(args, callback);
       String tag = StringDecoder.decode(new byte[]{}, 86) + args.getText();
-      dialog.oo00Oo0o(fragmentManager, tag);
+      dialog.show(fragmentManager, tag);
    }
 }

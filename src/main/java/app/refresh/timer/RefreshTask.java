@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class RefreshTask extends SuspendLambda implements Function2 {
+public final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -101,6 +101,6 @@ public final class RefreshTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RefreshTask) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshTask) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

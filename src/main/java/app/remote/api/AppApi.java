@@ -15,23 +15,23 @@ import kotlinx.coroutines.Deferred;
 
 public interface AppApi {
 
-    @oo00oO0o_2("getAppVersions/V1")
+    @GET("getAppVersions/V1")
     Deferred<Response<List<SyncRequest>>> fetchAppVersions(
-            @o00Ooo00("value") String wid
+            @Query("value") String wid
     );
 
-    @oo00oO0o_2("appCfg/v33")
+    @GET("appCfg/v33")
     Deferred<Response<SettingsPayload>> fetchAppConfig(
-            @o00Ooo00("value") String wid
+            @Query("value") String wid
     );
 
-    @oo00oO0o_2("advanceCfg/V1")
+    @GET("advanceCfg/V1")
     Deferred<Response<DisplayPrefs>> fetchAdvanceConfig(
-            @o00Ooo00("value") String wid
+            @Query("value") String wid
     );
 
-    @oo00oO0o_2("/atActive/V1")
+    @GET("/atActive/V1")
     Deferred<Response<TrackEvent>> fetchActiveVersion(
-            @o00Ooo00("value") String wid
+            @Query("value") String wid
     );
 }

@@ -12,14 +12,14 @@ public final class ResolveTask extends LookupTask {
    }
 
    public ResolveTask(Context context, String defaultValue) {
+      super(context,
+              oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 236),
+              defaultValue);
       Intrinsics.checkNotNullParameter(context,
               oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{},
               190));
       Intrinsics.checkNotNullParameter(defaultValue,
               oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 78));
-      super(context,
-              oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 236),
-              defaultValue);
    }
 
 }

@@ -193,7 +193,7 @@ public final class RouteHandler extends ViewModelProvider {
     /**
      * 核心协程：异步加载页面对象并回调结果
      */
-    final class DispatchLambda extends SuspendLambda implements Function2 {
+    final class DispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         final FragmentActivity activity;
         final String pageId;
         final ValueConsumer<Resource<Fragment>> callback;
@@ -237,7 +237,7 @@ public final class RouteHandler extends ViewModelProvider {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((DispatchLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((DispatchLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -5,11 +5,11 @@ import app.security.strings.codec.impl.TextDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReporterFactory extends Lambda<Logger.Channel> implements Function0<Logger.Channel> {
+public final class ReporterFactory extends Lambda<Logger.TaggedLogger> implements Function0<Logger.TaggedLogger> {
     public static final ReporterFactory instance = new ReporterFactory();
 
     @Override
-    public final Logger.Channel invoke() {
+    public final Logger.TaggedLogger invoke() {
         return Logger.getLogger(TextDecoder.decode(new byte[]{}, 33));
     }
 

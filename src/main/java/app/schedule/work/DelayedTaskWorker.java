@@ -137,7 +137,7 @@ public final class DelayedTaskWorker extends ListenableWorker {
         ListenableFuture<ListenableWorker.Result> launchFuture = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
             @Override
             public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-                final class TaskRunner extends SuspendLambda implements Function2 {
+                final class TaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     TaskRunner(Continuation continuation) {

@@ -80,7 +80,7 @@ public final class WorkScheduler {
 
         WorkManager wm = WorkManager.getInstance(getContext());
 
-        ListenableFuture<List<WorkInfo>> future = wm.oOOO0oo0(
+        ListenableFuture<List<WorkInfo>> future = wm.getWorkInfosForUniqueWork(
                 DelayedTaskWorker.Companion.getUniqueWorkName()
         );
 

@@ -115,7 +115,7 @@ public final class SessionClient {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             return chain.proceed(processRequest(chain.request()));
         }
 

@@ -140,7 +140,7 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
 
     public final void refreshPages() {
         // Coroutine state machine: label 0 starts the load, label 1 resumes with its result.
-        final class RefreshPagesTask extends SuspendLambda implements Function2 {
+        final class RefreshPagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object target;
             public int label;
 
@@ -193,7 +193,7 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
         final Pair pair = this.pageList.getValue();
         if (pair != null) {
             pair.getSyncState().setStreak(0);
-            final class PageSelectTask extends SuspendLambda implements Function2 {
+            final class PageSelectTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
@@ -229,7 +229,7 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
     }
 
     public final void loadPendingItems() {
-        final class LoadPendingTask extends SuspendLambda implements Function2 {
+        final class LoadPendingTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object target;
             public int label;
 
@@ -285,7 +285,7 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
     @Override
     public void onVolumeChanged(final float volume) {
         Logger.logWtf(StringDecoder2.decode(new byte[]{}, 243), StringDecoder2.decode(new byte[]{}, 113) + this.loading + StringDecoder2.decode(new byte[]{}, 166) + volume);
-        final class LevelTask extends SuspendLambda implements Function2 {
+        final class LevelTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -351,7 +351,7 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
         final PageItem pi = getPageAt(pageData);
         pi.setSelectedAnswer(option.getKey());
         this.selectedPage.setValue(pi);
-        final class SelectPageTask extends SuspendLambda implements Function2 {
+        final class SelectPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -99,7 +99,7 @@ public final class SyncWorker extends CoroutineWorker {
         public final void scheduleWork(long delayMillis) {
             Constraints network = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
             OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(network).setInitialDelay(delayMillis, TimeUnit.MILLISECONDS).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS).build();
-            WorkManager.getInstance(AppContextHolder.getContext()).OO0O0(StringCodec.decode(new byte[]{}, 206), ExistingWorkPolicy.REPLACE, workRequest);
+            WorkManager.getInstance(AppContextHolder.getContext()).enqueueUniqueWork(StringCodec.decode(new byte[]{}, 206), ExistingWorkPolicy.REPLACE, workRequest);
         }
 
         public SchedulerCompanion() {

@@ -232,7 +232,7 @@ public final class CountdownFragment extends BindingFragment<CountdownBinding> {
     }
 
     // Waits for the configured countdown, then reports the finish.
-    final class CountdownJob extends SuspendLambda implements Function2 {
+    final class CountdownJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
 
         public CountdownJob(Continuation completion) {

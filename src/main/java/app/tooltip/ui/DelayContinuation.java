@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.strings.StringCodec;
 import popup.PopupHandle;
 
-public final class DelayContinuation extends SuspendLambda implements Function2 {
+public final class DelayContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label1;
     public final LifecycleResultConsumer this$0;
 

@@ -8,7 +8,7 @@ import app.util.text.codec.internal.StringDecoder2;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.AsyncListDiffer;
 
-import app.multitype.core.o0OOoOOO_2;
+import com.drakeet.multitype.Types;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class ItemListAdapter extends com.drakeet.multitype.MultiTypeAdapte
         }
     };
 
-    public ItemListAdapter(int i, o0OOoOOO_2 typePool, DiffUtil.ItemCallback<Object> itemCallback) {
+    public ItemListAdapter(int i, Types typePool, DiffUtil.ItemCallback<Object> itemCallback) {
         super(CollectionsKt.emptyList(), i, typePool);
         Intrinsics.checkNotNullParameter(typePool, StringDecoder2.decode(new byte[]{}, 144));
         Intrinsics.checkNotNullParameter(itemCallback, StringDecoder2.decode(new byte[]{}, 231));
@@ -68,7 +68,7 @@ public final class ItemListAdapter extends com.drakeet.multitype.MultiTypeAdapte
     }
 
     // Default-arguments constructor: each set bit of the mask selects the default for that argument.
-    public ItemListAdapter(int i, o0OOoOOO_2 typePool, DiffUtil.ItemCallback itemCallback, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ItemListAdapter(int i, Types typePool, DiffUtil.ItemCallback itemCallback, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? 0 : i, (mask & 2) != 0 ? new com.drakeet.multitype.MutableTypes((mask & 1) != 0 ? 0 : i, new java.util.ArrayList<>((mask & 1) != 0 ? 0 : i)) : typePool, (mask & 4) != 0 ? new DiffCallback() : itemCallback);
     }
 

@@ -1,5 +1,5 @@
 package app.ui.adapter2;
 
 public interface OnItemClickListener<T> {
-    void onItemClick(T t, int i);
+    void bind(T t, int i);
 }

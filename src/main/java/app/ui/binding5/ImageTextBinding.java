@@ -21,11 +21,11 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
     public final TextView subtitle;
 
     public ImageTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
-        this(_bindingComponent, _root, Ooo0o0O(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void o0O0OOO() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
@@ -33,7 +33,7 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
     }
 
     @Override
-    public boolean oO0OOo() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -43,7 +43,7 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
     }
 
     @Override
-    public void oOooO0o0() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -66,7 +66,7 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.icon.setImageResource(tabInfoIconRes);
-            androidx.databinding.adapters.TextViewBindingAdapter.OO0O0(this.summary, tabInfoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summary, tabInfoTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, tabInfoSubtitle);
         }
     }
@@ -77,8 +77,8 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        oo0o0ooO(BindingIds.tabInfo);
-        super.oO00000o();
+        notifyPropertyChanged(BindingIds.tabInfo);
+        super.requestRebind();
     }
 
     public ImageTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
@@ -92,11 +92,11 @@ public class ImageTextBinding extends ImageTextBaseBinding  {
         this.subtitle = (TextView) bindings[3];
         this.subtitle.setTag(null);
         setRootTag(_root);
-        o0O0OOO();
+        invalidateAll();
     }
 
     @Override
-    public boolean oo0O0o0O(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

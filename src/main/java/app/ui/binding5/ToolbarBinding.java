@@ -20,11 +20,11 @@ public class ToolbarBinding extends StatusBinding  {
     }
 
     public ToolbarBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
-        this(_bindingComponent, _root, Ooo0o0O(_bindingComponent, _root, 2, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void o0O0OOO() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
@@ -32,7 +32,7 @@ public class ToolbarBinding extends StatusBinding  {
     }
 
     @Override
-    public boolean oO0OOo() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -42,7 +42,7 @@ public class ToolbarBinding extends StatusBinding  {
     }
 
     @Override
-    public void oOooO0o0() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -54,11 +54,11 @@ public class ToolbarBinding extends StatusBinding  {
             , (Toolbar) bindings[1]);
         this.rootLayout.setTag(null);
         setRootTag(_root);
-        o0O0OOO();
+        invalidateAll();
     }
 
     @Override
-    public boolean oo0O0o0O(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.runtime.BinderView;
 import binding.runtime.BindingComponent;
-import binding.runtime.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.android.smctsei.mhwctspower.R;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 import kotlin.Lazy;
-import app.ui.ext.oOooOOO0;
+import app.ui.ext.DimensionExtKt;
 
 public final class CardFragment extends BindingFragment<FragmentCardBinding> {
 
@@ -155,7 +155,7 @@ public final class CardFragment extends BindingFragment<FragmentCardBinding> {
     public final void adjustHeight() {
         View spacerView = ((FragmentCardBinding) getBinding()).spacerView;
         ViewGroup.LayoutParams layoutParams = spacerView.getLayoutParams();
-        layoutParams.height = oOooOOO0.oOooOOO0(requireActivity(), 261);
+        layoutParams.height = DimensionExtKt.dpToPxInt(requireActivity(), 261);
         View spacerView2 = ((FragmentCardBinding) getBinding()).spacerView;
         spacerView2.setLayoutParams(layoutParams);
     }

@@ -45,7 +45,7 @@ public final class BannerAdapter extends BindingAdapter<ItemGroup> {
             ItemClickAdapter.OnItemClickListener<ItemGroup> itemClickListener = BannerAdapter.this.getItemClickListener();
             if (itemClickListener != null) {
                 int layoutPosition = getLayoutPosition();
-                ItemGroup selection = BannerAdapter.this.getAdapter().getItems().get(layoutPosition);
+                ItemGroup selection = (ItemGroup) BannerAdapter.this.getAdapter().getItems().get(layoutPosition);
                 itemClickListener.onItemClick(view, layoutPosition, selection);
             }
         }

@@ -65,7 +65,7 @@ public final class ItemAdapter2 extends BindingAdapter<Selection> {
             ItemClickAdapter.OnItemClickListener<Selection> itemClickListener = ItemAdapter2.this.getItemClickListener();
             if (itemClickListener != null) {
                 int layoutPosition = getLayoutPosition();
-                Selection selection = ItemAdapter2.this.getAdapter().getItems().get(layoutPosition);
+                Selection selection = (Selection) ItemAdapter2.this.getAdapter().getItems().get(layoutPosition);
                 itemClickListener.onItemClick(view, layoutPosition, selection);
             }
         }

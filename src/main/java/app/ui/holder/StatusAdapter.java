@@ -19,7 +19,7 @@ import app.model4.PrioritizedItem;
 import app.ui.base.dialog.binding.BindingAdapter;
 import app.ui.binding6.StatusBinding;
 
-import app.ui.ext.OO0O0;
+import app.ui.ext.ViewExtKt;
 
 import app.core.text.codec.decode.StringDecoder;
 import app.core.text.codec.decode.StringDecoder2;
@@ -134,7 +134,7 @@ public final class StatusAdapter
         public void bind(@NonNull final PrioritizedItem item) {
             final ImageView orderView = getBinding().order;
 
-            OO0O0.OO0O0(orderView, item.getOrder());
+            ViewExtKt.setImageRes(orderView, item.getOrder());
 
             final TextView nameView = getBinding().name;
 
@@ -180,7 +180,7 @@ public final class StatusAdapter
             final TextView resultView = getBinding().result;
             resultView.setText( StringDecoder2.decode(new byte[]{},196));
 
-            OO0O0.oO00OO(resultView,
+            ViewExtKt.setTextColorValue(resultView,
                     ResourcesCompat.getColor(resultView.getResources(), R.color.cxe, null));
         }
 
@@ -194,7 +194,7 @@ public final class StatusAdapter
             progressView.setText(labelOf(StatusAdapter.this, item.getPriority()));
             progressView.setVisibility(View.VISIBLE);
 
-            OO0O0.oO00OO(progressView,
+            ViewExtKt.setTextColorValue(progressView,
                     colorOf(StatusAdapter.this, item.getPriority(), progressView));
 
             progressView.setBackground(null);
@@ -206,7 +206,7 @@ public final class StatusAdapter
             final TextView resultView = getBinding().result;
             resultView.setText(String.valueOf(item.getPriority()));
 
-            OO0O0.oO00OO(resultView,
+            ViewExtKt.setTextColorValue(resultView,
                     ResourcesCompat.getColor(resultView.getResources(), R.color.cxe, null));
 
             resultView.setVisibility(View.VISIBLE);
@@ -223,7 +223,7 @@ public final class StatusAdapter
                 progressView.setText( StringDecoder.decode(new byte[]{},16));
                 progressView.setVisibility(View.VISIBLE);
 
-                OO0O0.oO00OO(progressView,
+                ViewExtKt.setTextColorValue(progressView,
                         colorOf(StatusAdapter.this, item.getPriority(), progressView));
             } else {
                 final TextView progressView = getBinding().progressText;
@@ -238,7 +238,7 @@ public final class StatusAdapter
             final TextView resultView = getBinding().result;
             resultView.setText( StringDecoder2.decode(new byte[]{},113));
 
-            OO0O0.oO00OO(resultView,
+            ViewExtKt.setTextColorValue(resultView,
                     ResourcesCompat.getColor(resultView.getResources(), R.color.s9a, null));
 
             resultView.setVisibility(View.VISIBLE);

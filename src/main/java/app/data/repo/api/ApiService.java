@@ -12,12 +12,12 @@ import retrofit2.http.GET;
 import kotlin.coroutines.Continuation;
 
 public interface ApiService {
-    @oo00oO0o_2("wx/windSariWeb/v1")
+    @GET("wx/windSariWeb/v1")
     Object fetchWindData(Continuation<? super ApiResponse<GeoInfo>> continuation);
 
-    @oo00oO0o_2("wx/windSariWebNews/v1")
+    @GET("wx/windSariWebNews/v1")
     Object fetchNewsList(Continuation<? super ApiResponse<List<NewsData>>> continuation);
 
-    @oo00oO0o_2("cy/getIpAddr")
+    @GET("cy/getIpAddr")
     Object fetchIpAddress(Continuation<? super ApiResponse<IpLocation>> continuation);
 }

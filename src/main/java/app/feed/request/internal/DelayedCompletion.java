@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 // Waits one second, then resumes the given continuation with true.
-public final class DelayedCompletion extends SuspendLambda implements Function2 {
+public final class DelayedCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public final Continuation continuation;
 

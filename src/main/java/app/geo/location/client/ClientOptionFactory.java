@@ -1,10 +1,10 @@
 package app.geo.location.client;
 
-import oOOO0oo0.OO0O0.o000O0o.o000O0o.OO0O0;
+import com.amap.api.location.AMapLocationClientOption;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ClientOptionFactory extends Lambda<OO0O0> implements kotlin.jvm.functions.Function0<OO0O0> {
+public final class ClientOptionFactory extends Lambda<AMapLocationClientOption> implements kotlin.jvm.functions.Function0<AMapLocationClientOption> {
     public static final ClientOptionFactory INSTANCE = new ClientOptionFactory();
 
     public ClientOptionFactory() {
@@ -12,7 +12,7 @@ public final class ClientOptionFactory extends Lambda<OO0O0> implements kotlin.j
     }
 
     @Override
-    public final OO0O0 invoke() {
+    public final AMapLocationClientOption invoke() {
         return LocationHolder.getOption(LocationHolder.INSTANCE);
     }
 }

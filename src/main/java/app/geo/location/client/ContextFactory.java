@@ -2,8 +2,8 @@ package app.geo.location.client;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ContextFactory extends Lambda<oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0>
-        implements kotlin.jvm.functions.Function0<oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0> {
+public final class ContextFactory extends Lambda<com.amap.api.location.AMapLocationClient>
+        implements kotlin.jvm.functions.Function0<com.amap.api.location.AMapLocationClient> {
     public static final ContextFactory INSTANCE = new ContextFactory();
 
     public ContextFactory() {
@@ -11,7 +11,7 @@ public final class ContextFactory extends Lambda<oOOO0oo0.OO0O0.o000O0o.o000O0o.
     }
 
     @Override
-    public final oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0 invoke() {
-        return new oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0(LocationHolder.getContext(LocationHolder.INSTANCE).getApplicationContext());
+    public final com.amap.api.location.AMapLocationClient invoke() {
+        return new com.amap.api.location.AMapLocationClient(LocationHolder.getContext(LocationHolder.INSTANCE).getApplicationContext());
     }
 }

@@ -10,7 +10,7 @@ import app.geo.view.location.data.entity.LocationInfo;
 import app.geo.view.location.data.repo.impl.LocationRepository;
 import app.support.text.codec.strings.StringDecoder;
 
-import oOOO0oo0.OO0O0.o000O0o.o000O0o.OO0O0;
+import com.amap.api.location.AMapLocationClientOption;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -35,40 +35,40 @@ public final class LocationHolder {
         clientHolder = repository;
         INSTANCE.initClient(appContext);
         // Apply the default option to the lazily created client.
-        ((oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0) client.getValue()).oOooOOO0(INSTANCE.getDefaultOption());
+        ((com.amap.api.location.AMapLocationClient) client.getValue()).setLocationOption(INSTANCE.getDefaultOption());
     }
 
     public static final Application getContext(LocationHolder locationHolder) {
         return appContext;
     }
 
-    public static final OO0O0 getOption(LocationHolder locationHolder) {
+    public static final AMapLocationClientOption getOption(LocationHolder locationHolder) {
         return locationHolder.buildOption();
     }
 
-    public final oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0 getClient() {
-        return (oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0) client.getValue();
+    public final com.amap.api.location.AMapLocationClient getClient() {
+        return (com.amap.api.location.AMapLocationClient) client.getValue();
     }
 
-    public final OO0O0 getDefaultOption() {
-        return (OO0O0) defaultOption.getValue();
+    public final AMapLocationClientOption getDefaultOption() {
+        return (AMapLocationClientOption) defaultOption.getValue();
     }
 
-    public final OO0O0 buildOption() {
-        OO0O0 option = new OO0O0();
-        option.ooOOOo(OO0O0.oOooOOO0.Hight_Accuracy);
-        option.oO0oooOO(false);
-        option.o0OOoO00(6000L);
-        option.o00Ooo(2000L);
-        option.oOoOoo0o(true);
-        option.oo0Oo0oo(true);
-        option.ooooOOo0(false);
-        OO0O0.OO000O(OO0O0.OO0O0_2.HTTP);
-        option.oOooo00(false);
-        option.ooOo0O00(true);
-        option.OoooO00(true);
-        option.o0O0o(true);
-        option.o0oOooO0(OO0O0.oO0OoO0_2.DEFAULT);
+    public final AMapLocationClientOption buildOption() {
+        AMapLocationClientOption option = new AMapLocationClientOption();
+        option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
+        option.setGpsFirst(false);
+        option.setHttpTimeOut(6000L);
+        option.setInterval(2000L);
+        option.setNeedAddress(true);
+        option.setOnceLocation(true);
+        option.setOnceLocationLatest(false);
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);
+        option.setSensorEnable(false);
+        option.setWifiScan(true);
+        option.setLocationCacheEnable(true);
+        option.setKillProcess(true);
+        option.setGeoLanguage(AMapLocationClientOption.GeoLanguage.DEFAULT);
         return option;
     }
 
@@ -79,8 +79,8 @@ public final class LocationHolder {
     }
 
     public final void initClient(Context context) {
-        oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0.oO00OO(context, true, true);
-        oOOO0oo0.OO0O0.o000O0o.o000O0o.oOooOOO0.OO0O0(context, true);
+        com.amap.api.location.AMapLocationClient.updatePrivacyShow(context, true, true);
+        com.amap.api.location.AMapLocationClient.updatePrivacyAgree(context, true);
     }
 
 }

@@ -19,7 +19,7 @@ import app.strings.codec.core.impl.StringDecoder2;
  * Polls every 50 ms for up to 3 s until the view has a size, then runs the callback;
  * on timeout the callback is skipped.
  */
-public final class ShowOverlayCoroutine extends SuspendLambda implements Function2 {
+public final class ShowOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public long startTime;
     public int ready;
     public int label;
@@ -74,7 +74,7 @@ public final class ShowOverlayCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowOverlayCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowOverlayCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.smctsei.mhwctspower.R;
 
 import binding.runtime.BinderView;
-import binding.runtime.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dravator.WalletToolbar;
 

@@ -92,7 +92,7 @@ public class ToolbarDialogFragment extends BaseDialogFragment {
 
     @Override
     public Drawable createBackgroundDrawable() {
-        Drawable drawable = ResourcesCompat.oOooOOO0(this.getResources(), android.R.color.white, null);
+        Drawable drawable = ResourcesCompat.getDrawable(this.getResources(), android.R.color.white, null);
         Objects.requireNonNull(drawable);
         return drawable;
     }

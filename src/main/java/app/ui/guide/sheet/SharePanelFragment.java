@@ -53,7 +53,7 @@ public final class SharePanelFragment extends BindingFragment<SharePanelBinding>
                 );
         if (fragment != null) {
             FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-            ft.OO0O0(R.id.xsh,
+            ft.add(R.id.xsh,
                     fragment,
                     StringDecoder.xorDecode(new byte[]{}, 39));
             ft.commitAllowingStateLoss();

@@ -69,7 +69,7 @@ public final class HomeFragment extends BaseDataBindingFragment<ItemBinding, Hom
 
     @Override
     public HomeViewModel createViewModel() {
-        ViewModel model = new ViewModelProvider(requireActivity(), new HomeViewModelFactory()).o000O0o(HomeViewModel.class);
+        ViewModel model = new ViewModelProvider(requireActivity(), new HomeViewModelFactory()).get(HomeViewModel.class);
         return (HomeViewModel) model;
     }
 

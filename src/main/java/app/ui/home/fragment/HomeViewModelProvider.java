@@ -1,6 +1,6 @@
 package app.ui.home.fragment;
 
-import app.multitype.core.oo00oO0o_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import app.ui.home.adapter.BannerItemDelegate;
 import app.model.parcel.Summary;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeViewModelProvider extends Lambda<oo00oO0o_2> implements Function0<oo00oO0o_2> {
+public final class HomeViewModelProvider extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
     public static final HomeViewModelProvider INSTANCE = new HomeViewModelProvider();
 
     public HomeViewModelProvider() {
@@ -17,9 +17,9 @@ public final class HomeViewModelProvider extends Lambda<oo00oO0o_2> implements F
     }
 
     @Override
-    public final oo00oO0o_2 invoke() {
-        oo00oO0o_2 homeViewModelProvider = new oo00oO0o_2(null, 0, null, 7, null);
-        homeViewModelProvider.ooO00ooO(Reflection.getOrCreateKotlinClass(Summary.class), new BannerItemDelegate());
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter homeViewModelProvider = new MultiTypeAdapter(java.util.Collections.emptyList());
+        homeViewModelProvider.register(Summary.class, new BannerItemDelegate());
         return homeViewModelProvider;
     }
 }

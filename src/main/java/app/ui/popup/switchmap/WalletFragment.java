@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import com.binding.rx.view.ViewEvents;
+import com.jakewharton.rxbinding4.view.RxView;
 import com.game.app.common.base.BaseFragment;
 import com.game.app.common.base.BaseViewModel;
 import com.game.app.common.config.switches.WalletSwitch;
@@ -364,7 +364,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
         this.lifecycleAnimator = new BalanceAnimatorBuilder().build(this, BalanceType.GOLD, new PagerBinder());
         getBinding().content.rewardAnimation.addAnimatorListener(animatorListener);
         AppCompatImageButton rewardButton = getBinding().content.rewardButton;
-        Observable<Unit> clicks = ViewEvents.clicks(rewardButton).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable<Unit> clicks = RxView.clicks(rewardButton).throttleFirst(1L, TimeUnit.SECONDS);
         final class RewardClickHandler extends Lambda implements Function1 {
             public final void onClick(Unit unit) {
                 if (!WalletFragment.access$getRestApp(WalletFragment.this)) {
@@ -435,7 +435,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
             public void onActionClick() {
                 WalletFragment.this.requireActivity().finish();
                 LocalBroadcastManager.getInstance(AppContextHolder.getContext())
-                        .oO00OO(new Intent(StringCipher.decode(new byte[]{}, 241)));
+                        .sendBroadcast(new Intent(StringCipher.decode(new byte[]{}, 241)));
             }
 
             @Override

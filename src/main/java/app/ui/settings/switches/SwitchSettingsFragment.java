@@ -32,11 +32,11 @@ public final class SwitchSettingsFragment extends PreferenceFragmentCompat {
 
     @Override
     public void onCreatePreferences(Bundle state, String key) {
-        super.oOOO0oo0(R.xml.lep);
+        super.addPreferencesFromResource(R.xml.lep);
 
-        SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.o000O0o(this.getString(R.string.chq));
+        SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.findPreference(this.getString(R.string.chq));
         if (compat != null) {
-            compat.oO00oO0(SettingsStore.getLazyInstance().isEnabled());
+            compat.setChecked(SettingsStore.getLazyInstance().isEnabled());
             compat.setOnPreferenceClickListener(new SwitchSettingsListener(compat));
         }
     }

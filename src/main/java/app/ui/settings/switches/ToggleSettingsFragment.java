@@ -32,11 +32,11 @@ public final class ToggleSettingsFragment extends PreferenceFragmentCompat {
 
     @Override
     public void onCreatePreferences(Bundle state, String key) {
-        super.oOOO0oo0(R.xml.aqw);
+        super.addPreferencesFromResource(R.xml.aqw);
 
-        SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.o000O0o(this.getString(R.string.ebj));
+        SwitchPreferenceCompat compat = (SwitchPreferenceCompat) this.findPreference(this.getString(R.string.ebj));
         if (compat != null) {
-            compat.oO00oO0(SettingsStore.getLazyInstance().isDarkMode());
+            compat.setChecked(SettingsStore.getLazyInstance().isDarkMode());
             compat.setOnPreferenceClickListener(new ToggleSettingsListener(compat));
         }
     }

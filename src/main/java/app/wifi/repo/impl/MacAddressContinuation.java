@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Fills the status (SSID on Wi-Fi), signal level, IP address, link speed and
  * MAC address and returns them as a [WifiSnapshot].
  */
-public final class MacAddressContinuation extends SuspendLambda implements Function2 {
+public final class MacAddressContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ObjectRef status;
     public final IntRef rssi;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Loads the Wi-Fi scan results from [WifiHelper].
  */
-public final class ScanWifiContinuation extends SuspendLambda implements Function2 {
+public final class ScanWifiContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ScanWifiContinuation(Continuation continuation) {

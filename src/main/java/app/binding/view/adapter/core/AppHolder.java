@@ -17,8 +17,8 @@ public final class AppHolder {
     return string;
   }
 
-  public final Application getApplication() {
-    return getContextHolder().getApplication();
+  public static Application getApplication() {
+    return INSTANCE.getContextHolder().getApplication();
   }
 
   public final CharSequence getTextRes(int resId) {

@@ -71,7 +71,18 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
    * Called when activity prepare to running , wo can use { {@link
    * #shouldContinue()} } to judge activity should be starts.
    */
-  public abstract void onReady();
+  public void onReady() { onPrepare(); }
+
+  public void onPrepare() {
+  }
+
+  public final boolean canContinue() {
+    return this.canContinue;
+  }
+
+  public void onCannotContinue() {
+    abort();
+  }
 
   /**
    * @return if return <code>false</code> The activity will be closed

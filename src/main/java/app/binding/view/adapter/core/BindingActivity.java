@@ -21,6 +21,24 @@ public abstract class BindingActivity extends BaseActivity {
     oO0OoO0.oooo0oO0.o000O0o.oO0OoO0_2.o000O0o(outState);
   }
 
+  public void afterCreate(Bundle savedInstanceState) {
+  }
+
+  public void initAll() {
+  }
+
+  @Override
+  public void restoreState(Bundle savedInstanceState) {
+    super.restoreState(savedInstanceState);
+    afterCreate(savedInstanceState);
+  }
+
+  @Override
+  public void onReady() {
+    super.onReady();
+    initAll();
+  }
+
   public <T> LifecycleGate.GateHandle<T> getViewModel() {
     return getViewModelHolder().createHandle();
   }

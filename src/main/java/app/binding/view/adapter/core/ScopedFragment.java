@@ -28,6 +28,31 @@ public abstract class ScopedFragment extends BaseFragment {
     return this.getScopeHolder().createHandle();
   }
 
+  public void initAll() {
+  }
+
+  public void lazyLoad() {
+  }
+
+  @Override public void onViewReady() {
+    initAll();
+  }
+
+  @Override public void onDeferredResume() {
+    lazyLoad();
+  }
+
+  public final Runnable getHiddenChangedTask() {
+    return new Runnable() {
+      @Override
+      public final void run() {
+        if (!isHidden() && isResumed()) {
+          getResumeCallback().run();
+        }
+      }
+    };
+  }
+
   @Override public void onDestroyView() {
     super.onDestroyView();
     this.clearCache();

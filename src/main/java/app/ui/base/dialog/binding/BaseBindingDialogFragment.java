@@ -50,6 +50,10 @@ public abstract class BaseBindingDialogFragment<T extends ViewDataBinding ,VM ex
         });
     }
 
+    public void onDataChanged() {
+        finish();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

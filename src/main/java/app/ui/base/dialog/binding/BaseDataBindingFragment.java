@@ -57,6 +57,22 @@ public abstract class BaseDataBindingFragment<T extends ViewDataBinding, VM exte
                 }
             }
         });
+        observeState();
+        observeData();
+        observeViewModel();
+        bindViewModel();
+    }
+
+    public void observeState() {
+    }
+
+    public void observeData() {
+    }
+
+    public void observeViewModel() {
+    }
+
+    public void bindViewModel() {
     }
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
@@ -78,14 +94,62 @@ public abstract class BaseDataBindingFragment<T extends ViewDataBinding, VM exte
     public int getLayoutId() {
         return 0;
     }
-    public abstract int getLayoutId3();
+    public int getLayoutId3() { return getContentLayoutId(); }
 
-    public abstract VM createViewModel();
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
+
+    public VM createViewModel() { return initViewModel(); }
+
+    public VM initViewModel() {
+        throw new IllegalStateException();
+    }
+
+    public View createBindingView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (this.rootView != null) {
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
+        this.rootView = createView(inflater, container);
+        this.viewCreated = true;
+        return this.rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated2();
+    }
+
+    public void onViewCreated2() {
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        onActivityCreated();
+    }
+
+    public void onActivityCreated() {
+    }
+
+    @Override
+    public void lazyLoad() {
+        super.lazyLoad();
+        onFirstShow();
+    }
+
+    public void onFirstShow() {
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        clearCache();
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[] {}, 146));
-    View    view = super.onCreateView(inflater, container, savedInstanceState);
+    View    view = createBindingView(inflater, container, savedInstanceState);
         T t = this.binding;
         if (t == null)
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 193));

@@ -1,6 +1,8 @@
 package app.ui.base.dialog.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,7 +18,12 @@ public abstract class BindingAdapter<T> extends ItemClickAdapter<T, RecyclerView
     public static abstract class BindingViewHolder <T, DB extends ViewDataBinding> extends RecyclerView.ViewHolder {
         public final DB binding;
 
-        public abstract void bindItem(T item);
+        public void bindItem(T item) {
+            bind(item);
+        }
+
+        public void bind(T item) {
+        }
 
         public final DB getBinding() {  return this.binding; }
 
@@ -28,6 +35,15 @@ public abstract class BindingAdapter<T> extends ItemClickAdapter<T, RecyclerView
             Intrinsics.checkNotNullExpressionValue(binderView, StringDecoder.decode(new byte[] {}, 152));
             this.binding = (DB) binderView;
         }
+    }
+
+    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        throw new IllegalStateException();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        return createViewHolder(inflater, parent);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.promo.cards.BaseFlow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.multitype.core.oo00oO0o_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
@@ -41,7 +41,7 @@ public final class ItemListFragment extends BaseDataBindingFragment<ListBinding2
         final RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
         contentView.setLayoutManager(layoutManager);
 
-        final Lazy<oo00oO0o_2> adapter2 = kotlin.LazyKt.lazy(ItemAdapterFactory.INSTANCE);
+        final Lazy<MultiTypeAdapter> adapter2 = kotlin.LazyKt.lazy(ItemAdapterFactory.INSTANCE);
         final RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setAdapter(adapter2.getValue());
 
@@ -49,7 +49,7 @@ public final class ItemListFragment extends BaseDataBindingFragment<ListBinding2
             final List<PrioritizedItem> list = CollectionsKt.toMutableList(items);
 
             CollectionsKt.sort(list);
-            adapter2.getValue().o0O0ooOO(list);
+            adapter2.getValue().setItems(list);
         }
 
         adapter2.getValue().notifyDataSetChanged();

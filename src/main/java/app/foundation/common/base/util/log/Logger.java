@@ -7,7 +7,6 @@ import java.io.StringWriter;
 import java.net.UnknownHostException;
 import java.util.HashMap;
 
-import app.logging.core.engine.sink.LogChannel;
 import app.log.sink.TaggedLogSink;
 import app.support.text.codec.impl.PrimaryStringDecoder;
 import app.support.text.codec.impl.SecondaryStringDecoder;
@@ -133,11 +132,11 @@ public class Logger {
 
     public static class TaggedLogger {
         public final String tag;
-        public final LogChannel delegate;
+        public final app.log.sink.Logger delegate;
 
         public TaggedLogger(String tag) {
             this.tag = tag;
-            this.delegate = TaggedLogSink.getDefault().named(this.tag);
+            this.delegate = TaggedLogSink.getDefaultSink().named(this.tag);
         }
 
 

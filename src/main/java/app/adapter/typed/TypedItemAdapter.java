@@ -1,0 +1,4 @@
+package app.adapter.typed;
+
+public class TypedItemAdapter extends app.multitype.core.ItemAdapter {
+}

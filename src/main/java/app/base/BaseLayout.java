@@ -1,0 +1,6 @@
+package app.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseLayout extends AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package app.base.core.framework.mvvm.viewmodel.base;
+
+public abstract class BaseViewModel extends app.ui.base.dialog.binding.BaseViewModel {
+}

@@ -1,0 +1,18 @@
+package app.common.adapter.base;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class BaseItemAdapter<T, VH extends BaseViewHolder> extends app.base.adapter.BaseItemAdapter<T, VH> {
+
+    public BaseItemAdapter(int layoutResId, List<T> data, int mask, DefaultConstructorMarker marker) {
+        super(layoutResId, data, mask, marker);
+    }
+
+    public BaseItemAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+}

@@ -1,0 +1,9 @@
+package app.feature.base.activity.binding;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+
+import app.main.base.ui.activity.BaseBindingActivity;
+
+public abstract class BindingBase<B extends ViewDataBinding, VM extends ViewModel> extends BaseBindingActivity<B, VM> {
+}

@@ -1,0 +1,6 @@
+package app.reminder;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ReminderActivity extends AppCompatActivity {
+}

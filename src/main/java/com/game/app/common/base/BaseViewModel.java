@@ -1,0 +1,6 @@
+package com.game.app.common.base;
+
+import app.core.app.CoreApplication;
+
+public abstract class BaseViewModel extends CoreApplication {
+}

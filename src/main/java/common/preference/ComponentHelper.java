@@ -1,0 +1,6 @@
+package common.preference;
+
+import androidx.preference.PreferenceFragmentCompat;
+
+public abstract class ComponentHelper extends PreferenceFragmentCompat {
+}

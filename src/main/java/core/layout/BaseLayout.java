@@ -1,0 +1,6 @@
+package core.layout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseLayout extends AppCompatActivity {
+}

@@ -1,0 +1,5 @@
+package popup;
+
+public interface PopupHandle {
+    void dismiss();
+}

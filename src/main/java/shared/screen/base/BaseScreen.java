@@ -1,0 +1,6 @@
+package shared.screen.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseScreen extends AppCompatActivity {
+}

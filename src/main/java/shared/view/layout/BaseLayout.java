@@ -1,0 +1,6 @@
+package shared.view.layout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseLayout extends AppCompatActivity {
+}

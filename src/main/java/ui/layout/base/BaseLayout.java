@@ -1,0 +1,6 @@
+package ui.layout.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseLayout extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package views.layout.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseLayout extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package widget.layout.common;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseLayout extends AppCompatActivity {
+}
