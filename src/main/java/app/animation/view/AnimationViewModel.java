@@ -24,6 +24,7 @@ import app.ui.base.dialog.binding.BaseViewModel;
 import app.common.util.ComponentHelper;
 import app.data.cache2.Consumer2;
 import app.data.cache2.TriCallback;
+import app.data.cache2.ValueConsumer;
 import app.image.builder.NavigationRouter;
 import app.core.lib.image.builder.result.Result;
 import app.session.model.DisplayMode;
@@ -93,7 +94,7 @@ public final class AnimationViewModel extends BaseViewModel {
     public final void fetchAnimation(Context context, String name, Consumer2<Boolean> callback) {
         DebugLog.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 163),
                 LogPrefix.current() + StringDecoder2.decode(new byte[]{}, 22) + name);
-        RequestHelper.INSTANCE.requestNamedAccess(context, name, false, new Consumer2<DisplayMode>() {
+        RequestHelper.INSTANCE.requestNamedAccess(context, name, false, new ValueConsumer<DisplayMode>() {
             @Override
             public final void accept(DisplayMode mode) {
                 DebugLog.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, 6),
@@ -401,7 +402,7 @@ public final class AnimationViewModel extends BaseViewModel {
             readyState.setValue(Boolean.FALSE);
             return;
         }
-        RequestHelper.INSTANCE.registerCallback(url, new Consumer2<Result<Session>>() {
+        RequestHelper.INSTANCE.registerCallback(url, new ValueConsumer<Result<Session>>() {
             @Override
             public final void accept(Result<Session> result) {
                 DebugLog.INSTANCE.logDebug(StringDecoder2.decode(new byte[]{}, 172), result.toString());

@@ -467,6 +467,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+/*
+ * Maps internal layout ids to the view bindings created for them.
+ * Each layout's view tag is checked before its binding is built.
+ */
   public final ViewDataBinding createDataBindingSecondBlock(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
       case  51: {

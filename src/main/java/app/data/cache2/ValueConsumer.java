@@ -13,7 +13,7 @@ package app.data.cache2;
  * 1. Обработать значение аргумента.
  */
 @FunctionalInterface
-public interface ValueConsumer<T> {
+public interface ValueConsumer<T> extends Consumer2<T> {
     
     void accept(T value);
     

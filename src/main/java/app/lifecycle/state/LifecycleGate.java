@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import platform.binding.CoroutineResults;
 import platform.binding.Observable;
-import platform.lifecycle.Deferred;
-import platform.lifecycle.PageBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.codec.impl.core.StringDecoder;
@@ -24,7 +24,7 @@ public final class LifecycleGate implements Disposable {
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final CoroutineResults liveData = new CoroutineResults(false);
 
-    public LifecycleGate(PageBinding component) {
+    public LifecycleGate(LifecycleOwner component) {
         super();
         Intrinsics.checkNotNullParameter(component, StringDecoder.decode(new byte[]{}, 135));
         attachTo(component);
@@ -56,13 +56,13 @@ public final class LifecycleGate implements Disposable {
         return new GateHandle<>(new GateLiveData(liveData));
     }
 
-    public final void attachTo(PageBinding component) {
-        Deferred lifecycle = component.getLifecycle();
+    public final void attachTo(LifecycleOwner component) {
+        Lifecycle lifecycle = component.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 243));
         observeLifecycle(lifecycle);
     }
 
-    public final void observeLifecycle(Deferred lifecycle) {
+    public final void observeLifecycle(Lifecycle lifecycle) {
         LifecycleSupport.addObserver(lifecycle, new GateObserver());
     }
 
@@ -174,7 +174,7 @@ public final class LifecycleGate implements Disposable {
     public final class GateObserver implements BaseFragment {
 
         @Override
-        public void onStateChanged(PageBinding source, Deferred.Event event) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 165));
             Intrinsics.checkNotNullParameter(event, StringDecoder2.decode(new byte[]{}, 210));
             switch (event) {

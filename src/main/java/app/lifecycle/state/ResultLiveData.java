@@ -1,6 +1,6 @@
 package app.lifecycle.state;
 
-import platform.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public class ResultLiveData<T> extends MutableLiveData<Result<T>> {
 }

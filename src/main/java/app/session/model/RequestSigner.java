@@ -2,7 +2,7 @@ package app.session.model;
 
 import java.util.HashMap;
 
-import state.observable.PageBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core.lib.image.builder.handler.HandlerTag;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.TextDecoder;
 
-public final class RequestSigner {
+public class RequestSigner {
 
     public final String name;
-    public PageBinding binding;
+    public LifecycleOwner binding;
     public HandlerTag tag;
     public long createdAt;
     public int priority;
@@ -22,7 +22,7 @@ public final class RequestSigner {
     public int count;
 
     public RequestSigner(String name,
-            PageBinding binding,
+            LifecycleOwner binding,
             HandlerTag tag,
             long createdAt,
             int priority) {
@@ -42,7 +42,7 @@ public final class RequestSigner {
      */
 
     public RequestSigner(String name,
-            PageBinding binding,
+            LifecycleOwner binding,
             HandlerTag tag,
             long createdAt,
             int priority,

@@ -9,7 +9,7 @@ import app.text.codec.runtime.core.StringDecoder;
 import app.binding.view.adapter.core.AppHolder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppContext {
+public class AppContext {
     public static Application application;
 
     public static final Context getContext() {

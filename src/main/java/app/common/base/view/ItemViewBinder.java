@@ -5,8 +5,4 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.base.dialog.ItemClickAdapter;
 
 public abstract class ItemViewBinder<T, VH extends RecyclerView.ViewHolder> extends ItemClickAdapter<T, VH> {
-
-    public final void setOnItemClickListener(OnItemClickListener<T> listener) {
-        setItemClickListener(listener);
-    }
 }

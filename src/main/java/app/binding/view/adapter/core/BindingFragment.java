@@ -62,6 +62,10 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends ScopedF
     }
   }
 
+  public final T getBinding() {
+    return getBinding2();
+  }
+
   @Override public void onViewReady() {
   }
 

@@ -9,11 +9,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.view.adapter.core.BaseDialogFragment;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.SingleSubject;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BaseDialog extends BaseDialogFragment {
     public int resultCode;
@@ -77,6 +79,10 @@ public abstract class BaseDialog extends BaseDialogFragment {
             window.setLayout(width != 0 ? width : ViewGroup.LayoutParams.WRAP_CONTENT,
                     height != 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT);
         }
+    }
+
+    public final CoroutineScope getLifecycleScope() {
+        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
     public final int getResultCode() {

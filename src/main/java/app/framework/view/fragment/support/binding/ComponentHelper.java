@@ -5,8 +5,4 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.view.adapter.core.BindingFragment;
 
 public abstract class ComponentHelper<T extends ViewDataBinding> extends BindingFragment<T> {
-
-    public final T getBinding() {
-        return getBinding2();
-    }
 }

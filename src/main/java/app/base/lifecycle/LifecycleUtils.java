@@ -1,0 +1,15 @@
+package app.base.lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+public final class LifecycleUtils {
+
+    public static void addObserver(Lifecycle lifecycle, LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    public static void removeObserver(Lifecycle lifecycle, LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+}

@@ -1,0 +1,6 @@
+package app.data.cache2;
+
+public interface Consumer2<T> {
+
+    void accept(T value);
+}
