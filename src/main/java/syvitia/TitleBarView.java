@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TitleBarView extends LinearLayout {
+public class TitleBarView extends LinearLayout {
   public final TitleBarBinding binding;
 
   public Function0<Unit> leftAction;

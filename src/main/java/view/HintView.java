@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 提示文本条，有关键时间和警告文本
  */
-public final class HintView extends LinearLayout {
+public class HintView extends LinearLayout {
 
     public final RatioPickerBinding binding;
 

@@ -13,7 +13,7 @@ import app.util.text.codec.decoder.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextScaleView extends LinearLayout {
+public class TextScaleView extends LinearLayout {
 
     public final TextScaleBinding binding;
 

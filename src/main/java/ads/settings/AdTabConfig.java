@@ -49,6 +49,22 @@ public final class AdTabConfig {
         return this.tab3;
     }
     
+    public final TabItem getFirstTab() {
+        return getTab1();
+    }
+
+    public final TabItem getSecondTab() {
+        return getTab2();
+    }
+
+    public final TabItem getThirdTab() {
+        return getTab3();
+    }
+
+    public final TabItem getFourthTab() {
+        return getTab4();
+    }
+
     public final TabItem getTab1() {
         return this.tab1;
     }

@@ -2,7 +2,7 @@ package ads.settings;
 
 import java.util.concurrent.Callable;
 
-public final class ConstantIntTask<V> implements Callable<Integer> {
+public class ConstantIntTask<V> implements Callable<Integer> {
     public final int value;
 
     @Override

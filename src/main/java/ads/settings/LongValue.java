@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * 长整数
  */
-public final class LongValue<V> implements Callable<Long> {
+public class LongValue<V> implements Callable<Long> {
     
     /**
      * 长整数

@@ -596,6 +596,42 @@ public final class RemoteConfig {
     return wCount.getValue(this, delegatedProperties[9]);
   }
 
+  public final boolean isEnabled() {
+    return isDisplayEnabled();
+  }
+
+  public final long getCacheDelay() {
+    return getCachedExpire();
+  }
+
+  public final String getDebugFlag() {
+    return pEt;
+  }
+
+  public final String getReleaseFlag() {
+    return pSt;
+  }
+
+  public final String getBetaFlag() {
+    return pIt;
+  }
+
+  public final String getDefaultFlag() {
+    return unnamedText;
+  }
+
+  public final List<ConfigEntry> getEntries() {
+    return mainItems;
+  }
+
+  public final List<ConfigEntry> getFallbackEntries() {
+    return f2Items;
+  }
+
+  public final String getSessionName() {
+    return groupName;
+  }
+
   public static final class ConfigEntry {
     @SerializedName("path")
     private List<String> path;

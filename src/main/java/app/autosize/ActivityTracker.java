@@ -233,6 +233,10 @@ public final class ActivityTracker  {
         this();
     }
 
+    public static ActivityTracker getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         public Companion() {
         }

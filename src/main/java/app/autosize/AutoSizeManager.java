@@ -71,6 +71,14 @@ public final class AutoSizeManager {
 				StringDecoder.decode(new byte[]{}, 68), null, 0x4, null);
 	}
 	
+	public static AutoSizeManager getInstance() {
+		return Companion.getInstance();
+	}
+
+	public final boolean isProxyAllowed() {
+		return this.adaptEnabled;
+	}
+
 	public final boolean isReady() {
 		Boolean localBoolean = this.readyState.getValue();
 		if (localBoolean == null) {

@@ -119,4 +119,9 @@ public class DataBindingMapper extends DataBinderMapper {
       sKeys.put(StringDecoder.decode(new byte[]{}, 163), com.android.smctsei.mhwctspower.R.layout.ewm);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -62,7 +62,7 @@ public final class BrightnessFragment extends BaseDataBindingFragment<Brightness
                 BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
                 Context requireContext = BrightnessFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 7));
-                fArr[0] = brightnessHelper.getCurrentBrightness(requireContext);
+                fArr[0] = brightnessHelper.getSystemBrightness(requireContext);
                 fArr[1] = 1.6f;
                 fArr[2] = 1.4f;
                 fArr[3] = 1.3f;

@@ -28,8 +28,8 @@ import app.databinding.RatioPickerBinding;
 import app.brightness.json.BrightnessHelper;
 import app.kvstore.PreferenceWriter;
 import app.navigation.StatusBarHelper;
-import app.viewmodel.FeedViewModel;
-import app.viewmodel.FeedViewModelFactory;
+import com.power.app.feature.display.screen.tools.brightness.viewmodel.FeedViewModel;
+import com.power.app.feature.display.screen.tools.brightness.viewmodel.FeedViewModelFactory;
 
 import codec.StringDecoder;
 import codec.TextDecoder;

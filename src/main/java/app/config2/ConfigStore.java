@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConfigStore {
 
     public static final ConfigStore INSTANCE = new ConfigStore();
+    public static final ConfigStore instance = INSTANCE;
 
     static {
         KeyProvider.initialize();
@@ -34,6 +35,10 @@ public final class ConfigStore {
             }
         }
         return "";
+    }
+
+    public final SettingsPayload getSettings() {
+        return getRawEntry();
     }
 
     public final SettingsPayload getRawEntry() {

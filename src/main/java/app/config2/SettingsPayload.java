@@ -29,6 +29,10 @@ public final class SettingsPayload {
         return this.msgConfig;
     }
 
+    public final AdTabConfig getTabConfig() {
+        return getHeader();
+    }
+
     public final AdTabConfig getHeader() {
         return this.header;
     }

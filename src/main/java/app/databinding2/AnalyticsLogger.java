@@ -24,6 +24,10 @@ public final class AnalyticsLogger implements RouteMarker {
         Logger.getInstance().logWithFields(eventName, params);
     }
 
+    public void log(String eventName) {
+        logScreen(eventName);
+    }
+
     public void logScreen(String screenName) {
         Intrinsics.checkNotNullParameter(screenName, StringCipher.xorDecode(new byte[]{}, 102));
         Logger.getInstance().log(screenName);

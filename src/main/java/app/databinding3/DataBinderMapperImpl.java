@@ -106,4 +106,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByName.put(SecondaryStringDecoder.decode(new byte[]{}, 97), R.layout.skt);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -228,4 +228,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
             sKeys.put(StringDecoder2.decode(new byte[]{}, 30), R.layout.btb);
         }
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

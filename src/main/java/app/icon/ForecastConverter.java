@@ -10,8 +10,8 @@ import java.util.List;
 import app.carwash.model.AirQualityData;
 import app.carwash.model.DatedIndexDescriptor;
 import app.carwash.model.DatedIndexInfo;
-import app.model.DatedIndexItem;
-import app.model.DatedRegionReading;
+import app.carwash.model.DatedServiceOption;
+import app.carwash.model.AqiLevel;
 import app.carwash.model.DatedServiceItem;
 import app.carwash.model.DatedSunTimes;
 import app.carwash.model.DatedWeatherRecord;
@@ -21,7 +21,7 @@ import app.carwash.model.IndexDescriptor;
 import app.carwash.model.IndexInfo;
 import app.model.LifeIndexData;
 import app.carwash.model.RegionReading;
-import app.model.SkyconResolver;
+import app.carwash.model.CallbackResult;
 import app.carwash.model.SunTimes;
 import app.carwash.model.WindRangeStats;
 import app.carwash.model.WindReading;
@@ -102,7 +102,7 @@ public final class ForecastConverter {
 
             AirQualityData airQuality = forecast.getAirQuality();
             if (airQuality != null) {
-                List<DatedRegionReading> aqiLevels = airQuality.getAqiLevels();
+                List<AqiLevel> aqiLevels = airQuality.getAqiLevels();
                 if (aqiLevels != null) {
                     Intrinsics.checkNotNull(aqiLevels);
                     Object value = aqiLevels.get(index).getValue();
@@ -141,7 +141,7 @@ public final class ForecastConverter {
             Object windClass = weather.getValue();
             Intrinsics.checkNotNull(windClass);
             info.setWindClass((CharSequence) windClass);
-            SkyconResolver.Companion resolver = SkyconResolver.Companion;
+            CallbackResult.KeyResolver resolver = CallbackResult.RESOLVER;
             Object windName = weather.getValue();
             Intrinsics.checkNotNull(windName);
             info.setWindName(resolver.resolve((String) windName));
@@ -150,8 +150,8 @@ public final class ForecastConverter {
             Intrinsics.checkNotNull(astroList);
             SunTimes astro = (SunTimes) astroList.get(index);
             if (astro != null) {
-                info.setSunrise(astro.getSunriseTime().getMetricValue());
-                info.setSunset(astro.getSunsetTime().getMetricValue());
+                info.setSunrise(astro.getSunriseTimeData().getTimeString());
+                info.setSunset(astro.getSunsetTimeData().getTimeString());
             }
 
             LifeIndexData lifeIndexData = forecast.getLifeIndex();
@@ -171,9 +171,9 @@ public final class ForecastConverter {
             lifeIndexData = forecast.getLifeIndex();
             String lifeLevel = "";
             if (lifeIndexData != null) {
-                List<DatedIndexItem> lifeItems = lifeIndexData.getItems();
+                List<DatedServiceOption> lifeItems = lifeIndexData.getItems();
                 if (lifeItems != null) {
-                    IndexInfo lifeInfo = (DatedIndexItem) lifeItems.get(index);
+                    IndexInfo lifeInfo = (DatedServiceOption) lifeItems.get(index);
                     if (lifeInfo != null) {
                         String description = lifeInfo.getDescription();
                         lifeLevel = description != null ? description : "";
@@ -283,7 +283,7 @@ public final class ForecastConverter {
             Object windClass = entry.getValue();
             Intrinsics.checkNotNull(windClass);
             info.setWindClass((CharSequence) windClass);
-            SkyconResolver.Companion resolver = SkyconResolver.Companion;
+            CallbackResult.KeyResolver resolver = CallbackResult.RESOLVER;
             Object windName = entry.getValue();
             Intrinsics.checkNotNull(windName);
             info.setWindName(resolver.resolve((String) windName));

@@ -6,6 +6,10 @@ public abstract class ValueHolder<Raw> {
    public Raw value;
    public List<WeatherInfo> items;
 
+   public ValueHolder(Raw value) {
+      this.value = value;
+   }
+
    public final void setItems(List<WeatherInfo> list) {
       this.items = list;
    }

@@ -3,6 +3,6 @@ package app.idletimer;
 public final class Flag {
     public static final Flag INSTANCE = new Flag();
 
-    public final void setEnabled(boolean v) {
+    public static void setEnabled(boolean v) {
     }
 }

@@ -15,6 +15,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
     public B binding;
     public VM model;
     public Bundle savedState;
+    public final TabsHelper tabsHelper = new TabsHelper();
 
     public abstract int getLayoutId();
 
@@ -27,6 +28,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
     }
 
     public void setupWithTabs() {
+    }
+
+    public final TabsHelper getTabsHelper() {
+        return this.tabsHelper;
     }
 
     public final B getBinding() {

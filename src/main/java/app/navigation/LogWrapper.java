@@ -17,7 +17,7 @@ public final class LogWrapper {
         logger.logInfo(tag + ' ' + message);
     }
 
-    public final void error(String tag, String message) {
+    public static void error(String tag, String message) {
         Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 174));
         Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 146));
         logger.logError(tag + ' ' + message);

@@ -173,4 +173,16 @@ public final class ProcessHelper {
             return 3;
         }
     }
+
+    public static int killBackgroundApps() {
+        return INSTANCE.killBackgroundProcesses();
+    }
+
+    public static int currentValue() {
+        return INSTANCE.killBackgroundProcesses();
+    }
+
+    public static float measureFreedMemory() {
+        return INSTANCE.releaseMemory();
+    }
 }

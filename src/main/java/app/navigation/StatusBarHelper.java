@@ -22,6 +22,10 @@ public final class StatusBarHelper {
         return this;
     }
 
+    public final StatusBarHelper setup(Window window) {
+        return setupImmersiveWindow(window);
+    }
+
     public final void setTransparentStatusBar(Window window) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 21) {

@@ -95,6 +95,10 @@ public final class ResultFragment extends BindingFragment<ResultBinding> {
             return fragment;
         }
 
+        public final ResultFragment newInstance(final TriCallback<Fragment, Boolean, Boolean> onResultCallback) {
+            return create(onResultCallback);
+        }
+
         public Companion() {
         }
 

@@ -41,6 +41,10 @@ public final class ItemSelection {
         }
     }
 
+    public static ItemSelection getInstance() {
+        return DEFAULT.getInstance();
+    }
+
     /**
      * Queues the task built by {@link TaskPlanFactory} on a new queue.
      */
@@ -51,6 +55,10 @@ public final class ItemSelection {
 
     public final void clearSelection() {
         selected.setValue(new ArrayList<FileInfo>());
+    }
+
+    public final MutableLiveData<List<FileInfo>> getSelectedItems() {
+        return getSelected();
     }
 
     public final MutableLiveData<List<FileInfo>> getSelected() {

@@ -25,10 +25,18 @@ public final class SettingsStore {
         public final SettingsStore getInstance() {
             return (SettingsStore) SettingsStore.getInstanceLazy().getValue();
         }
+
+        public final SettingsStore getLazyInstance() {
+            return getInstance();
+        }
     }
 
     public SettingsStore(DefaultConstructorMarker marker) {
         this();
+    }
+
+    public static SettingsStore getLazyInstance() {
+        return Companion.getInstance();
     }
 
     public static final Lazy getInstanceLazy() {

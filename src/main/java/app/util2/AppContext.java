@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContext {
     public static final AppContext INSTANCE = new AppContext();
+    public static final AppContext instance = INSTANCE;
     public static Application application;
 
     public final void init(Context context) {
@@ -14,7 +15,7 @@ public final class AppContext {
         application = toApplication(context);
     }
 
-    public final Context getContext() {
+    public static Context getContext() {
         Application application2 = application;
         if (application2 != null) {
             return application2;

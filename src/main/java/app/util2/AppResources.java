@@ -7,9 +7,14 @@ import android.content.res.Resources;
  */
 public final class AppResources {
     public static final AppResources instance = new AppResources();
+    public static final AppResources INSTANCE = instance;
 
     public final Resources getResources() {
         return AppContext.instance.getApplication().getResources();
+    }
+
+    public final String getString(int rid) {
+        return getResources().getString(rid);
     }
 
     public final String getStringOrNull(int rid) {

@@ -62,4 +62,9 @@ public class ViewTagValidator extends DataBinderMapper {
         }
         return i;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

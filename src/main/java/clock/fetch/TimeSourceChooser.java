@@ -20,7 +20,7 @@ public final class TimeSourceChooser {
     /**
      * Get the address, preferring the primary one
      */
-    public final String choose(PageRecord record) {
+    public static String choose(PageRecord record) {
         Intrinsics.checkNotNullParameter(record, StringDecoder2.decode(new byte[]{}, 9));
         CharSequence secure = record.getPrimary();
         boolean hasSecure = !(secure == null || secure.length() == 0);

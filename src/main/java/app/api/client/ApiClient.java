@@ -80,7 +80,7 @@ public final class ApiClient extends LazyValue<ApiService> implements ApiService
 
     @Override
     public ApiService computeValue() {
-        return new DefaultTheme();
+        return new EntryDispatcher();
     }
 
     public ApiClient(DefaultConstructorMarker marker) {

@@ -20,7 +20,7 @@ public  final class EntryDispatcher implements ApiService {
     @Override
     public void fetchAccounts(ValueConsumer<Resource<List<AccountInfo>>> callback) {
         LogChannel.trace$default(DefaultTheme.INSTANCE, TextDecoder.decode(new byte[]{}, 161), TextDecoder.decode(new byte[]{}, 109), (Throwable)null, 4, (Object)null);
-        callback.accept(Resource.Companion.success$default(Resource.Companion, 0, StringDecoder.decode(new byte[]{}, 21), 1, (Object)null));
+        callback.accept(Resource.Companion.error$default(Resource.Companion, 0, StringDecoder.decode(new byte[]{}, 21), 1, (Object)null));
     }
 
     @Override
@@ -32,13 +32,13 @@ public  final class EntryDispatcher implements ApiService {
     @Override
     public void fetchPage(int page, ValueConsumer<Resource<List<NameValuePair>>> callback) {
         LogChannel.trace$default(DefaultTheme.INSTANCE, TextDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 156), (Throwable)null, 4, (Object)null);
-        callback.accept(Resource.Companion.success$default(Resource.Companion, 0, StringDecoder.decode(new byte[]{}, 27), 1, (Object)null));
+        callback.accept(Resource.Companion.error$default(Resource.Companion, 0, StringDecoder.decode(new byte[]{}, 27), 1, (Object)null));
     }
 
     @Override
     public void updateAccount(NameValuePair account, int index, ValueConsumer<Resource<List<AccountInfo>>> callback) {
         LogChannel.trace$default(DefaultTheme.INSTANCE, TextDecoder.decode(new byte[]{}, 101), TextDecoder.decode(new byte[]{}, 5), (Throwable)null, 4, (Object)null);
-        callback.accept(Resource.Companion.success$default(Resource.Companion, 0, StringDecoder.decode(new byte[]{}, 96), 1, (Object)null));
+        callback.accept(Resource.Companion.error$default(Resource.Companion, 0, StringDecoder.decode(new byte[]{}, 96), 1, (Object)null));
     }
 
     @Override

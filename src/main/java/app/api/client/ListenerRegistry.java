@@ -35,7 +35,7 @@ public final class ListenerRegistry {
 
     public ListenerRegistry() {
         new MutableLiveData<>();
-        oO0OoO0.OO0O0.oo00oO0o.oOoOoo0o.oOooOOO0.oOooOOO0_3.oOooOOO0().oOooOOO0();
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().isMainThread();
         this.listeners = new androidx.collection.ArrayMap<>();
     }
 

@@ -20,4 +20,8 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder> extends Base
     public BaseItemAdapter(int layoutResId) {
         this(layoutResId, null);
     }
+
+    public void setItems(List<T> items) {
+        setList(items);
+    }
 }

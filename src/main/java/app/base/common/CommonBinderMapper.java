@@ -86,4 +86,9 @@ public class CommonBinderMapper extends DataBinderMapper {
             ids = new HashMap<String, Integer>(0);
         }
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -46,6 +46,10 @@ public final class SessionRepository extends BaseScreen {
         return sessionRef.get();
     }
 
+    public final AppInfo currentSession() {
+        return sessionRef();
+    }
+
     @Override
     public androidx.fragment.app.Fragment mapResult(TriCallback<androidx.fragment.app.Fragment, Boolean, Boolean> cb) {
         Intrinsics.checkNotNullParameter(cb, StringDecoder.decode(new byte[]{}, 100));

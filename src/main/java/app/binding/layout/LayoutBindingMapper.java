@@ -28,10 +28,9 @@ import app.widget.extras.ExtrasBinderMapper;
 import app.logging.config.ViewCacheModule;
 import app.databinding5.AppDataBinderMapper;
 
-import lib.databinding.BinderView;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import lib.databinding.defaults.mapper.DefaultBinderMapper;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -40,9 +39,9 @@ public class LayoutBindingMapper extends DataBinderMapper {
    public static final SparseIntArray layoutIds;
 
    @Override
-   public List<DataBinderMapper> collectDataBinderMappers() {
+   public List<DataBinderMapper> collectDependencies() {
       ArrayList<DataBinderMapper> result = new ArrayList<>(18);
-      result.add(new DefaultBinderMapper());
+      result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       result.add(new CoreBinderMapper());
       result.add(new ViewTypeDelegate());
       result.add(new TypeBinderMapper());
@@ -73,7 +72,7 @@ public class LayoutBindingMapper extends DataBinderMapper {
    }
 
    @Override
-   public BinderView getDataBinder(DataBindingComponent component, View view, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
       int localizedLayoutId = layoutIds.get(layoutId);
       if (localizedLayoutId > 0) {
          Object tag = view.getTag();
@@ -95,7 +94,7 @@ public class LayoutBindingMapper extends DataBinderMapper {
    }
 
    @Override
-   public BinderView getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
       if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
          throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 178));
       } else {

@@ -22,10 +22,9 @@ import app.widget.extras.ExtrasBinderMapper;
 import app.logging.config.ViewCacheModule;
 import app.databinding5.AppDataBinderMapper;
 
-import lib.databinding.BinderView;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import lib.databinding.defaults.mapper.DefaultBinderMapper;
 
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -33,9 +32,9 @@ public class BindingMapper extends DataBinderMapper {
    public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
    @Override
-   public List<DataBinderMapper> collectDataBinderMappers() {
+   public List<DataBinderMapper> collectDependencies() {
       ArrayList<DataBinderMapper> result = new ArrayList<>(15);
-      result.add(new DefaultBinderMapper());
+      result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       result.add(new CoreBinderMapper());
       result.add(new ViewTypeDelegate());
       result.add(new TypeBinderMapper());
@@ -63,7 +62,7 @@ public class BindingMapper extends DataBinderMapper {
    }
 
    @Override
-   public BinderView getDataBinder(DataBindingComponent component, View view, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
       if (layoutIds.get(layoutId) > 0 && view.getTag() == null) {
          throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 123));
       } else {
@@ -72,7 +71,7 @@ public class BindingMapper extends DataBinderMapper {
    }
 
    @Override
-   public BinderView getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
       if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
          throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 86));
       } else {

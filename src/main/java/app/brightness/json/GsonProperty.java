@@ -11,7 +11,7 @@ public final class GsonProperty extends kotlin.jvm.internal.PropertyReference1Im
 
     @Override
     public Object get(Object _this) {
-        return ((Transaction) _this).getValue();
+        return ((Transaction) _this).getTitle();
     }
 
     public GsonProperty() {

@@ -108,7 +108,7 @@ public final class PickerHelper {
         });
         builder.setContentTextSize(13);
         builder.isAlphaGradient(true);
-        builder.setTextColorCenter(ThemeColors.getColor(context));
+        builder.setTextColorCenter(ThemeColors.getAccentColor(context));
         builder.setTextColorOut(-16777216);
         builder.setType(new boolean[]{true, true, true, false, false, false});
         builder.setLabel(StringDecoder2.decode(new byte[]{}, 169), StringDecoder.decode(new byte[]{}, 186), StringDecoder.decode(new byte[]{}, 99), StringDecoder.decode(new byte[]{}, 68), StringDecoder.decode(new byte[]{}, 250), StringDecoder.decode(new byte[]{}, 95));

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TrafficMonitor {
 
     public static final TrafficMonitor INSTANCE;
+    public static final TrafficMonitor instance;
     public static final ConnectivityManager connectivityManager;
     public static NetworkStatsManager networkStatsManager;
     public static final CoroutineScope stateFlow;
@@ -41,6 +42,7 @@ public final class TrafficMonitor {
     static {
         // Initialise static fields
         INSTANCE = new TrafficMonitor();
+        instance = INSTANCE;
 
         Object systemService = AppHolder.INSTANCE.getApplication().getSystemService(StringDecoder.decode(new byte[]{}, 181));
         if (systemService == null)

@@ -26,6 +26,10 @@ public abstract class LazyValue<T> {
         return computeValue;
     }
 
+    public final T getValue() {
+        return getValue2();
+    }
+
     public final void setValue(T t) {
         value = t;
     }

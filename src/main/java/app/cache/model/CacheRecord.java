@@ -87,6 +87,18 @@ public final class CacheRecord {
         this.type = type;
     }
 
+    public final String getTitle() {
+        return this.value;
+    }
+
+    public final boolean isIconShown() {
+        return linkStartsWithFirstPrefix();
+    }
+
+    public final void setCount(int count) {
+        this.type = count;
+    }
+
     public final void setLink(String link) {
         Intrinsics.checkNotNullParameter(link, StringDecoder.decode(new byte[]{},
                 0));

@@ -53,6 +53,10 @@ public final class MediaItem implements Parcelable {
 		return this.url;
 	}
 
+	public final String getImageUrl() {
+		return this.url;
+	}
+
 	public final long getSize() {
 		return this.size;
 	}

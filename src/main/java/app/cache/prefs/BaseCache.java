@@ -11,6 +11,14 @@ public abstract class BaseCache {
 
     public abstract void update(CacheEntry entry);
 
+    public KvEntry findByKey(String key) {
+        CacheEntry entry = find(key);
+        if (entry == null) {
+            return null;
+        }
+        return new KvEntry(entry.getKey(), entry.getValue(), entry.getFlags(), entry.getCreatedAt(), entry.getLastAccess(), entry.getUpdatedAt());
+    }
+
     public CacheEntry store(CacheEntry entry) {
         Intrinsics.checkNotNullParameter(entry, StringDecoder2.decode(new byte[]{}, 186));
         long now = System.currentTimeMillis();

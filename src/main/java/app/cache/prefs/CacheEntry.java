@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.support.text.codec.strings.StringDecoder;
 import app.support.text.codec.strings.StringDecoder2;
 
-public final class CacheEntry {
+public class CacheEntry {
     public final String key;
     public String value;
     public int flags;

@@ -162,6 +162,10 @@ public final class KvCache {
         return (AppDatabase) serviceLazy.getValue();
     }
 
+    public static CacheScope getScope() {
+        return INSTANCE.cacheScope();
+    }
+
     public final CacheScope cacheScope() {
         return (CacheScope) scopeLazy.getValue();
     }
@@ -193,12 +197,28 @@ public final class KvCache {
             return kotlinx.coroutines.BuildersKt.withContext(scopeContext, new StoreValueSuspend(key, content, null), completion);
         }
 
+        public final Object get(String key, kotlin.coroutines.Continuation<? super KvEntry> completion) {
+            return fetchEntry(key, completion);
+        }
+
+        public final Object put(String key, String content, kotlin.coroutines.Continuation<? super KvEntry> completion) {
+            return storeValue(key, content, completion);
+        }
+
         public final Object fetchEntry(String key, kotlin.coroutines.Continuation<? super KvEntry> completion) {
             return kotlinx.coroutines.BuildersKt.withContext(scopeContext, new FetchEntrySuspend(key, null), completion);
         }
     }
 
     public static final class RxCacheOps {
+        public final Single<String> get(String key) {
+            return getString(key);
+        }
+
+        public final Single<KvEntry> put(String key, Object value) {
+            return putObject(key, value);
+        }
+
         public final Single<KvEntry> putString(String key, String value) {
             Intrinsics.checkNotNullParameter(key, PrimaryStringDecoder.decode(new byte[]{}, 135));
             Intrinsics.checkNotNullParameter(value, SecondaryStringDecoder.decode(new byte[]{}, 106));

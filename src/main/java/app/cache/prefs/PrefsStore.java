@@ -35,7 +35,7 @@ public final class PrefsStore {
     }
 
     // Falls back to false when bit 2 of the mask is set.
-    public static boolean getBooleanWithDefaults(PrefsStore store, String key, boolean defaultValue, int mask, Object marker) {
+    public static boolean getBoolean$default(PrefsStore store, String key, boolean defaultValue, int mask, Object marker) {
         return store.getBoolean(key, (mask & 2) != 0 ? false : defaultValue);
     }
 
@@ -45,7 +45,7 @@ public final class PrefsStore {
     }
 
     // Falls back to 0 when bit 2 of the mask is set.
-    public static long getLongWithDefaults(PrefsStore store, String key, long defaultValue, int mask, Object marker) {
+    public static long getLong$default(PrefsStore store, String key, long defaultValue, int mask, Object marker) {
         return store.getLong(key, (mask & 2) != 0 ? 0L : defaultValue);
     }
 

@@ -25,7 +25,7 @@ import documents.tree.provider.TreeDocument;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import support.core.util.function.Consumer2;
+import app.data.cache2.Consumer2;
 
 /**
  * Walks the document tree granted through the saved URI permission and
@@ -70,7 +70,7 @@ public final class DocumentScanner extends DownloadTask {
             scanVolume(application, value, key, new ScanCollector(arrayList, totalSize));
 
             Context application2 = appHolder.getApplication();
-            Drawable appIconForPackage = AppInfoHelper2.getAppIconForPackage(application2, key);
+            Drawable appIconForPackage = AppInfoHelper2.INSTANCE.getAppIconForPackage(application2, key);
             List arrayList2 = new ArrayList();
             // Keep only the first item for each uri
             HashSet seen = new HashSet();

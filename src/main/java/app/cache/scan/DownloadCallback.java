@@ -5,8 +5,8 @@ import java.util.Map;
 
 import app.data.cache2.Album;
 import app.store.model.PageRecord;
-import io.reactivex.rxjava3.functions.Consumer;
+import app.data.cache2.Consumer2;
 
 public interface DownloadCallback {
-    void dispatch(Map<String, ? extends List<PageRecord>> map, Consumer<Album> consumer2, int i);
+    void dispatch(Map<String, ? extends List<PageRecord>> map, Consumer2<Album> consumer2, int i);
 }

@@ -20,6 +20,10 @@ public abstract class DownloadTask implements DownloadCallback {
         return downloadTask.createRequest(i, i2, str, (i3 & 8) != 0 ? "" : str2, (i3 & 16) != 0 ? "" : str3, str4, j, (i3 & 128) == 0 ? uri : null);
     }
 
+    public static MediaItem createRequest(DownloadTask downloadTask, int i, int i2, String str, String str2, String str3, String str4, long j, Uri uri, int i3, Object obj) {
+        return createWithDefaults(downloadTask, i, i2, str, str2, str3, str4, j, uri, i3, obj);
+    }
+
     public final AtomicBoolean getActive() {
         return this.active;
     }

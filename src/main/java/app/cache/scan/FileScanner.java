@@ -19,7 +19,7 @@ import app.strings.internal.codec.decode.StringDecoder;
 import app.strings.internal.codec.decode.StringDecoder2;
 import app.util2.FileStorage;
 
-import lib.core.util.function.Consumer2;
+import app.data.cache2.Consumer2;
 
 import kotlin.jvm.internal.Ref;
 

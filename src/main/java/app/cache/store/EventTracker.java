@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventTracker {
    public static final EventTracker instance = new EventTracker();
 
-   public final void logScreen(String value) {
+   public static void logScreen(String value) {
       Intrinsics.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 231));
       ParamMap<String, String> params = new ParamMap<>();
       params.put(StringDecoder.decode(new byte[]{}, 26), value);
@@ -38,7 +38,7 @@ public final class EventTracker {
       AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 179));
    }
 
-   public final void logKeyValue(String key, String value) {
+   public static void logKeyValue(String key, String value) {
       Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 151));
       Intrinsics.checkNotNull(value, StringDecoder2.decode(new byte[]{}, 235));
       ParamMap<String, String> params = new ParamMap<>();
@@ -47,7 +47,7 @@ public final class EventTracker {
       params.clear();
    }
 
-   public final void trackDefault() {
+   public static void trackDefault() {
       AnalyticsLogger.INSTANCE.logScreen(StringDecoder2.decode(new byte[]{}, 236));
    }
 

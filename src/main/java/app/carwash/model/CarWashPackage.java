@@ -1,9 +1,11 @@
 package app.carwash.model;
 
 import java.util.List;
+
+import app.model.LifeIndexData;
 import com.google.gson.annotations.SerializedName;
 
-public final class CarWashPackage {
+public final class CarWashPackage implements LifeIndexData {
    @SerializedName("carWashing")
    private List<DatedServiceItem> carWashes;
    @SerializedName("ultraviolet")
@@ -33,5 +35,29 @@ public final class CarWashPackage {
 
    public final List<DatedIndexDescriptor> getColdRisks() {
       return this.coldRisks;
+   }
+   @Override
+   public final List<DatedWeatherRecord> getRecords() {
+      return this.ultravioletTreatments;
+   }
+
+   @Override
+   public final List<DatedServiceOption> getItems() {
+      return this.comforts;
+   }
+
+   @Override
+   public final List<DatedIndexDescriptor> getDescriptors() {
+      return this.coldRisks;
+   }
+
+   @Override
+   public final List<DatedIndexInfo> getIndexInfos() {
+      return this.dressings;
+   }
+
+   @Override
+   public final List<DatedServiceItem> getServiceItems() {
+      return this.carWashes;
    }
 }

@@ -1,4 +1,4 @@
 package app.carwash.model;
 
-public final class FloatOption extends Consumer2<Float> {
+public final class FloatOption extends RangeStats<Float> {
 }

@@ -1,4 +1,4 @@
 package app.carwash.model;
 
-public final class FloatSetting extends Consumer2<Float> {
+public final class FloatSetting extends RangeStats<Float> {
 }

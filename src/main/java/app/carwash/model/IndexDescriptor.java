@@ -13,7 +13,7 @@ public class IndexDescriptor {
     @SerializedName("index")
     private int indexValue;
     
-    public final String getDesc() {
+    public final String getDescription() {
         return this.desc;
     }
 }

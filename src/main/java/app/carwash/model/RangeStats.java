@@ -20,14 +20,14 @@ public class RangeStats<T> extends DatedItem {
     /**
      * Get the maximum value in the range
      */
-    public final T getMaximum() {
+    public final T getMax() {
         return maximum;
     }
     
     /**
      * Get the minimum value in the range
      */
-    public final T getMinimum() {
+    public final T getMin() {
         return minimum;
     }
     

@@ -17,4 +17,7 @@ public final class RegionReading {
         return chinaValue;
     }
 
+    public final float getMetricValue() {
+        return chinaValue;
+    }
 }

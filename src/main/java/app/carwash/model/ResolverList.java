@@ -1,4 +1,4 @@
 package app.carwash.model;
 
-public final class ResolverList extends Consumer2<IndexEntry> {
+public final class ResolverList extends RangeStats<IndexInfo> {
 }

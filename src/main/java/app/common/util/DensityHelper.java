@@ -10,6 +10,8 @@ import app.binding.view.adapter.core.AppHolder;
 public final class DensityHelper {
    public static final DensityHelper instance = new DensityHelper();
 
+   public static final DensityHelper INSTANCE = instance;
+
    public final int dpToPx(float dp) {
       return (int)(dp * this.getResources3().getDisplayMetrics().density + 0.5F);
    }

@@ -9,6 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class JsonHelper {
     public static final JsonHelper instance = new JsonHelper();
 
+    public static JsonHelper getInstance() {
+        return instance;
+    }
+
+    public static <T> java.util.List<T> parseList(String data, Class<T> elementClass) {
+        if (data == null || data.length() == 0) {
+            return null;
+        }
+        try {
+            return new Gson().fromJson(data, com.google.gson.reflect.TypeToken.getParameterized(java.util.List.class, elementClass).getType());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
     public final <T> T fromJson(String data, Class<T> targetClass) {
         Intrinsics.checkNotNullParameter(data, TextDecoder.decode(new byte[]{}, 248));
         Intrinsics.checkNotNullParameter(targetClass, StringDecoder.decode(new byte[]{}, 181));

@@ -10,6 +10,7 @@ import app.common.context.AppContext;
 
 public final class ResourceHelper {
    public static final ResourceHelper instance = new ResourceHelper();
+   public static final ResourceHelper INSTANCE = instance;
 
    public final String getString5(int id) {
       String string = AppContext.getResources2().getString(id);

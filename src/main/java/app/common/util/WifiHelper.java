@@ -30,7 +30,7 @@ public final class WifiHelper {
       }
    }
 
-   public final WifiInfo getConnectionInfo2() {
+   public final WifiInfo getConnectionInfo() {
       try {
          return this.getWifiManager().getConnectionInfo();
       } catch (Exception e) {
@@ -54,7 +54,7 @@ public final class WifiHelper {
       return ssid;
    }
 
-   public final List<ScanResult> getScanResults2() {
+   public final List<ScanResult> getScanResults() {
       try {
          return this.getWifiManager().getScanResults();
       } catch (Exception e) {

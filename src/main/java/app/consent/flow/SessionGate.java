@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import app.navigation.LogWrapper;
 import com.app.core.storage.prefs.LaunchPrefs;
-import com.app.data.common.CoroutineResults;
+import app.data.cache2.Resource;
 import app.data.cache2.ValueConsumer;
 import app.image.builder.CacheBuilder;
 import app.session.model.Registry;
@@ -90,9 +90,9 @@ public final class SessionGate {
         if (finishDefault(this, StringDecoder.decode(new byte[]{}, 119), false, 2, null)) {
             return;
         }
-        CacheBuilder.companion.getInstance().getSourceHolder().observe(activity, new Observer<CoroutineResults<Registry>>() {
+        CacheBuilder.companion.getInstance().getSourceHolder().observe(activity, new Observer<Resource<Registry>>() {
             @Override
-            public final void onChanged(CoroutineResults<Registry> coroutineResults) {
+            public final void onChanged(Resource<Registry> coroutineResults) {
                 if (coroutineResults != null) {
                     finishDefault(SessionGate.this, StringDecoder.decode(new byte[]{}, 179), false, 2, null);
                 }

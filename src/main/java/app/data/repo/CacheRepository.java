@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.util.TimeZone;
 
 import com.app.data.source.cache.CacheEntry;
-import app.system.display.PrefStore;
+import app.system.display.RequestSigner;
 import app.data.repo.model.GeoInfo;
 import app.log.impl.Logger;
 import com.security.strings.codec.impl.StringDecoder;
@@ -57,7 +57,7 @@ public final class CacheRepository {
     }
 
     public final void clearCache() {
-        PrefStore.INSTANCE.removeFlag();
+        RequestSigner.INSTANCE.removeFlag();
     }
 
     public final void useCachedGeo(Function1<? super GeoInfo, Unit> onCached) {
@@ -77,7 +77,7 @@ public final class CacheRepository {
     }
 
     public final CacheEntry loadCache() {
-        String token = PrefStore.INSTANCE.getToken();
+        String token = RequestSigner.INSTANCE.getToken();
         Logger.debug(TAG, TextDecoder.decode(new byte[]{}, 13) + token);
         if (token == null || token.length() == 0) {
             return null;
@@ -97,7 +97,7 @@ public final class CacheRepository {
         Intrinsics.checkNotNullParameter(geoInfo, StringDecoder.decode(new byte[]{}, 11));
         String json = new Gson().toJson(new CacheEntry(geoInfo, 0L, 2, null));
         Logger.debug(TAG, StringDecoder.decode(new byte[]{}, 22) + json);
-        PrefStore prefStore = PrefStore.INSTANCE;
+        RequestSigner prefStore = RequestSigner.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 178));
         prefStore.putToken(json);
     }

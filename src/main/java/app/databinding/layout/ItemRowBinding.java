@@ -12,6 +12,9 @@ public abstract class ItemRowBinding extends ViewDataBinding {
   public final View divider;
   public final ImageView logo;
   public final TextView subtitle;
+  public final TextView titleView;
+  public final ImageView iconView;
+  public final TextView subtitleView;
 
   public ItemRowBinding(Object bindingComponent, View root0,
                         int localFieldCount, TextView title, View divider, ImageView logo,TextView subtitle) {
@@ -20,5 +23,8 @@ public abstract class ItemRowBinding extends ViewDataBinding {
     this.divider=divider;
     this.logo=logo;
     this.subtitle=subtitle;
+    this.titleView = title;
+    this.iconView = logo;
+    this.subtitleView = subtitle;
   }
 }

@@ -23,6 +23,7 @@ public class ItemRowBindingImpl extends ItemRowBinding {
     viewIds.put(R.id.rm8, 2);
     viewIds.put(R.id.w50, 3);
     viewIds.put(R.id.wz7, 4);
+    viewIds.put(R.id.skt_root, 0);
   }
 
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -75,5 +76,10 @@ public class ItemRowBindingImpl extends ItemRowBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

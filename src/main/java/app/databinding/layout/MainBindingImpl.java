@@ -22,6 +22,7 @@ public class MainBindingImpl extends BottomNavBinding {
     viewIds = new SparseIntArray();
     viewIds.put(R.id.u6s, 1);
     viewIds.put(R.id.t0s, 2);
+    viewIds.put(R.id.e1x_root, 0);
   }
 
   public long mDirtyFlags = -1L;
@@ -71,4 +72,8 @@ public class MainBindingImpl extends BottomNavBinding {
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
 }

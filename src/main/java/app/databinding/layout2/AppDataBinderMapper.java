@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.core.BinderView;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
@@ -51,9 +51,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> getBinderDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> dependencies = new ArrayList<>(21);
-        dependencies.add(new binding.core.mapped.adapters.MappedBinder());
+        dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         dependencies.add(new app.feed.binding.FeedBinder());
         dependencies.add(new app.binding.view.adapter.ViewTypeDelegate());
         dependencies.add(new app.view.binding.mappers.mapper2.DataBinderMapper());
@@ -104,7 +104,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public BinderView getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int indexId = layoutIndices.get(layoutId);
         if (indexId <= 0) {
             return null;
@@ -156,7 +156,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public BinderView getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

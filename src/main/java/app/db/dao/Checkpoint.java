@@ -2,7 +2,7 @@ package app.db.dao;
 
 import app.common.text.codec.internal.PrimaryStringDecoder;
 
-public final class Checkpoint {
+public class Checkpoint {
     public final int generation;
     public Integer rowCount;
     public final long timestamp;
@@ -25,6 +25,10 @@ public final class Checkpoint {
     }
 
     public final int getGeneration() {
+        return this.generation;
+    }
+
+    public final int getValue() {
         return this.generation;
     }
 

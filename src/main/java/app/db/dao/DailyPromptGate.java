@@ -20,7 +20,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
-public final class DailyPromptGate implements Consumer2 {
+public class DailyPromptGate implements Consumer2 {
   public final RoomDatabase database;
 
   public final EntityInsertionAdapter<ComponentHelper> insertionAdapter;

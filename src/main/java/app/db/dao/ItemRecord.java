@@ -3,7 +3,7 @@ package app.db.dao;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemRecord {
+public class ItemRecord {
 
     public final int code;
     public final String title;
@@ -167,6 +167,46 @@ public final class ItemRecord {
  21) + this.caption + app.common.strings.StringDecoder.decode(new byte[]{}, 96)+ this.footer + app.common.strings.StringDecoder.decode(new byte[]{},
  83)+ this.visible + app.common.strings.StringDecoder2.decode(new byte[]{},
  200);
+    }
+
+    public final void setSortOrder(int position) {
+        this.position = position;
+    }
+
+    public final void setOrder(int position) {
+        this.position = position;
+    }
+
+    public final void setType(int position) {
+        this.position = position;
+    }
+
+    public final void setSubtitle(String tag) {
+        setTag(tag);
+    }
+
+    public final void setDescription(String url) {
+        setUrl(url);
+    }
+
+    public final void setActionKey(String url) {
+        setUrl(url);
+    }
+
+    public final void setSummary(CharSequence value) {
+        setLabel(value);
+    }
+
+    public final void setStatusTitle(CharSequence value) {
+        setLabel(value);
+    }
+
+    public final void setDetail(CharSequence value) {
+        setFooter(value);
+    }
+
+    public final void setStatusText(CharSequence value) {
+        setFooter(value);
     }
 
     public static final class Placeholder {}

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RequestSigner {
+public class RequestSigner {
 
     public final String name;
     public final String value;

@@ -5,7 +5,7 @@ import app.common.text.codec.internal.SecondaryStringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
-public final class Task {
+public class Task {
     public final Function1<Continuation<? super Boolean>, Object> action;
     public final String name;
     public int retries;

@@ -9,6 +9,8 @@ public final class Bootstrap {
 
     public static final Bootstrap instance = new Bootstrap();
 
+    public static final Bootstrap INSTANCE = instance;
+
     public static final LoadLevel level = LoadLevel.DEFAULT;
 
     public final LoadLevel getLevel() {

@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.guard.strings.codec.impl.StringDecoder;
 import app.guard.strings.codec.impl.StringDecoder2;
-import app.imaging.loader.ImageLoader;
-import app.imaging.loader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.widget.recycler.adapters.common.BaseItemAdapter;
 import app.ui.binding6.CardBinding;
 import app.brightness.json.TrafficMonitor;
@@ -32,7 +32,7 @@ public final class CardImageAdapter extends BaseItemAdapter<PlaybackState, BaseD
         CardBinding binding = holder.getBinding();
         if(null != binding) {
             // Load the icon with a placeholder while it is fetched
-            ((ImageRequest) ImageLoader.with(getContext())
+            ((RequestBuilder) Glide.with(getContext())
                     .load(item.getIcon()).placeholder(R.drawable.cjk)).into(binding.image);
             TextView view = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decode(new byte[]{}, 135));

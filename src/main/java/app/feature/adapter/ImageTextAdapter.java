@@ -9,14 +9,14 @@ import app.guard.strings.codec.impl.StringDecoder;
 import app.guard.strings.codec.impl.StringDecoder2;
 import app.widget.recycler.adapters.common.BaseItemAdapter;
 import app.ui.binding6.ImageTextBinding;
-import app.core.main.ui.page.record.detail.list.model.IconItem;
+import app.ledger.model.ScaledLabel;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 图文适配器
  */
-public final class ImageTextAdapter extends BaseItemAdapter<IconItem, BaseDataBindingHolder<ImageTextBinding>> {
+public final class ImageTextAdapter extends BaseItemAdapter<ScaledLabel, BaseDataBindingHolder<ImageTextBinding>> {
 
     public ImageTextAdapter() {
         super(R.layout.um5, null, 2, null);
@@ -24,7 +24,7 @@ public final class ImageTextAdapter extends BaseItemAdapter<IconItem, BaseDataBi
     }
 
     @Override
-    public void bindItem(BaseDataBindingHolder<ImageTextBinding> holder, IconItem item) {
+    public void bindItem(BaseDataBindingHolder<ImageTextBinding> holder, ScaledLabel item) {
         Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 244));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 253));
         ImageTextBinding binding = holder.getBinding();

@@ -21,7 +21,7 @@ import app.base.adapter.BaseItemAdapter;
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressAdapter extends BaseItemAdapter {
+public class ProgressAdapter extends BaseItemAdapter {
 
     public ProgressAdapter() {
         super(R.layout.y_a, null, 2, null);

@@ -16,6 +16,7 @@ import app.cache.prefs.KvCache;
 import app.log.impl.Logger;
 import app.main.feature.feed.api.location.IpLocationApi;
 import app.main.feature.feed.model.location.cached.CachedLocation;
+import app.weather.model2.Location2;
 import app.protect.strings.codec.impl.AltStringDecoder;
 import app.protect.strings.codec.impl.StringDecoder;
 
@@ -128,5 +129,9 @@ public final class FeedStore {
 
     public final Logger.TaggedLogger getLogger() {
         return (Logger.TaggedLogger) logger$delegate.getValue();
+    }
+
+    public final Single<Location2> requestLocation() {
+        return buildTransformedRequest().firstOrError().cast(Location2.class);
     }
 }

@@ -15,7 +15,7 @@ public final class LoggingConsumer<T> implements Consumer<CachedLocation> {
     @Override
     public final void accept(CachedLocation it) {
         CurrentCity.update(it.getName());
-        KvCache.RxOps rxOps = KvCache.INSTANCE.rxOps();
+        KvCache.RxCacheOps rxOps = KvCache.INSTANCE.rxOps();
         String key = AltStringDecoder.decode(new byte[]{}, 32);
         Intrinsics.checkNotNullExpressionValue(it, AltStringDecoder.decode(new byte[]{}, 166));
         // Stores the location in the cache; only the success callback is given

@@ -35,7 +35,7 @@ public final class RequestSigner {
 
     public final Single<CacheEntry> fetchPage(String url) {
         Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 212));
-        Single<CacheEntry> defaultValue = KvCache.instance.rxOps().read(StringDecoder2.decode(new byte[]{}, 81) + url).withDefault(new CacheEntry(
+        Single<CacheEntry> defaultValue = KvCache.INSTANCE.rxOps().getEntry(StringDecoder2.decode(new byte[]{}, 81) + url).cast(CacheEntry.class).defaultIfEmpty(new CacheEntry(
                 "",
                 null,
                 0,
@@ -44,7 +44,7 @@ public final class RequestSigner {
                 0L,
                 62,
                 null
-        )).asSingle();
+        ));
         Intrinsics.checkNotNullExpressionValue(defaultValue, StringDecoder.decode(new byte[]{}, 252));
         return defaultValue;
     }
@@ -82,7 +82,7 @@ public final class RequestSigner {
             if (value == null) {
                 return;
             }
-            SubscribersKt.subscribeBy(KvCache.instance.rxOps().write(StringDecoder.decode(new byte[]{}, 239) + name, value), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, NonNullChecker.INSTANCE);
+            SubscribersKt.subscribeBy(KvCache.INSTANCE.rxOps().putObject(StringDecoder.decode(new byte[]{}, 239) + name, value), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, NonNullChecker.INSTANCE);
         }
     }
 

@@ -25,7 +25,7 @@ public final class TimestampGate<T, R>
             long maxAge = cache.getLong(AltStringDecoder.decode(new byte[]{}, 222), 0L);
             Logger.log(StringDecoder.decode(new byte[]{}, 27) + maxAge
                     + StringDecoder.decode(new byte[]{}, 85));
-            flowable = Math.abs(entry.getTimestamp() - System.currentTimeMillis()) >= maxAge ? FeedStore.INSTANCE.fetchItems()
+            flowable = Math.abs(entry.getUpdatedAt() - System.currentTimeMillis()) >= maxAge ? FeedStore.INSTANCE.fetchItems()
                     : io.reactivex.rxjava3.core.Flowable.just(item);
         } else {
             flowable = FeedStore.INSTANCE.fetchItems();

@@ -29,7 +29,7 @@ public final class WeatherRepository {
     }
 
     public final void fetchLocation() {
-        AbstractSessionHandler.requests.getApi().requestLocation()
+        FeedStore.INSTANCE.requestLocation()
                 .flatMap(WeatherRequestMapper.INSTANCE)
                 .map(WeatherResultMapper.INSTANCE)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())

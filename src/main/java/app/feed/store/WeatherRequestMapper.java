@@ -17,7 +17,7 @@ public final class WeatherRequestMapper<T, R> implements Function<Location2, Sin
                 throw new Exception();
             }
             Logger.logNotice(TextDecoder.decode(new byte[]{}, 68) + location2.getName());
-            return RequestSigner.statusLiveData.requestWeather(location2.getLongitude(), location2.getLatitude(), location2.getAdCode());
+            return RequestSigner.INSTANCE.loadPage(location2.getLongitude(), location2.getLatitude(), location2.getAdCode());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -5,18 +5,18 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.lib.base.arch.nav.Navigator;
+import androidx.fragment.app.FragmentActivity;
 import app.lifecycle.state.Result;
 import app.lifecycle.state.ResultLiveData;
 import app.core.lib.base.arch.viewmodel.base.BaseViewModel;
-import app.core.lib.base.cache.kv.CachedEntry;
-import app.cache.prefs.CacheScope;
+import app.cache.prefs.CacheEntry;
+import app.cache.prefs.KvCache.CacheScope;
 import app.cache.prefs.KvCache;
 import app.log.impl.Logger;
-import app.feed.search.ui.hot.sync.data.ApiResponse;
-import app.feed.search.ui.hot.sync.data.HotWordData;
+import hotsearch.api.ApiResult;
+import hotsearch.api.TopWords;
 import hotsearch.api.SearchWord;
-import app.feed.search.ui.hot.sync.data.api.HotWordApi;
+import hotsearch.api.HotSearchApiHolder;
 import app.feed.search.ui.tracking.SearchTracker;
 import app.protect.string.codec.impl.AltStringDecoder;
 import app.protect.string.codec.impl.StringDecoder;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.rx3.RxAwaitKt;
 
-import lib.common.json.JsonHelper;
+import app.common.util.JsonHelper;
 
 import app.container.ContainerActivity;
 
@@ -287,7 +287,7 @@ public final class FeedViewModel extends BaseViewModel {
                             }
                             viewModel = this;
                         }
-                        CachedEntry entry = (CachedEntry) result;
+                        CacheEntry entry = (CacheEntry) result;
                         if (entry != null) {
                             long updatedAt = entry.getUpdatedAt();
                             // 缓存超过 1 小时视为过期，需要重新请求
@@ -301,7 +301,7 @@ public final class FeedViewModel extends BaseViewModel {
                             break done;
                         }
                         try {
-                            Single request = HotWordApi.getService().getHotWords();
+                            Single request = HotSearchApiHolder.INSTANCE.getService().fetchHotSearch().firstOrError();
                             state.L$0 = viewModel;
                             state.L$1 = key;
                             state.L$2 = cached;
@@ -316,8 +316,8 @@ public final class FeedViewModel extends BaseViewModel {
                         }
                     }
                     try {
-                        HotWordData data = (HotWordData) ((ApiResponse) result).getData();
-                        words = data != null ? data.getList() : null;
+                        TopWords data = (TopWords) ((ApiResult) result).getResult();
+                        words = data != null ? data.getTopWords() : null;
                     } catch (Exception e) {
                         error = e;
                         break failed;
@@ -346,12 +346,12 @@ public final class FeedViewModel extends BaseViewModel {
         }
         Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
         for (SearchWord word : (List<SearchWord>) words) {
-            collection.add(new TagItem(word.getWord()));
+            collection.add(new TagItem(word.getKeyword()));
         }
         return collection;
     }
 
-    public final void onError(String message, Navigator sourceTarget) {
+    public final void onError(String message, FragmentActivity sourceTarget) {
         getErrors().setValue(message);
         ContainerActivity fragment = sourceTarget instanceof ContainerActivity ? (ContainerActivity) sourceTarget : null;
         if (fragment == null) {
@@ -363,7 +363,7 @@ public final class FeedViewModel extends BaseViewModel {
             keyword = AltStringDecoder.decode(new byte[]{}, 95);
         }
         tracker.trackKeyword(keyword);
-        fragment.showPage(SearchResultFragment.Companion.newInstance(message));
+        fragment.replaceFragment(SearchResultFragment.Companion.newInstance(message));
     }
 
     public static final class Companion {}

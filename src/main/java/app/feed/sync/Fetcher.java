@@ -1,6 +1,6 @@
 package app.feed.sync;
 
-import app.cache.prefs.CacheScope;
+import app.cache.prefs.KvCache.CacheScope;
 import app.cache.prefs.KvCache;
 import app.protect.string.codec.impl.AltStringDecoder;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lib.common.json.JsonHelper;
+import app.common.util.JsonHelper;
 
 /**
  * 将热搜词以 JSON 写入 KV 缓存。

@@ -13,9 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 取列表首项作为当前展示的热搜词。
  */
-public final class Mapper implements Function {
+public final class Mapper implements Function, kotlin.jvm.functions.Function1 {
     @Override
     public Object apply(Object state) {
+        return apply((Result) state);
+    }
+
+    @Override
+    public Object invoke(Object state) {
         return apply((Result) state);
     }
 

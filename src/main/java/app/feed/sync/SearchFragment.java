@@ -30,10 +30,10 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import java.util.HashMap;
 import java.util.List;
 
-import jetpack.fragment.app.FragmentActivity;
-import jetpack.lifecycle.BaseViewModel;
-import jetpack.lifecycle.ChangeObserver;
-import jetpack.lifecycle.ViewModelBuilder;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -76,7 +76,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
     final class ViewModelSupplier extends Lambda<FeedViewModel> implements Function0<FeedViewModel> {
       @Override
       public final FeedViewModel invoke() {
-        BaseViewModel model = new ViewModelBuilder(SearchFragment.this.requireActivity()).get(FeedViewModel.class);
+        ViewModel model = new ViewModelProvider(SearchFragment.this.requireActivity()).get(FeedViewModel.class);
         Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, 249));
         return (FeedViewModel) model;
       }
@@ -162,7 +162,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
         }
       }
     });
-    this.adapter.register(Reflection.getOrCreateKotlinClass(TagItem.class), new ArticleAdapter(new ValueConsumer<TagItem>() {
+    this.adapter.register(TagItem.class, new ArticleAdapter(new ValueConsumer<TagItem>() {
       @Override
       public final void accept(TagItem tag) {
         FragmentActivity activity = SearchFragment.this.getActivity();
@@ -192,7 +192,7 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     ((SearchFragmentBinding) this.getBinding2()).setViewModel(this.getViewModel());
-    Object cached = EntryCache.companion.instance().get(StringDecoder.decode(new byte[]{}, 206));
+    Object cached = EntryCache.getInstance().get(StringDecoder.decode(new byte[]{}, 206));
     if (!(cached instanceof CharSequence)) {
       cached = null;
     }
@@ -205,11 +205,11 @@ public final class SearchFragment extends BindingFragment<SearchFragmentBinding>
       this.getViewModel().getErrors().setValue(text);
     }
 
-    this.getViewModel().getItems().observe(this.getViewLifecycleOwner(), new ChangeObserver() {
+    this.getViewModel().getItems().observe(this.getViewLifecycleOwner(), new Observer() {
       public final void onChanged(Result it) {
         Intrinsics.checkNotNullExpressionValue(it, StringDecoder2.decode(new byte[]{}, 82));
-        if (it instanceof Result.Pending) {
-          Result.Pending pending = (Result.Pending) it;
+        if (it instanceof Result.Ready) {
+          Result.Ready pending = (Result.Ready) it;
           SearchFragment.access$getAdapterOf(SearchFragment.this).submitItems((List) pending.getValue());
         } else if (it instanceof Result.Ready) {
           Result.Ready ready = (Result.Ready) it;

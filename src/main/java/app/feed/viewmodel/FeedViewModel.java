@@ -113,7 +113,7 @@ public final class FeedViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(result);
                     PageRepository pageRepository = repository;
                     this.label = 1;
-                    if (pageRepository.fetchPages(context, searchQuery, page, perPage, contentFilter, this) == suspended) {
+                    if (pageRepository.loadRemotePages(context, searchQuery, page, perPage, contentFilter, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -162,7 +162,7 @@ public final class FeedViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(result);
                     PageRepository pageRepository = repository;
                     this.label = 1;
-                    if (pageRepository.refreshPages(context, this) == suspended) {
+                    if (pageRepository.refreshOfflinePages(context, this) == suspended) {
                         return suspended;
                     }
                 }

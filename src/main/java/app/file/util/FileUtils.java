@@ -13,6 +13,10 @@ import app.strings.StringDecoder;
 public final class FileUtils {
    public static final FileUtils instance = new FileUtils();
 
+   public static final FileUtils INSTANCE = instance;
+
+   public static final FileUtils Companion = instance;
+
    // Runs the string decoder once when the class is loaded.
    static {
       AltStringDecoder.decode(new byte[]{}, 131);
@@ -299,5 +303,13 @@ public final class FileUtils {
       }
 
       return path;
+   }
+
+   public final String formatSizeValue(long bytes) {
+      return formatFileSizeCompact(bytes);
+   }
+
+   public final String formatSizeUnit(long bytes) {
+      return fileSizeUnit(bytes);
    }
 }

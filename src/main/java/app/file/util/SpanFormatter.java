@@ -17,6 +17,10 @@ import kotlin.text.StringsKt;
 public final class SpanFormatter {
     public static final SpanFormatter instance = new SpanFormatter();
 
+    public static final SpanFormatter INSTANCE = instance;
+
+    public static final SpanFormatter Companion = instance;
+
     public final void applyAbsoluteSize(SpannableString text, int size, int start, int end) {
         text.setSpan(new AbsoluteSizeSpan(size, true), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }

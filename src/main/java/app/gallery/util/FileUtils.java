@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 public final class FileUtils {
     public static final FileUtils INSTANCE = new FileUtils();
 
-    public final int daysSince(Long l) {
+    public static int daysSince(Long l) {
         if (l == null) {
             return 0;
         }

@@ -7,6 +7,8 @@ import app.gallery2.GalleryDatabase;
 public final class GalleryFactory {
     public static final GalleryFactory INSTANCE = new GalleryFactory();
 
+    public static final GalleryFactory instance = INSTANCE;
+
     public final ItemListViewModel createGalleryRepository() {
         return new ItemListViewModel(GalleryDatabase.Companion.getInstance().galleryDao());
     }

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.geo.base.common.binding.CommonBinderMapper;
+import app.base.common.CommonBinderMapper;
 import app.binding.view.adapter.ViewTypeDelegate;
 import app.view.ViewTagValidator;
-import app.link.opener.core.LayoutBinderMapper;
-import app.link.opener.ui.OpenerBinderMapper;
+import app.link.opener.LayoutBinderMapper;
+import app.ui.screens.opener.OpenerBinderMapper;
 import app.support.text.codec.strings.StringDecoder;
 import app.support.text.codec.strings.StringDecoder2;
-import app.widget.core.WidgetBinderMapper;
+import app.core.ui.widget.WidgetBinderMapper;
 import app.autosize.DataBindingMapper;
 
 import androidx.databinding.ViewDataBinding;
@@ -79,6 +79,11 @@ public class ViewTagModule extends DataBinderMapper {
         if (view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 211));
         }
+        return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

@@ -11,6 +11,16 @@ public final class AppInfoHolder {
    public transient String label = "";
    public transient ApplicationInfo applicationInfo;
    public transient String versionName = "";
+   public transient String apkPath = "";
+   public transient String packageName = "";
+
+   public final String getApkPath() {
+      return this.apkPath;
+   }
+
+   public final String getPackageName() {
+      return this.packageName;
+   }
 
    public final String getLabel() {
       return this.label;

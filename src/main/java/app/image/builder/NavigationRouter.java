@@ -9,13 +9,13 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import page.data.PageBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.core.framework.function.Consumer2;
+import app.data.cache2.ValueConsumer;
 import app.cache.lazy.LazyValue;
 import app.core.framework.router.logging.Logger;
 import app.core.lib.image.builder.request.Listener;
-import app.core.framework.router.navigation.api.Target;
+import app.core.lib.image.builder.request.Target2;
 import app.core.framework.router.navigation.log.LogCategory;
 import app.core.lib.image.builder.result.Result;
 import app.session.model.Session;
@@ -24,9 +24,15 @@ import app.core.lib.image.builder.view.ViewHolder;
 import app.security.strings.codec.impl.StringDecoder;
 import app.security.strings.codec.impl.StringDecrypter;
 
-public final class NavigationRouter extends LazyValue<DailyPromptGate> implements DailyPromptGate {
+public final class NavigationRouter extends LazyValue<Handler2> implements Handler2 {
 
     public static final Factory FACTORY = new Factory(null);
+
+    public static final Factory PermissionManager = FACTORY;
+
+    public static final Factory factory = FACTORY;
+
+    public static final Factory Companion = FACTORY;
 
     public static final Lazy<NavigationRouter> lazyInstance = LazyKt.lazy(RouterCreator.INSTANCE);
 
@@ -47,26 +53,34 @@ public final class NavigationRouter extends LazyValue<DailyPromptGate> implement
         public Factory() {
         }
 
+        public final NavigationRouter getRouter() {
+            return getInstance();
+        }
+
+        public final NavigationRouter create() {
+            return getInstance();
+        }
+
         public final NavigationRouter getInstance() {
             return (NavigationRouter) NavigationRouter.getLazyInstance().getValue();
         }
     }
 
     @Override
-    public DailyPromptGate computeValue() {
+    public Handler2 computeValue() {
         return new DefaultHandler();
     }
 
     @Override
-    public Listener dispatch(Session session, Target target, Consumer2<Result<Session>> listener) {
+    public Listener dispatch(Session session, Target2 target, ValueConsumer<Result<Session>> listener) {
         Intrinsics.checkNotNullParameter(session, StringDecoder.decode(new byte[]{}, 23));
         Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 146));
         Intrinsics.checkNotNullParameter(listener, StringDecrypter.decode(new byte[]{}, 126));
         Logger.debug(LogCategory.ROUTER, StringDecrypter.decode(new byte[]{}, 247), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 230), session), null, 4, null);
-        return ((DailyPromptGate) getValue()).dispatch(session, target, result -> dispatchToListeners(listener, result));
+        return ((Handler2) getValue()).dispatch(session, target, result -> dispatchToListeners(listener, result));
     }
 
-    public final Listener openRoute(String route, Target target, PageBinding injectionData, Consumer2<Session> sessionListener, Consumer2<Result<Session>> listener) {
+    public final Listener openRoute(String route, Target2 target, LifecycleOwner injectionData, ValueConsumer<Session> sessionListener, ValueConsumer<Result<Session>> listener) {
         Intrinsics.checkNotNullParameter(route, StringDecoder.decode(new byte[]{}, 111));
         Intrinsics.checkNotNullParameter(target, StringDecrypter.decode(new byte[]{}, 115));
         Intrinsics.checkNotNullParameter(injectionData, StringDecrypter.decode(new byte[]{}, 227));
@@ -77,7 +91,7 @@ public final class NavigationRouter extends LazyValue<DailyPromptGate> implement
         return dispatch(session, target, listener);
     }
 
-    public final Listener navigateWithFlags(String route, Target target, PageBinding injectionData, HandlerTag tag, int retries, int limit, Consumer2<Result<Session>> listener) {
+    public final Listener navigateWithFlags(String route, Target2 target, LifecycleOwner injectionData, HandlerTag tag, int retries, int limit, ValueConsumer<Result<Session>> listener) {
         Intrinsics.checkNotNullParameter(route, StringDecrypter.decode(new byte[]{}, 84));
         Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 207));
@@ -87,7 +101,7 @@ public final class NavigationRouter extends LazyValue<DailyPromptGate> implement
         return dispatch(session, target, listener);
     }
 
-    public final Listener attachRouteTo(String route, ViewGroup container, PageBinding injectionData, Consumer2<Result<Session>> listener) {
+    public final Listener attachRouteTo(String route, ViewGroup container, LifecycleOwner injectionData, ValueConsumer<Result<Session>> listener) {
         Intrinsics.checkNotNullParameter(route, StringDecrypter.decode(new byte[]{}, 198));
         Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 126));
         Intrinsics.checkNotNullParameter(injectionData, StringDecoder.decode(new byte[]{}, 100));
@@ -96,11 +110,11 @@ public final class NavigationRouter extends LazyValue<DailyPromptGate> implement
     }
 
     @Override
-    public boolean process(String route, Consumer2<Result<Session>> consumer) {
+    public boolean process(String route, ValueConsumer<Result<Session>> consumer) {
         Intrinsics.checkNotNullParameter(route, StringDecoder.decode(new byte[]{}, 249));
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 47));
         Logger.debug(LogCategory.ROUTER, StringDecoder.decode(new byte[]{}, 61), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 241), route), null, 4, null);
-        return ((DailyPromptGate) getValue()).process(route, consumer);
+        return ((Handler2) getValue()).process(route, consumer);
     }
 
     public static final Lazy getLazyInstance() {
@@ -131,7 +145,7 @@ public final class NavigationRouter extends LazyValue<DailyPromptGate> implement
     }
 
     // Applies the default value of each argument whose bit is set in mask.
-    public static Listener dispatchStatic(NavigationRouter receiver, String route, Target target, PageBinding injectionData, HandlerTag tag, int retries, int limit, Consumer2<Result<Session>> listener, int mask, Object obj) {
+    public static Listener dispatchStatic(NavigationRouter receiver, String route, Target2 target, LifecycleOwner injectionData, HandlerTag tag, int retries, int limit, ValueConsumer<Result<Session>> listener, int mask, Object obj) {
         if ((mask & 4) != 0) {
             injectionData = null;
         }
@@ -142,6 +156,30 @@ public final class NavigationRouter extends LazyValue<DailyPromptGate> implement
         return receiver.navigateWithFlags(route, target, injectionData, tag, retries2, (mask & 32) != 0 ? 0 : limit, listener);
     }
 
+    public static Listener load$default(NavigationRouter receiver, String route, Target2 target, LifecycleOwner injectionData, HandlerTag tag, int retries, int limit, ValueConsumer<Result<Session>> listener, int mask, Object obj) {
+        return dispatchStatic(receiver, route, target, injectionData, tag, retries, limit, listener, mask, obj);
+    }
+
+    public static Listener loadDefault(NavigationRouter receiver, String route, Target2 target, LifecycleOwner injectionData, HandlerTag tag, int retries, int limit, ValueConsumer<Result<Session>> listener, int mask, Object obj) {
+        return dispatchStatic(receiver, route, target, injectionData, tag, retries, limit, listener, mask, obj);
+    }
+
+    public static Listener navigateWithDefaults(NavigationRouter receiver, String route, Target2 target, LifecycleOwner injectionData, HandlerTag tag, int retries, int limit, ValueConsumer<Result<Session>> listener) {
+        return receiver.navigateWithFlags(route, target, injectionData, tag, retries, limit, listener);
+    }
+
+    public static Listener navigateTo$default(NavigationRouter receiver, String route, Target2 target, LifecycleOwner injectionData, HandlerTag tag, int retries, int limit, ValueConsumer<Result<Session>> listener) {
+        return receiver.navigateWithFlags(route, target, injectionData, tag, retries, limit, listener);
+    }
+
+    public static Listener navigateWithFlags$default(NavigationRouter receiver, String route, Target2 target, LifecycleOwner injectionData, HandlerTag tag, int retries, int limit, ValueConsumer<Result<Session>> listener) {
+        return receiver.navigateWithFlags(route, target, injectionData, tag, retries, limit, listener);
+    }
+
+    public static Listener navigateWithFlagsDefaults(NavigationRouter receiver, String route, Target2 target, LifecycleOwner injectionData, HandlerTag tag, int retries, int limit, ValueConsumer<Result<Session>> listener, int mask, Object obj) {
+        return dispatchStatic(receiver, route, target, injectionData, tag, retries, limit, listener, mask, obj);
+    }
+
     @Override
     public int parseCode(String route) {
         Intrinsics.checkNotNullParameter(route, StringDecoder.decode(new byte[]{}, 81));
@@ -149,10 +187,10 @@ public final class NavigationRouter extends LazyValue<DailyPromptGate> implement
         return getValue().parseCode(route);
     }
 
-    public static final void dispatchToListeners(Consumer2<Result<Session>> consumer, Result result) {
+    public static final void dispatchToListeners(ValueConsumer<Result<Session>> consumer, Result result) {
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 83));
         consumer.accept(result);
-        Iterator<Consumer2<Result<Session>>> iterator = RouteObservers.COMPANION.getInstance().getListeners().iterator();
+        Iterator<ValueConsumer<Result<Session>>> iterator = CacheBuilder.companion.getInstance().getTransforms().iterator();
         while (iterator.hasNext()) {
             iterator.next().accept(result);
         }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageOptions extends LazyValue<ImageLoader> implements ImageLoader
 {
     public static final Companion companion;
+    public static final Companion Companion = new Companion(null);
     public static final Lazy<ImageOptions> instanceLazy;
 
     public final static class Companion
@@ -43,6 +44,11 @@ public final class ImageOptions extends LazyValue<ImageLoader> implements ImageL
         array = new byte[]{};
         instanceLazy = LazyKt.lazy(ImageOptionsFactory.instance);
         StringDecoder.decode(array, 178);
+    }
+
+    public static boolean load$default(ImageOptions receiver, ImageView view, Object source, int width, int height, int resultWidth, int resultHeight, int mask, Object marker)
+    {
+        return loadDefault(receiver, view, source, width, height, resultWidth, resultHeight, mask, marker);
     }
 
     public static final Lazy getInstanceLazy()

@@ -37,7 +37,7 @@ import app.client.module.core.ui.dialog.contract.tick.TimerTickListener;
 import app.client.module.core.ui.widget.FontScalePreviewView;
 import app.client.module.core.ui.widget.TimerHintView;
 import app.client.ui.ext.ClickExtensions;
-import app.log.core.api.Logger;
+import app.log.impl.Logger;
 import app.shared.base.ui.common.util.AppContextHolder;
 import app.shared.base.ui.common.util.ScreenUtils;
 import app.shared.base.ui.dialog.BaseDialog;

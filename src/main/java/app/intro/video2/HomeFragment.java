@@ -21,7 +21,7 @@ import app.data.repo.model.NewsData;
 import com.app.core.common.databinding.HomeBinding;
 import app.cache.model2.Cell;
 import app.cache.model2.Setting;
-import com.app.intro.viewmodel.PageViewModel;
+import app.cache.history.PageViewModel;
 import app.consent.flow.ClickDebounceKt;
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.google.gson.Gson;

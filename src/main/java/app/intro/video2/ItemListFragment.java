@@ -23,7 +23,7 @@ import app.ui.base.dialog.binding.BaseDataBindingFragment;
 import com.intro.common.core.databinding.RouteTarget;
 import app.cache.store.EventTracker;
 import app.image.builder.NavigationRouter;
-import com.intro.data.remote.ad.container.FrameContainer;
+import app.core.lib.image.builder.view.ViewHolder;
 import app.api.client.model.AccountInfo;
 import app.data.cache2.Resource;
 import app.consent.flow.ClickDebounceKt;
@@ -303,7 +303,7 @@ public final class ItemListFragment extends BaseDataBindingFragment<RouteTarget,
         String key = pageKey;
         FrameLayout adContainer = getBinding().adContainer;
         Intrinsics.checkNotNullExpressionValue(adContainer, StringCipher.decode(new byte[]{}, 56));
-        NavigationRouter.loadDefault(instance, key, new FrameContainer(adContainer), this, null, 0, 0, StateConsumer.INSTANCE, 56, null);
+        NavigationRouter.loadDefault(instance, key, new ViewHolder(adContainer), this, null, 0, 0, StateConsumer.INSTANCE, 56, null);
     }
 
     public final MultiTypeAdapter getAdapter() {

@@ -43,6 +43,10 @@ public final class MenuItem {
       this.selected = selected;
    }
 
+   public final String getLabel() {
+      return this.description;
+   }
+
    public final String getDescription() {
       return description;
    }

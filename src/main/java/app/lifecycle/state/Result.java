@@ -23,6 +23,18 @@ public abstract class Result<T> {
         return name;
     }
 
+    public final boolean isReady() {
+        return this instanceof Ready;
+    }
+
+    public final boolean isPending() {
+        return this instanceof Pending;
+    }
+
+    public final T getData() {
+        return value;
+    }
+
     public abstract boolean isFailed();
 
     public abstract boolean isComplete();

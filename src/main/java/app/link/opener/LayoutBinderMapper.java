@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import support.binding.BinderMapper;
-import support.binding.BinderView;
-import support.binding.BindingComponent;
-import support.binding.base.adapters.MappedBinder;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-public class LayoutBinderMapper extends BinderMapper {
+public class LayoutBinderMapper extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(4);
 
     static {
@@ -35,7 +35,7 @@ public class LayoutBinderMapper extends BinderMapper {
     }
 
     @Override
-    public BinderView getDataBinder(BindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
         if (viewArr == null || viewArr.length == 0 || LAYOUT_IDS.get(layoutId) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }
@@ -43,9 +43,9 @@ public class LayoutBinderMapper extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> getBinderDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList arrayList = new ArrayList(4);
-        arrayList.add(new MappedBinder());
+        arrayList.add(new DataBinderMapperImpl());
         arrayList.add(new ViewTypeDelegate());
         arrayList.add(new CommonBinderMapper());
         arrayList.add(new DataBindingMapper());
@@ -65,7 +65,7 @@ public class LayoutBinderMapper extends BinderMapper {
     }
 
     @Override
-    public BinderView getDataBinder(BindingComponent dataBindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         int i = LAYOUT_IDS.get(layoutId);
         if (i > 0) {
             Object tag = view.getTag();
@@ -114,5 +114,10 @@ public class LayoutBinderMapper extends BinderMapper {
             layoutIdMap.put(i8qTag, Integer.valueOf((int) R.layout.i8q));
             layoutIdMap.put(dg2Tag, Integer.valueOf((int) R.layout.dg2));
         }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -92,6 +92,14 @@ public final class UriLauncher {
         return uri != null && (StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 203), true) || StringsKt.equals(uri.getScheme(), StringDecoder.decode(new byte[]{}, 122), true));
     }
 
+    public static int launch(UriLauncher launcher, String url, Context context, int mask, Object marker) {
+        return open$default(launcher, url, context, mask, marker);
+    }
+
+    public static int openDefault(UriLauncher launcher, String url, Context context, int mask, Object marker) {
+        return open$default(launcher, url, context, mask, marker);
+    }
+
     public static int open$default(UriLauncher launcher, String url, Context context, int mask, Object marker) {
         if ((mask & 2) != 0) {
             context = (Context)null;

@@ -1,5 +1,7 @@
 package app.location.data;
 
+import java.util.logging.LogRecord;
+
 public class ErrorReporter {
    public static ErrorReporter instance;
    public Thread.UncaughtExceptionHandler exceptionHandler;

@@ -104,6 +104,10 @@ public class Logger extends app.foundation.common.base.util.log.Logger {
             delegate.debug("", String.valueOf(msg), null);
         }
 
+        public void delegate(String msg) {
+            delegate.debug("", String.valueOf(msg), null);
+        }
+
         public void warn(String msg) {
             delegate.warn("", String.valueOf(msg), null);
         }

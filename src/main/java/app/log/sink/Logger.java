@@ -127,6 +127,13 @@ public class Logger {
 
     }
 
+    public static void log$default(Logger channel, String tag, String message, Throwable throwable, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            throwable = null;
+        }
+        channel.debug(tag, message, throwable);
+    }
+
     // Subclasses supply the tag.
     public String getTag() {
         throw null;

@@ -67,6 +67,10 @@ public final class TaggedLogSink extends LazyValue<LogSink> implements LogSink {
         return lazyInstance;
     }
 
+    public static final TaggedLogSink getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final TaggedLogSink getDefaultSink() {
         return Companion.getDefault();
     }

@@ -37,6 +37,10 @@ public final class LoggerHolder extends LazyValue<Logger> implements Logger {
       ((Logger)this.getTarget()).logWithFields(message, fields);
    }
 
+   public final Logger getTarget() {
+      return this.getValue2();
+   }
+
    public static final Lazy access$getLazyInstance$cp() {
       return lazyInstance$delegate;
    }

@@ -60,6 +60,11 @@ public class ViewCacheModule extends DataBinderMapper {
     }
     
     @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> modules = new ArrayList<DataBinderMapper>(2);
         modules.add(new DataBinderMapperImpl());

@@ -27,7 +27,7 @@ import app.common.context.AppContext;
 import app.common.util.ResourceHelper;
 import app.feature.adapter.CardImageAdapter;
 import app.main.ui.screens.tools.network.traffic.stats.util.UsageAccessHelper;
-import app.main.ui.screens.tools.network.traffic.stats.viewmodel.TrafficMonitor;
+import app.feed.viewmodel.TrafficMonitor;
 import app.main.ui.screens.tools.network.traffic.stats.viewmodel.TrafficMonitorFactory;
 import app.kvstore.PreferenceWriter;
 import app.ui.base.dialog.binding.BaseDataBindingFragment;

@@ -39,6 +39,7 @@ import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 public final class ApiFactory {
 
     public static final ApiFactory INSTANCE = new ApiFactory();
+    public static final ApiFactory instance = INSTANCE;
     public static final Lazy clientLazy;
 
     private static final String CACHE_DIR = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 108);

@@ -70,7 +70,7 @@ public final class JsonWrapInterceptor implements Interceptor {
         if (currentTimeMillis - this.lastErrorReportTime >= TimeUnit.SECONDS.toMillis(5)) {
             this.lastErrorReportTime = currentTimeMillis;
             String simpleName = e.getClass().getSimpleName();
-            AnalyticsLogger.logStatic(CoreApplication.getInstance(), MapsKt.mapOf(TuplesKt.to(SecondaryStringDecoder.decode(new byte[]{}, 28), StringDecoder.xorDecode(new byte[]{}, 234)), TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 237), simpleName)));
+            AnalyticsLogger.logStatic(JsonWrapInterceptor.class.getSimpleName(), MapsKt.mapOf(TuplesKt.to(SecondaryStringDecoder.decode(new byte[]{}, 28), StringDecoder.xorDecode(new byte[]{}, 234)), TuplesKt.to(StringDecoder.xorDecode(new byte[]{}, 237), simpleName)));
         }
     }
 }

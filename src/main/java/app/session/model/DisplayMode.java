@@ -24,6 +24,7 @@ public enum DisplayMode {
     SUCCESS,
     ERROR,
     FAILED,
+    LOADED,
     WILL_SHOW,
     SHOWN,
     DISPLAYED,

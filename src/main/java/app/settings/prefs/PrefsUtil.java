@@ -22,6 +22,10 @@ public final class PrefsUtil {
         return SettingsStore.companion.instance().getString(key, defaultValue);
     }
 
+    public static final String getString(String key, String defaultValue) {
+        return getString6(key, defaultValue);
+    }
+
     public static final long getLong3(String key, long defaultValue) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 49));
         return SettingsStore.companion.instance().getLong(key, defaultValue);

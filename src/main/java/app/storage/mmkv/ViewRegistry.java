@@ -24,6 +24,11 @@ public class ViewRegistry extends DataBinderMapper {
   public static final SparseIntArray viewTypes = new SparseIntArray(0);
 
   @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<>(2);
     result.add(new DataBinderMapperImpl());

@@ -28,6 +28,10 @@ public final class DatabasePageFinder implements PageFinder {
         return Collections.emptyList();
     }
 
+    public static List<Class<?>> getRequiredConverters() {
+        return requiredTypes();
+    }
+
     @Override
     public List<PageRecord> findByKeys(List<String> keys) {
         // 为每个键生成一个占位符并依次绑定。

@@ -12,4 +12,8 @@ public final class NullQueryHelper implements QueryMarker {
     public static List<Class<?>> requiredTypes() {
         return Collections.emptyList();
     }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return requiredTypes();
+    }
 }

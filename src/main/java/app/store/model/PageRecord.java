@@ -69,6 +69,14 @@ public final class PageRecord {
         this.tag = tag;
     }
 
+    public String getPrimary() {
+        return tag;
+    }
+
+    public String getFallback() {
+        return note;
+    }
+
     public String getNote() {
         return note;
     }

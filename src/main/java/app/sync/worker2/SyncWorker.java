@@ -28,6 +28,7 @@ import app.util.text.codec.internal.StringDecoder;
 public final class SyncWorker extends CoroutineWorker {
 
     public static final SchedulerCompanion Companion = new SchedulerCompanion(null);
+    public static final SchedulerCompanion companion = Companion;
 
     static {
         StringDecoder.decode(new byte[]{}, 98);
@@ -100,6 +101,10 @@ public final class SyncWorker extends CoroutineWorker {
             Constraints network = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
             OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(network).setInitialDelay(delayMillis, TimeUnit.MILLISECONDS).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS).build();
             WorkManager.getInstance(AppContextHolder.getContext()).enqueueUniqueWork(StringCodec.decode(new byte[]{}, 206), ExistingWorkPolicy.REPLACE, workRequest);
+        }
+
+        public final void schedule(long delayMillis) {
+            scheduleWork(delayMillis);
         }
 
         public SchedulerCompanion() {

@@ -25,7 +25,7 @@ public final class ListFilter {
       List<PandemicStats> allCities = new ArrayList<>();
       List<Object> matches = new ArrayList<>();
 
-      for (ProvinceStats province : geoInfo.getProvinces()) {
+      for (ProvinceStats province : geoInfo.getCity()) {
          for (PandemicStats city : province.getCities()) {
             allCities.add(city);
             if (!kotlin.text.StringsKt.contains(city.getCity(), StringDecoder.decode(new byte[]{}, 15), false)

@@ -34,11 +34,11 @@ public final class RequestSigner {
    }
 
    public final String getToken() {
-      return PrefsStore.INSTANCE.getString4(StringDecoder2.decode(new byte[]{}, 254));
+      return PrefsStore.INSTANCE.getString(StringDecoder2.decode(new byte[]{}, 254));
    }
 
    public final String getAccount() {
-      return PrefsStore.INSTANCE.getString4(StringDecoder2.decode(new byte[]{}, 17));
+      return PrefsStore.INSTANCE.getString(StringDecoder2.decode(new byte[]{}, 17));
    }
 
    public final void putToken(String token) {

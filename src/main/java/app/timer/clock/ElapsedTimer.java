@@ -40,7 +40,11 @@ public final class ElapsedTimer {
             this();
         }
 
-        public final ElapsedTimer instance() {
+        public static ElapsedTimer instance() {
+            return (ElapsedTimer) ElapsedTimer.getLazyInstance().getValue();
+        }
+
+        public final ElapsedTimer get() {
             return getInstance();
         }
 

@@ -27,6 +27,7 @@ public class CheckableListBindingImpl extends SelectableListBinding {
         sparseIntArray.put(R.id.e90, 1);
         sViewsWithIds.put(R.id.ogx, 2);
         sViewsWithIds.put(R.id.xp4, 3);
+        sViewsWithIds.put(R.id.ycc_root, 0);
     }
 
     public CheckableListBindingImpl(DataBindingComponent bindingComponent,
@@ -71,5 +72,10 @@ public class CheckableListBindingImpl extends SelectableListBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -29,6 +29,7 @@ public class ItemBindingImpl extends ItemBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.u2, 3);
+        sparseIntArray.put(R.id.q_r_root, 0);
     }
 
     public ItemBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -100,5 +101,10 @@ public class ItemBindingImpl extends ItemBinding {
         }
         notifyPropertyChanged(Flags.FLAG_D);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

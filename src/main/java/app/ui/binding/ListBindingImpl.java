@@ -23,6 +23,7 @@ public class ListBindingImpl extends ListBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.e90, 1);
+        sparseIntArray.put(R.id.j0y_root, 0);
     }
 
     public ListBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -66,5 +67,10 @@ public class ListBindingImpl extends ListBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

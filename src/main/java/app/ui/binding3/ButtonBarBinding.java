@@ -12,22 +12,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.smctsei.mhwctspower.R;
 
-import binding.core.BinderView;
-import binding.core.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ButtonBarBinding extends BaseBindingAlt {
 
-    public static final BinderView.IncludeSpec sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ButtonBarBinding(BindingComponent bindingComponent, View root) {
+    public ButtonBarBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public ButtonBarBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ButtonBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageButton) bindings[5], (TextView) bindings[6]
                 , (ImageView) bindings[4], (TextView) bindings[3], (FrameLayout) bindings[1]
                 , (LinearLayout) bindings[2]);

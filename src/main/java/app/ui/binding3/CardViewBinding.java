@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.smctsei.mhwctspower.R;
 
-import binding.core.BinderView;
-import binding.core.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class CardViewBinding extends BaseBinding {
 
-    public static final BinderView.IncludeSpec sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,11 +31,11 @@ public class CardViewBinding extends BaseBinding {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public CardViewBinding(BindingComponent bindingComponent, View root) {
+    public CardViewBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public CardViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CardViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[5], (CardView) bindings[1], (TextView) bindings[3], (RecyclerView) bindings[4]
                 , (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.BinderView;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentBinding extends BinderView {
+public abstract class ContentBinding extends ViewDataBinding {
 
     // bindings
     public final ConstraintLayout rootLayout;

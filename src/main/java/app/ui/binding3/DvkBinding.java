@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.smctsei.mhwctspower.R;
 
-import binding.core.BinderDefaults;
-import binding.core.BinderView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DvkBinding extends BinderView {
+public abstract class DvkBinding extends ViewDataBinding {
 
     // bindings
     public final FrameLayout frameLayout;
@@ -30,13 +30,13 @@ public abstract class DvkBinding extends BinderView {
     }
 
     public static DvkBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BinderDefaults.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static DvkBinding inflate(LayoutInflater inflater, ViewGroup root,
                                      boolean attachToRoot, Object component) {
-        return (DvkBinding) BinderView.inflateInternal(inflater, R.layout.dvk, root, attachToRoot, component);
+        return (DvkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dvk, root, attachToRoot, component);
     }
 
 }

@@ -15,10 +15,10 @@ import ui.image.RoundedImageView;
 
 import com.android.smctsei.mhwctspower.R;
 
-import binding.core.BinderDefaults;
-import binding.core.BinderView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HaxBinding extends BinderView {
+public abstract class HaxBinding extends ViewDataBinding {
 
     // bindings
     public final FrameLayout frameLayout;
@@ -49,12 +49,12 @@ public abstract class HaxBinding extends BinderView {
     }
 
     public static HaxBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BinderDefaults.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static HaxBinding inflate(LayoutInflater inflater, ViewGroup root,
                                      boolean attachToRoot, Object component) {
-        return (HaxBinding) BinderView.inflateInternal(inflater, R.layout.hax, root, attachToRoot, component);
+        return (HaxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.hax, root, attachToRoot, component);
     }
 }

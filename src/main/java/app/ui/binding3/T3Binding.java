@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import com.android.smctsei.mhwctspower.R;
 
-import binding.core.BinderDefaults;
-import binding.core.BinderView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class T3Binding extends BinderView {
+public abstract class T3Binding extends ViewDataBinding {
 
     // bindings
     public final FrameLayout frameLayout;
@@ -26,13 +26,13 @@ public abstract class T3Binding extends BinderView {
     }
 
     public static T3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BinderDefaults.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static T3Binding inflate(LayoutInflater inflater, ViewGroup root,
                                     boolean attachToRoot, Object component) {
-        return (T3Binding) BinderView.inflateInternal(inflater, R.layout.t3_, root, attachToRoot, component);
+        return (T3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.t3_, root, attachToRoot, component);
     }
 
 }

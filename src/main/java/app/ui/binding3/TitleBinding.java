@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.smctsei.mhwctspower.R;
 
-import binding.core.BinderDefaults;
-import binding.core.BinderView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TitleBinding extends BinderView {
+public abstract class TitleBinding extends ViewDataBinding {
 
     // bindings
     public final ConstraintLayout rootLayout;
@@ -23,13 +23,13 @@ public abstract class TitleBinding extends BinderView {
     }
 
     public static TitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BinderDefaults.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static TitleBinding inflate(LayoutInflater inflater, ViewGroup root,
                                        boolean attachToRoot, Object component) {
-        return (TitleBinding) BinderView.inflateInternal(inflater, R.layout.at6, root, attachToRoot, component);
+        return (TitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.at6, root, attachToRoot, component);
     }
 
 }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.BinderView;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBinding extends BinderView {
+public abstract class ToolbarBinding extends ViewDataBinding {
 
     public ToolbarBinding(Object obj, View view, int i, TextView leadingText, Button button
             , TextView middleText, ImageView imageView, LinearLayoutCompat linearLayout

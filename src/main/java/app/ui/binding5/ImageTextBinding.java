@@ -13,7 +13,11 @@ import app.agreement.ui.TabInfo;
 public class ImageTextBinding extends ImageTextBaseBinding  {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(com.android.smctsei.mhwctspower.R.id.g7q_root, 0);
+    }
 
     // bit 0: tabInfo changed, bit 1: everything invalidated
     public long dirtyFlags = -1L;

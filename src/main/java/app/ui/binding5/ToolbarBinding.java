@@ -17,6 +17,7 @@ public class ToolbarBinding extends StatusBinding  {
     static {
         // the toolbar has no expressions and is found by its id as binding 1
         sViewsWithIds.put(R.id.uix, 1);
+        sViewsWithIds.put(R.id.u9_root, 0);
     }
 
     public ToolbarBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {

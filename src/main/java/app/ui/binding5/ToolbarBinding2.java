@@ -20,6 +20,7 @@ public class ToolbarBinding2 extends BaseBinding {
     static {
         // The root layout is bound at index 0, the toolbar at index 1
         sViewsWithIds.put(R.id.gsl, 1);
+        sViewsWithIds.put(R.id.q7g_root, 0);
     }
 
     public long mDirtyFlags = -1L;

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BinderView;
-import binding.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import widget.HeaderView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.smctsei.mhwctspower.R;
 
 public class AnimatedListBinding extends AnimatedListBase {
-    public static final BinderView.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -34,10 +34,11 @@ public class AnimatedListBinding extends AnimatedListBase {
         viewIdMap.put(R.id.acr, 11);
         viewIdMap.put(R.id.y92, 12);
         viewIdMap.put(R.id.oob, 13);
+        viewIdMap.put(R.id.hdc_root, 0);
     }
 
-    public AnimatedListBinding(BindingComponent component, View root) {
-        this(component, root, BinderView.mapBindings(component, root, 14, includedLayouts, viewIdMap));
+    public AnimatedListBinding(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 14, includedLayouts, viewIdMap));
     }
 
     @Override
@@ -64,7 +65,7 @@ public class AnimatedListBinding extends AnimatedListBase {
 
     }
 
-    public AnimatedListBinding(BindingComponent component, View root, Object[] bindings) {
+    public AnimatedListBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (TextView) bindings[12], (ConstraintLayout) bindings[0], (LottieAnimationView) bindings[13],
                 (LinearLayout) bindings[3], (LottieAnimationView) bindings[4], (LottieAnimationView) bindings[2], (TextView) bindings[8],
                 (ConstraintLayout) bindings[5], (HeaderView) bindings[1], (TextView) bindings[11], (ImageView) bindings[9], (LinearLayout) bindings[6],

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BinderView;
-import binding.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.android.smctsei.mhwctspower.R;
 
 public class ButtonPanelBinding extends ButtonPanelBase {
-    public static final BinderView.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -22,10 +22,11 @@ public class ButtonPanelBinding extends ButtonPanelBase {
     static {
         viewIdMap.put(R.id.mo9, 3);
         viewIdMap.put(R.id.kam, 4);
+        viewIdMap.put(R.id.ear_root, 0);
     }
 
-    public ButtonPanelBinding(BindingComponent component, View root) {
-        this(component, root, BinderView.mapBindings(component, root, 5, includedLayouts, viewIdMap));
+    public ButtonPanelBinding(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, includedLayouts, viewIdMap));
     }
 
     @Override
@@ -64,7 +65,7 @@ public class ButtonPanelBinding extends ButtonPanelBase {
         }
     }
 
-    public ButtonPanelBinding(BindingComponent component, View root, Object[] bindings) {
+    public ButtonPanelBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (TextView) bindings[2], (Button) bindings[4], (Button) bindings[3], (TextView) bindings[1]);
         this.subtitleView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];

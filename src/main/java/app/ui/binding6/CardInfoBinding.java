@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.view.ViewUtils;
-import binding.runtime.BinderView;
-import binding.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.smctsei.mhwctspower.R;
 
 public class CardInfoBinding extends CardInfoBase {
-    public static final BinderView.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -23,10 +23,11 @@ public class CardInfoBinding extends CardInfoBase {
         viewIdMap.put(R.id.in, 3);
         viewIdMap.put(R.id.i4g, 4);
         viewIdMap.put(R.id.nq6, 5);
+        viewIdMap.put(R.id.vi2_root, 0);
     }
 
-    public CardInfoBinding(BindingComponent component, View root) {
-        this(component, root, BinderView.mapBindings(component, root, 6, includedLayouts, viewIdMap));
+    public CardInfoBinding(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, includedLayouts, viewIdMap));
     }
 
     @Override
@@ -57,7 +58,7 @@ public class CardInfoBinding extends CardInfoBase {
         Boolean visible = visibleFlag;
         long changed = flags & 3L;
         if (changed != 0L) {
-            hidden = BinderView.safeUnbox(!BinderView.safeUnbox(visible));
+            hidden = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(visible));
         }
 
         if (changed != 0L) {
@@ -67,7 +68,7 @@ public class CardInfoBinding extends CardInfoBase {
 
     }
 
-    public CardInfoBinding(BindingComponent component, View root, Object[] bindings) {
+    public CardInfoBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[5], (ImageView) bindings[3], (TextView) bindings[4]);
         this.titleView.setTag(null);
         this.valueView.setTag(null);

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.main.widget.detail.DetailView;
-import binding.runtime.BinderView;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FrameHostBinding extends BinderView {
+public abstract class FrameHostBinding extends ViewDataBinding {
     public final DetailView content;
 
     public FrameHostBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout header, FrameLayout footer, DetailView content) {

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.runtime.BinderView;
-import binding.runtime.BindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import widget.HeaderView;
 
 import com.android.smctsei.mhwctspower.R;
 
-public abstract class HeaderItemBinding extends BinderView {
+public abstract class HeaderItemBinding extends ViewDataBinding {
     public final HeaderView header;
     public final TextView title;
 
@@ -23,7 +23,7 @@ public abstract class HeaderItemBinding extends BinderView {
     }
 
     public static HeaderItemBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflateWithComponent(inflater, viewGroup, attachToRoot, BindingUtil.getDefaultComponent());
+        return inflateWithComponent(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BinderView;
-import binding.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.smctsei.mhwctspower.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 public class ImageCardBinding extends CardBinding {
-    public static final BinderView.IncludedLayouts includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -23,10 +23,11 @@ public class ImageCardBinding extends CardBinding {
         viewIdMap.put(R.id.vac, 2);
         viewIdMap.put(R.id.itp, 3);
         viewIdMap.put(R.id.scu, 4);
+        viewIdMap.put(R.id.jkd_root, 0);
     }
 
-    public ImageCardBinding(BindingComponent component, View root) {
-        this(component, root, BinderView.mapBindings(component, root, 5, includedLayouts, viewIdMap));
+    public ImageCardBinding(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, includedLayouts, viewIdMap));
     }
 
     @Override
@@ -53,7 +54,7 @@ public class ImageCardBinding extends CardBinding {
 
     }
 
-    public ImageCardBinding(BindingComponent component, View root, Object[] bindings) {
+    public ImageCardBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (ShapeableImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -63,6 +64,11 @@ public class ImageCardBinding extends CardBinding {
 
     @Override
     public boolean onFieldChange(int fieldId, Object object, int fieldValue) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BinderView;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemDetailBinding extends BinderView {
+public abstract class ItemDetailBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView subtitleView;
     public final ConstraintLayout rootLayout;

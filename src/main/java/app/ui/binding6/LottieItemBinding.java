@@ -5,11 +5,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.main.widget.detail.DetailView;
-import binding.runtime.BinderView;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class LottieItemBinding extends BinderView {
+public abstract class LottieItemBinding extends ViewDataBinding {
     public final AnimationHolder animationHolder;
     public final DetailView detailView;
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.BinderView;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerHostBinding extends BinderView {
+public abstract class RecyclerHostBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public RecyclerHostBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {

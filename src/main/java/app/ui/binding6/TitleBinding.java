@@ -3,9 +3,9 @@ package app.ui.binding6;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.runtime.BinderView;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TitleBinding extends BinderView {
+public abstract class TitleBinding extends ViewDataBinding {
     public TitleBinding(Object bindingComponent, View root, int localFieldCount, TextView title) {
         super(bindingComponent, root, localFieldCount);
     }

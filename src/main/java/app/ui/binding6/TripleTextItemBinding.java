@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.runtime.BinderView;
-import binding.runtime.BindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.android.smctsei.mhwctspower.R;
 
-public abstract class TripleTextItemBinding extends BinderView {
+public abstract class TripleTextItemBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView valueView;
@@ -24,7 +24,7 @@ public abstract class TripleTextItemBinding extends BinderView {
     }
 
     public static TripleTextItemBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
-        return inflateWithComponent(inflater, viewGroup, attachToRoot, BindingUtil.getDefaultComponent());
+        return inflateWithComponent(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

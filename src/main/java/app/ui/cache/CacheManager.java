@@ -62,7 +62,7 @@ public final class CacheManager {
       String json = createGson().toJson(value);
       KvCache.RxCacheOps rxCacheOps = KvCache.instance.rxOps();
       Intrinsics.checkNotNullExpressionValue(json, StringCodec.decode(new byte[] {  }, 195));
-      return rxCacheOps.putString(key, json);
+      return rxCacheOps.putString(key, json).cast(CacheEntry.class);
     } 
     return null;
   }

@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lib.binding.BinderView;
-import lib.binding.DailyPromptGate;
-import lib.binding.adapters.base.MappedBinder;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.strings.codec.core.impl.StringDecoder;
 import app.strings.codec.core.impl.StringDecoder2;
 import app.ui.databinding.views.ViewBinder;
 
-public class DataBinderMapper extends lib.binding.DataBinderMapper {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
 
   private static final int LAYOUT_TEG = 1;
 
@@ -28,7 +28,7 @@ public class DataBinderMapper extends lib.binding.DataBinderMapper {
   }
 
   @Override
-  public BinderView getDataBinder(DailyPromptGate component, View[] v, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] v, int layoutId) {
     if (v == null || v.length == 0) {
       return null;
     }
@@ -41,9 +41,9 @@ public class DataBinderMapper extends lib.binding.DataBinderMapper {
     return null;
   }
   @Override
-  public List<lib.binding.DataBinderMapper> getBinderDependencies() {
-    ArrayList<lib.binding.DataBinderMapper> result = new ArrayList<lib.binding.DataBinderMapper>(17);
-    result.add(new MappedBinder());
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(17);
+    result.add(new DataBinderMapperImpl());
     result.add(new app.base.binding.BaseBinderMapper());
     result.add(new app.binding.view.adapter.list.AdapterListBinderMapper());
     result.add(new app.binding.view.adapter.ViewTypeDelegate());
@@ -71,7 +71,7 @@ public class DataBinderMapper extends lib.binding.DataBinderMapper {
   }
 
   @Override
-  public BinderView getDataBinder(DailyPromptGate component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int classCode = layoutCodes.get(layoutId);
     if(classCode > 0) {
       Object   tag   = view.getTag();

@@ -13,7 +13,7 @@ import com.android.smctsei.mhwctspower.R;
 
 import app.binding.toolbar.MoneyProgressView;
 
-public abstract class ItemBinding extends binding.runtime.BinderView {
+public abstract class ItemBinding extends androidx.databinding.ViewDataBinding {
   public final AppCompatButton actionButton;
 
   public final AppCompatImageButton imageButton;
@@ -36,7 +36,7 @@ public abstract class ItemBinding extends binding.runtime.BinderView {
   }
 
   public static ItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, binding.runtime.BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

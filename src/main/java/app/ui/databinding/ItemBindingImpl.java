@@ -9,22 +9,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.smctsei.mhwctspower.R;
 
-import binding.runtime.BinderView;
-import binding.runtime.BindingContext;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import app.binding.content.CountdownView;
 
 public class ItemBindingImpl extends ComponentHelper {
-  public static final BinderView.LayoutIncludes sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags = -1L;
 
-  public ItemBindingImpl(BindingContext bindingComponent, View root) {
+  public ItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  public ItemBindingImpl(BindingContext bindingComponent, View root, Object[] bindings) {
+  public ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1], (CountdownView) bindings[2], (ConstraintLayout) bindings[0]);
     this.rootLayout.setTag((Object)null);
     setRootTag(root);
@@ -68,5 +68,6 @@ public class ItemBindingImpl extends ComponentHelper {
     sViewsWithIds.put(R.id.jni, 5);
     sViewsWithIds.put(R.id.b1w, 6);
     sViewsWithIds.put(R.id.oow, 7);
+    sViewsWithIds.put(R.id.it5_root, 0);
   }
 }

@@ -41,6 +41,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ResultFragment extends BindingFragment<FragmentResultBinding> {
     public static final Factory factory = new Factory(null);
+    public static final Factory CallbackResult = factory;
+    public static final Factory Companion = factory;
     public final Lazy animationLazy;
     public View anchorView;
     public TriCallback<Fragment, Boolean, Integer> resultCallback;
@@ -60,6 +62,14 @@ public final class ResultFragment extends BindingFragment<FragmentResultBinding>
             ResultFragment resultFragment = new ResultFragment();
             ResultFragment.setResultCallback(resultFragment, triCallback);
             return resultFragment;
+        }
+
+        public final ResultFragment wrap(TriCallback<Fragment, Boolean, Integer> triCallback) {
+            return create(triCallback);
+        }
+
+        public final ResultFragment newInstance(TriCallback<Fragment, Boolean, Integer> triCallback) {
+            return create(triCallback);
         }
     }
 

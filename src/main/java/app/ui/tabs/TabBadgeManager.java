@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TabBadgeManager {
    public static final TabBadgeManager INSTANCE = new TabBadgeManager();
+   public static final TabBadgeManager instance = INSTANCE;
 
    static {
       StringDecoder.decode(new byte[]{}, 96);
@@ -57,6 +58,26 @@ public final class TabBadgeManager {
       }
 
       return result;
+   }
+
+   public final <T extends TabEntry> List<T> filterItems(List<T> tabs) {
+      List<T> result = CollectionsKt.toMutableList(tabs);
+      Iterator<T> iterator = result.iterator();
+      while (iterator.hasNext()) {
+         T entry = iterator.next();
+         if (!entry.isEnabled() || entry.getFragment() == null) {
+            iterator.remove();
+         }
+      }
+      return result;
+   }
+
+   public final void loadEntries(List<? extends TabEntry> tabs) {
+      preloadFragments(tabs);
+   }
+
+   public final void setBadge(Context context, int position, boolean autoLoad) {
+      broadcastTabChange(context, position, autoLoad);
    }
 
    public final void broadcastTabChange(Context context, int position, boolean autoLoad) {

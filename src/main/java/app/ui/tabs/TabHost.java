@@ -6,14 +6,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import app.core.shell.ui.tabs.page.Tab;
+import app.main.tabs.model.Tab;
 
 public interface TabHost {
     void setTab(int position, Tab fragment);
 
-    void refresh(); // ← 不带参数
+    default void refresh() { } // ← 不带参数
 
-    List<Tab> getTabs();
+    List getTabs();
 
     ViewPager getViewPager();
     TabLayout getTabLayout();

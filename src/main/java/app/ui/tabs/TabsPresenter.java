@@ -210,6 +210,14 @@ public final class TabsPresenter implements LifecycleStateObserver {
         eventLog.logAlert(StringDecoder.decode(new byte[]{}, 213), StringDecoder.decode(new byte[]{}, 14));
     }
 
+    public void setup() {
+        initialize();
+    }
+
+    public void openPage(int id) {
+        selectTab(id);
+    }
+
     public TabPagerAdapter getPagerAdapter() {
         return (TabPagerAdapter) pagerAdapter.getValue();
     }

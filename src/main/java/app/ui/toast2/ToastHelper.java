@@ -17,6 +17,7 @@ import kotlin.LazyKt;
 
 public final class ToastHelper {
     public static final ToastHelper instance = new ToastHelper();
+    public static final ToastHelper INSTANCE = instance;
 
     public static final Lazy mainHandler = 
         LazyKt.lazy(MainHandlerProvider.instance);

@@ -34,11 +34,11 @@ public class ApiResponse<T> {
         this.location = new float[]{0.0F, 0.0F};
     }
 
-    public final T getResult() {
+    public final T getData() {
         return this.result;
     }
 
-    public final String getStatus() {
+    public final String getCode() {
         return this.status;
     }
 }

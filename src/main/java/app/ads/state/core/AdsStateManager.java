@@ -88,7 +88,7 @@ public final class AdsStateManager {
         RemoteConfig remoteConfig;
         long cacheDelay = (entry == null || (remoteConfig = entry.getErrorParams()) == null) ? -1 : remoteConfig.getCacheDelay();
         if (cacheDelay > 0) {
-            ElapsedTimer.Companion companion = ElapsedTimer.Companion;
+            ElapsedTimer.Holder companion = ElapsedTimer.holder;
             long elapsed = Math.abs(companion.getInstance().startElapsed()) / prefix;
             AppConfig.instance.createHandle().log(StringDecoder.INSTANCE.getPrefix()
                     + StringTable.get(new byte[]{}, 24) + cacheDelay + StringPool.get(new byte[]{}, 80) + elapsed + "]");

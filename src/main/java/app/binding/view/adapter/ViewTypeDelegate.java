@@ -59,4 +59,9 @@ public class ViewTypeDelegate extends DataBinderMapper {
   public static class ViewTypeMap {
     public static final HashMap<String, Integer> typeIds= new HashMap<String, Integer>(0);
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -2,7 +2,7 @@ package app.cache.disk.task;
 
 import java.util.List;
 
-import app.common.lib.base.util.file.FileUtils;
+import app.file.util.FileUtils;
 import app.log.impl.Logger;
 import app.core.metrics.Metrics;
 import app.cache.parcel.FileInfo;
@@ -43,7 +43,7 @@ public final class ClearCoroutine extends SuspendLambda implements Function2<Obj
         Logger.logDebugTagged(SecondaryStringDecoder.decode(new byte[]{}, 112), SecondaryStringDecoder.decode(new byte[]{}, 25) + i);
         // Items older than 7 are deleted from storage and removed from the list.
         for (FileInfo item : allItems) {
-            shouldProcessSmall = app.core.storage.gallery.FileUtils.instance.daysSince(item.getExpiry()) > 7;
+            shouldProcessSmall = app.gallery.util.FileUtils.INSTANCE.daysSince(item.getExpiry()) > 7;
             if (shouldProcessSmall) {
                 String itemName = item.getName();
                 Logger.logDebugTagged(SecondaryStringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 30) + itemName);

@@ -1,6 +1,6 @@
 package app.cache.disk.task;
 
-import app.common.lib.base.util.file.FileUtils;
+import app.file.util.FileUtils;
 import app.cache.parcel.FileInfo;
 import app.gallery.util.GalleryFactory;
 import app.text.codec.base.internal.SecondaryStringDecoder;

@@ -140,4 +140,9 @@ public class ConnectivityMonitor extends DataBinderMapper {
         }
         return null;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

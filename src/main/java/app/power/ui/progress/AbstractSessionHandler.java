@@ -23,7 +23,7 @@ import app.brightness.json.LottieHelper;
 import app.brightness.json.VolumeObserver;
 import app.feature.adapter.ImageTextAdapter;
 import app.kvstore.PreferenceWriter;
-import app.layout.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import app.ledger.model.ScaledLabel;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -163,7 +163,7 @@ public final class AbstractSessionHandler extends BindingFragment<ProgressBindin
             @Override
             public final void onClick(View it) {
                 PreferenceWriter.saveAccount(StringDecoder2.decode(new byte[]{}, 99));
-                VolumeObserver.setVolumeDefault$default(AbstractSessionHandler.this.getVolumeObserver(), 0.0F, 1, (Object) null);
+                VolumeObserver.setVolume$default(AbstractSessionHandler.this.getVolumeObserver(), 0.0F, 1, (Object) null);
             }
         });
         this.getAdapter().setOnItemClickListener(new OnItemClickListener() {
@@ -194,7 +194,7 @@ public final class AbstractSessionHandler extends BindingFragment<ProgressBindin
         PreferenceWriter.removeDelta();
         ProgressBinding binding = this.getBinding();
         LottieAnimationView animationView = binding.animationView;
-        animationView.setAnimation(LottieHelper.INSTANCE.getIdleAnim());
+        animationView.setAnimation(LottieHelper.INSTANCE.getPrimaryAnim());
         ActionRow actionRow = binding.actionRow;
         actionRow.setLabel(StringDecoder.decode(new byte[]{}, 166), R.color.mzx);
         ActionRow.setPrimaryClick$default(actionRow, 0, 1, null);
@@ -215,12 +215,12 @@ public final class AbstractSessionHandler extends BindingFragment<ProgressBindin
             }
         }
         ActionRow.setSecondaryClick$default(actionRow, new FinishAction(), null, 2, null);
-        float currentVolume = this.getVolumeObserver().getVolume();
-        float maxVolume = this.getVolumeObserver().getMaxVolumeLevel();
+        float currentVolume = this.getVolumeObserver().getCurrentVolume();
+        float maxVolume = this.getVolumeObserver().getMaxVolume();
         this.animateProgress(MathKt.roundToInt((float) 100 * (currentVolume / maxVolume)));
         RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 158));
-        recyclerView.setLayoutManager(new ListLayoutManager(this.requireContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
         RecyclerView listView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(listView, StringDecoder.decode(new byte[]{}, 192));
         listView.setAdapter(this.getAdapter());

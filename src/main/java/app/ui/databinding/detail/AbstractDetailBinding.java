@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.BinderView;
+import androidx.databinding.ViewDataBinding;
 
 import dravator.WalletToolbar;
 
-public abstract class AbstractDetailBinding extends BinderView {
+public abstract class AbstractDetailBinding extends ViewDataBinding {
     public final FrameLayout categoryField;
     public final RecyclerView listAuthor;
     public final ConstraintLayout logoLayout;

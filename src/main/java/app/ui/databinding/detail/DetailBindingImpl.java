@@ -14,19 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.smctsei.mhwctspower.R;
 
-import binding.runtime.BinderView;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import dravator.WalletToolbar;
 
 public class DetailBindingImpl extends AbstractDetailBinding {
 
-    public static final BinderView.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
     public long dirtyFlags;
 
     public DetailBindingImpl(DataBindingComponent arg0, View arg1) {
-        this(arg0, arg1, BinderView.mapBindings(arg0, arg1, 14, bindingComponent, viewIdIndexMap));
+        this(arg0, arg1, ViewDataBinding.mapBindings(arg0, arg1, 14, bindingComponent, viewIdIndexMap));
     }
 
     @Override
@@ -80,5 +80,6 @@ public class DetailBindingImpl extends AbstractDetailBinding {
         viewIdIndexMap.put(R.id.sliding_tabLayout, 11);
         viewIdIndexMap.put(R.id.name_textView, 12);
         viewIdIndexMap.put(R.id.year_textView, 13);
+        viewIdIndexMap.put(R.id.zfm_root, 0);
     }
 }

@@ -10,18 +10,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.smctsei.mhwctspower.R;
 
-import lib.databinding.BinderView;
-import lib.databinding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class CardControlBinding extends BaseBinding {
 
-	public static final BinderView.ComponentHelper sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public long mDirtyFlags = -1L;
 	// Maps view ids to their slots in the bindings array.
 	public static final SparseIntArray sViewsWithIds;
 
-	public CardControlBinding(BindingComponent component, View root) {
-		this(component, root, BinderView.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
+	public CardControlBinding(DataBindingComponent component, View root) {
+		this(component, root, ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class CardControlBinding extends BaseBinding {
 		}
 	}
 
-	public CardControlBinding(BindingComponent component, View root, Object[] bindings) {
+	public CardControlBinding(DataBindingComponent component, View root, Object[] bindings) {
 		super(component, root, 0, (ImageButton) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (FrameLayout) bindings[1], (ConstraintLayout) bindings[0]);
 		this.thumbnail.setTag(null);
 		this.setRootTag(root);
@@ -69,5 +69,6 @@ public class CardControlBinding extends BaseBinding {
 		sViewsWithIds.put(R.id.p8j, 2);
 		sViewsWithIds.put(R.id.hsm, 3);
 		sViewsWithIds.put(R.id.tey, 4);
+		sViewsWithIds.put(R.id.zmg_root, 0);
 	}
 }

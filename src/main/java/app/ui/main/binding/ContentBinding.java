@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import com.android.smctsei.mhwctspower.R;
 
-import lib.databinding.BinderView;
-import lib.databinding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ContentBinding extends Deferred {
 
-	public static final BinderView.ComponentHelper sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public final LinearLayout rootLayout;
 	public long mDirtyFlags = -1L;
 	// Maps view ids to their slots in the bindings array.
 	public static final SparseIntArray sViewsWithIds;
 
-	public ContentBinding(BindingComponent component, View root) {
-		this(component, root, BinderView.mapBindings(component, root, 11, sIncludes, sViewsWithIds));
+	public ContentBinding(DataBindingComponent component, View root) {
+		this(component, root, ViewDataBinding.mapBindings(component, root, 11, sIncludes, sViewsWithIds));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class ContentBinding extends Deferred {
 		}
 	}
 
-	public ContentBinding(BindingComponent component, View root, Object[] bindings) {
+	public ContentBinding(DataBindingComponent component, View root, Object[] bindings) {
 		super(component, root, 0, (FrameLayout) bindings[10], (TextView) bindings[4], (TextView) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[2], 
 				(TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[8], (LinearLayout) bindings[6], (TextView) bindings[7]);
 		this.rootLayout = (LinearLayout) bindings[0];
@@ -76,5 +76,6 @@ public class ContentBinding extends Deferred {
 		sViewsWithIds.put(R.id.a9s, 8);
 		sViewsWithIds.put(R.id.c97, 9);
 		sViewsWithIds.put(R.id.rs1, 10);
+		sViewsWithIds.put(R.id.a65_root, 0);
 	}
 }

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import lib.databinding.BinderView;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CoordinatorScreenBinding extends BinderView {
+public abstract class CoordinatorScreenBinding extends ViewDataBinding {
 
 	public final CoordinatorLayout coordinator;
 	public final ImageView thumbnail;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.databinding.BinderView;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DetailScreenBinding extends BinderView {
+public abstract class DetailScreenBinding extends ViewDataBinding {
 
 	public final RelativeLayout container;
 	public final RelativeLayout header;

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.databinding.BinderView;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListScreenBinding extends BinderView {
+public abstract class ListScreenBinding extends ViewDataBinding {
 
 	public final LinearLayout container;
 	public final RelativeLayout footer;

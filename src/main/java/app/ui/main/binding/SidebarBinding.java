@@ -8,20 +8,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.smctsei.mhwctspower.R;
 
-import lib.databinding.BinderView;
-import lib.databinding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import ui.layout.TouchLayout;
 
 public class SidebarBinding extends FooterBinding {
 
-	public static final BinderView.ComponentHelper sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public final TouchLayout drawer;
 	public long mDirtyFlags = -1L;
 	// Maps view ids to their slots in the bindings array.
 	public static final SparseIntArray sViewsWithIds;
 
-	public SidebarBinding(BindingComponent component, View root) {
-		this(component, root, BinderView.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
+	public SidebarBinding(DataBindingComponent component, View root) {
+		this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class SidebarBinding extends FooterBinding {
 		}
 	}
 
-	public SidebarBinding(BindingComponent component, View root, Object[] bindings) {
+	public SidebarBinding(DataBindingComponent component, View root, Object[] bindings) {
 		super(component, root, 0, (ImageView) bindings[2], (ImageView) bindings[3], (ConstraintLayout) bindings[1]);
 		this.drawer = (TouchLayout) bindings[0];
 		this.drawer.setTag(null);
@@ -69,5 +69,6 @@ public class SidebarBinding extends FooterBinding {
 		sViewsWithIds.put(R.id.f_l, 1);
 		sViewsWithIds.put(R.id.hi0, 2);
 		sViewsWithIds.put(R.id.f00, 3);
+		sViewsWithIds.put(R.id.nxu_root, 0);
 	}
 }

@@ -7,10 +7,10 @@ import android.widget.VideoView;
 
 import com.android.smctsei.mhwctspower.R;
 
-import lib.databinding.BinderView;
-import lib.databinding.BindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-public abstract class VideoBinding extends BinderView {
+public abstract class VideoBinding extends ViewDataBinding {
 
 	public final VideoView videoView;
 
@@ -22,7 +22,7 @@ public abstract class VideoBinding extends BinderView {
 	public static VideoBinding inflate(LayoutInflater inflater,
 											 ViewGroup root,
 											 boolean attachToRoot) {
-		return inflateWithComponent(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+		return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
@@ -30,6 +30,6 @@ public abstract class VideoBinding extends BinderView {
 														  ViewGroup root,
 														  boolean attachToRoot,
 														  Object component) {
-		return (VideoBinding) BinderView.inflateInternal(inflater, R.layout.bzv, root, attachToRoot, component);
+		return (VideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bzv, root, attachToRoot, component);
 	}
 }

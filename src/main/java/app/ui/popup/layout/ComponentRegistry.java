@@ -73,4 +73,9 @@ public class ComponentRegistry extends DataBinderMapper {
     public static class NameIdTable {
         public static final HashMap<String, Integer> NAME_TO_ID = new HashMap<>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class WifiInfoSource implements ScanMarker {
 
     public static final Companion Companion = new Companion(null);
+    public static final Companion Companion2 = Companion;
 
     public static final Lazy instance = LazyKt.lazy(WifiInfoSourceFactory.instance);
 

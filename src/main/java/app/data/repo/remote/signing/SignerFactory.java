@@ -13,7 +13,7 @@ public final class SignerFactory extends Lambda<ApiService> implements Function0
     @Override
     public final ApiService invoke() {
         String signHeader = RequestSigner.getSignHeader(RequestSigner.INSTANCE);
-        return ApiFactory.INSTANCE.create(signHeader, ApiService.class,
+        return ApiFactory.INSTANCE.createService(signHeader, ApiService.class,
             InterceptorRegistrar.INSTANCE);
     }
 

@@ -1,0 +1,4 @@
+package ads.settings;
+
+public final class Consumer2 {
+}

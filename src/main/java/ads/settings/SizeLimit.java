@@ -1,0 +1,8 @@
+package ads.settings;
+
+public final class SizeLimit<V> extends ConstantIntTask<V> {
+
+    public SizeLimit(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,6 @@
+package app.adapter;
+
+import app.feature.adapter.ProgressAdapter;
+
+public final class RatioAdapter extends ProgressAdapter {
+}

@@ -1,0 +1,4 @@
+package app.base.core.picker.city.message;
+
+public final class CityPickedEvent {
+}

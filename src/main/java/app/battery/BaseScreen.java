@@ -1,0 +1,33 @@
+package app.battery;
+
+import app.db.dao.ItemRecord;
+import app.db.dao.EntryGroup;
+import app.feature.main.screen.flow.page.model.ResultText;
+
+public abstract class BaseScreen extends app.feature.main.screen.flow.page.model.BaseScreen {
+
+    public abstract ItemRecord getIconRes();
+
+    @Override
+    public final ItemRecord createHeader() {
+        return getIconRes();
+    }
+
+    public abstract EntryGroup createJob();
+
+    @Override
+    public final EntryGroup createMenu() {
+        return createJob();
+    }
+
+    public abstract int buildSteps();
+
+    @Override
+    public final int getIconResId() {
+        return buildSteps();
+    }
+
+    public final ResultText getReporter() {
+        return getResultText();
+    }
+}

@@ -1,0 +1,4 @@
+package app.binding.common;
+
+public class CommonBinderMapper extends app.base.common.CommonBinderMapper {
+}

@@ -1,0 +1,4 @@
+package app.binding.view.adapter.common;
+
+public class CommonBinderMapper extends app.base.common.CommonBinderMapper {
+}

@@ -1,0 +1,5 @@
+package app.common.dialog;
+
+public interface DialogHost {
+    void onBackCheck();
+}

@@ -1,0 +1,5 @@
+package app.core.ad.callback;
+
+public interface AdCallback<T> {
+    void accept(T value);
+}

@@ -1,0 +1,7 @@
+package app.core.ad.callback;
+
+import androidx.lifecycle.Lifecycle;
+
+public interface AdHost {
+    Lifecycle getLifecycleHelper();
+}

@@ -1,0 +1,8 @@
+package app.core.ad.event.model;
+
+public enum AdStatus {
+    LOADED,
+    SHOWN,
+    CLOSED,
+    ERROR
+}

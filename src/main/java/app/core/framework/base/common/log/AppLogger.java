@@ -1,0 +1,4 @@
+package app.core.framework.base.common.log;
+
+public class AppLogger extends app.log.impl.Logger {
+}

@@ -1,0 +1,5 @@
+package app.core.framework.router.navigation.log;
+
+public enum LogCategory {
+    ROUTER
+}

@@ -1,0 +1,4 @@
+package app.feature.common;
+
+public class CommonBinderMapper extends app.base.common.CommonBinderMapper {
+}

@@ -1,0 +1,4 @@
+package app.feature.wifi.domain.model;
+
+public interface ConnectionInfo {
+}

@@ -1,0 +1,6 @@
+package app.gallery.media.model;
+
+public enum DeleteResult {
+    PERMISSION_REQUIRED,
+    COMPLETED
+}

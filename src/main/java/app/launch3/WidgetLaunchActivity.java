@@ -1,0 +1,6 @@
+package app.launch3;
+
+import app.launch.LaunchActivity;
+
+public final class WidgetLaunchActivity extends LaunchActivity {
+}

@@ -1,0 +1,4 @@
+package app.link.opener;
+
+public interface RouteMarker {
+}

@@ -1,0 +1,4 @@
+package app.link.opener.layout;
+
+public class LayoutBinderMapper extends app.link.opener.LayoutBinderMapper {
+}

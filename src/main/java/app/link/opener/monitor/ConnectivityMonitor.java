@@ -1,0 +1,4 @@
+package app.link.opener.monitor;
+
+public class ConnectivityMonitor extends app.main.ui.databinding.ConnectivityMonitor {
+}

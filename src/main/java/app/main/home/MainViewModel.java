@@ -1,0 +1,6 @@
+package app.main.home;
+
+import androidx.lifecycle.ViewModel;
+
+public final class MainViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package app.media.gallery.model;
+
+public enum MediaField {
+    TITLE,
+    ID
+}

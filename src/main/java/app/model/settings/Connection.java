@@ -1,0 +1,4 @@
+package app.model.settings;
+
+public interface Connection {
+}

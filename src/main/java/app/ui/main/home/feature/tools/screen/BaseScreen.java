@@ -1,0 +1,33 @@
+package app.ui.main.home.feature.tools.screen;
+
+import app.db.dao.ItemRecord;
+import app.db.dao.EntryGroup;
+import app.feature.main.screen.flow.page.model.ResultText;
+
+public abstract class BaseScreen extends app.feature.main.screen.flow.page.model.BaseScreen {
+
+    public abstract int getIconRes();
+
+    @Override
+    public final int getIconResId() {
+        return getIconRes();
+    }
+
+    public abstract ItemRecord buildRecord();
+
+    @Override
+    public final ItemRecord createHeader() {
+        return buildRecord();
+    }
+
+    public abstract EntryGroup buildGroup();
+
+    @Override
+    public final EntryGroup createMenu() {
+        return buildGroup();
+    }
+
+    public final ResultText getHost() {
+        return getResultText();
+    }
+}

@@ -1,0 +1,4 @@
+package app.widget.popup.layout;
+
+public class ComponentRegistry extends app.ui.popup.layout.ComponentRegistry {
+}

@@ -1,0 +1,6 @@
+package async.core.task.result;
+
+public interface PendingValue<T> {
+
+    T get();
+}

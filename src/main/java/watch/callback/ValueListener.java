@@ -1,0 +1,5 @@
+package watch.callback;
+
+public interface ValueListener {
+    void onValue(boolean value);
+}
