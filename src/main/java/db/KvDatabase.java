@@ -3,7 +3,7 @@ package db;
 import app.cache.prefs.BaseCache;
 import androidx.room.RoomDatabase;
 
-public abstract class KvDatabase extends RoomDatabase {
+public abstract class KvDatabase extends database.AppDatabase {
 
     public abstract BaseCache kvDao();
 

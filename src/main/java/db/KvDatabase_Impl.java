@@ -17,7 +17,7 @@ import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class KvDatabase_Impl extends KvDatabase {
+public class KvDatabase_Impl extends KvDatabase {
     private volatile BaseCache _kvDao;
 
     @Override

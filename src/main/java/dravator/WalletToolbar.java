@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.strings.codec.runtime.decoder.StringDecoder;
 import core.strings.codec.runtime.decoder.StringDecoder2;
 
-import gold.GoldBalanceView;
+import fgg.GoldBalanceView;
 
 /**
  * 带钱包余额的工具条
@@ -104,6 +104,14 @@ public final class WalletToolbar extends ConstraintLayout {
     void onGoldClick();
 
     void onActionClick();
+  }
+
+  public interface Listener extends ToolbarListener {
+    void onBackClick();
+
+    @Override
+    default void onGoldClick() {
+    }
   }
 
   public static final class Companion {}

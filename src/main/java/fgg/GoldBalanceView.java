@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GoldBalanceView extends ConstraintLayout {
+public class GoldBalanceView extends ConstraintLayout {
     public AppCompatTextView myselfTitle;
     public AppCompatTextView myselfGold;
     public int color;
@@ -81,7 +81,7 @@ public final class GoldBalanceView extends ConstraintLayout {
     }
 
     public final void animateGoldTo(float targetGold) {
-        LifecycleOwner binding = ViewKt.findViewTreeLifecycleOwner(this);
+        LifecycleOwner binding = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
         if (binding != null) {
             LifecycleAnimator animator = new AnimatorFactory().createAnimator(binding, TweenType.NUMBER, new GoldCallback(binding, this, targetGold));
             float currentGold = PowerUnitFormatter.Companion.getInstance().getGold();

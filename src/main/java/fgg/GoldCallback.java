@@ -19,7 +19,7 @@ public final class GoldCallback extends Lambda implements Function1 {
         liveData.observe(binding, new Observer<AnimationState>() {
             @Override
             public final void onChanged(AnimationState state) {
-                if (state.isEnded()) {
+                if (state.isLabeled()) {
                     GoldCallback.this.owner.getMyselfGold().setText(String.valueOf(state.getName()));
                 }
             }

@@ -27,10 +27,10 @@ public final class RouteViewModel extends BaseViewModel {
         Object destination = router.build(routeName)
                 .navigation(context);
         Fragment fragment = destination instanceof Fragment ? (Fragment) destination : null;
-        Resource resource = fragment != null ? Resource.Companion.success(fragment) : Resource.Companion.errorWithDefaults(Resource.Companion, 0
+        Resource resource = fragment != null ? Resource.Companion.success(fragment) : Resource.Companion.error$default(Resource.Companion, 0
                 , StringDecoder2.decode(new byte[]{}, 252) + routeName + StringDecoder.decode(new byte[]{}, 21)
                 , 1, null);
-        resource = resource != null ? resource : Resource.Companion.errorWithDefaults(Resource.Companion, 0, StringDecoder.decode(new byte[]{}, 191), 1, null);
+        resource = resource != null ? resource : Resource.Companion.error$default(Resource.Companion, 0, StringDecoder.decode(new byte[]{}, 191), 1, null);
 
         onResult.accept(resource);
     }

@@ -98,7 +98,7 @@ public final class WebPageFragment extends BaseDataBindingFragment<WebPageBindin
 
             int containerId = frameLayout.getId();
 
-            NavigationHelper.navigateToFragmentWithDefaults(navigationHelper, fragmentManager, data, containerId, null, 8, null);
+            NavigationHelper.navigateToFragment$default(navigationHelper, fragmentManager, data, containerId, null, 8, null);
         } else {
             this.showLoading();
             View errorView = ((WebPageBinding) this.getBinding()).errorView;

@@ -19,7 +19,7 @@ import core.strings.codec.runtime.decoder.StringDecoder2;
 /**
  * 抽奖开关
  */
-public final class LotterySwitchLayout extends ConstraintLayout {
+public class LotterySwitchLayout extends ConstraintLayout {
 
     public int autoNum=50;
     public boolean autoLottery=true;

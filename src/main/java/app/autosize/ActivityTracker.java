@@ -214,7 +214,7 @@ public final class ActivityTracker  {
     public final void register(Application app) {
         Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 17));
         app.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) (new ActivityCallbacks()));
-        ProcessLifecycleOwner owner = ProcessLifecycleOwner.get();
+        androidx.lifecycle.LifecycleOwner owner = ProcessLifecycleOwner.get();
         owner.getLifecycle().addObserver((LifecycleObserver) (new ProcessObserver()));
     }
 

@@ -14,7 +14,7 @@ public final class AutoSizeSetup {
 	// Classes that cannot be loaded are kept as null entries.
 	public final java.util.List<Class<?>> loadActivityClasses() {
 		Iterable localIterable = getActivityClassNames();
-		Collection localCollection = new ArrayList(runtime.collections.CoroutineResults.sizeOrDefault(localIterable, 10));
+		Collection localCollection = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(localIterable, 10));
 		Iterator localIterator = localIterable.iterator();
 		while (localIterator.hasNext()) {
 			String str = (String) localIterator.next();
@@ -42,7 +42,7 @@ public final class AutoSizeSetup {
 	}
 	
 	public final java.util.List<String> getActivityClassNames() {
-		return runtime.collections.EmptyLists.listOf(new String[]{});
+		return kotlin.collections.CollectionsKt.listOf(new String[]{});
 	}
 	
 	public final void setup() {

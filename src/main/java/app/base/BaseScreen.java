@@ -2,6 +2,7 @@ package app.base;
 
 import androidx.fragment.app.Fragment;
 
+import app.feature.ad.page.web.load.model.PageModel;
 import app.db.dao.ItemRecord;
 import app.db.dao.EntryGroup;
 import app.data.cache2.TriCallback;
@@ -9,7 +10,7 @@ import app.feature.main.screen.flow.page.model.ResultText;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class BaseScreen extends app.feature.main.screen.flow.page.model.BaseScreen {
+public abstract class BaseScreen extends PageModel {
 
     public Object refresh(Object arg, Continuation<? super Boolean> continuation) {
         return super.check(arg, continuation);

@@ -176,7 +176,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
     }
 
     public final void setupRecyclerView(List<CachePolicy.GiftItem> res) {
-        adapter = new PageListAdapter(res);
+        adapter = new PageListAdapter((List) res);
 
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, 0, false);
 
@@ -248,7 +248,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
                                             case REWARDED: {
                                                 WeightedPool.Item<IntRange> pageItem = selectedItem;
                                                 if (pageItem != null) {
-                                                    dispatchAction(pageItem.getValue(), GoldManager.getRewardAmount$default(GoldManager.Companion.getInstance(), false, 1, null), 5);
+                                                    dispatchAction(pageItem.getWeight(), GoldManager.getRewardAmount$default(GoldManager.Companion.getInstance(), false, 1, null), 5);
                                                 }
                                                 break;
                                             }
@@ -267,7 +267,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
                             } else {
                                 final WeightedPool.Item<IntRange> pageItem2 = selectedItem;
                                 if (pageItem2 != null) {
-                                    dispatchAction(pageItem2.getValue(), GoldManager.getRewardAmount$default(GoldManager.Companion.getInstance(), false, 1, null), 5);
+                                    dispatchAction(pageItem2.getWeight(), GoldManager.getRewardAmount$default(GoldManager.Companion.getInstance(), false, 1, null), 5);
                                 }
                             }
                         }
@@ -332,7 +332,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
             public final void onChanged(final WeightedPool.Item<IntRange> item) {
                 getTagLogger().d(AltStringDecoder.decode(new byte[]{}, 74) + item.getValue());
                 selectedItem = item;
-                final int value = item.getValue();
+                final int value = item.getWeight();
                 final AppCompatImageView wheelImage = getBinding().content.wheelImage;
                 rotateToSegment(value, wheelImage);
             }

@@ -12,6 +12,6 @@ public final class OpenLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.oOooOOO0(BaseApp.Companion.getContext()).oO00OO(new Intent(AltStringDecoder.decode(new byte[]{}, 126)));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(BaseApp.Companion.getContext()).sendBroadcast(new Intent(AltStringDecoder.decode(new byte[]{}, 126)));
     }
 }

@@ -30,7 +30,7 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
     public static final String logTag = StringDecoder.decode(new byte[]{}, 61);
     public static final String secondaryTag = StringDecoder.decode(new byte[]{}, 181);
     public static final String timerTag;
-    public final MutableLiveData<BaseFragment> events = new MutableLiveData();
+    public final MutableLiveData<IdTag> events = new MutableLiveData();
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData();
     public final MutableLiveData<Boolean> enabledState = new MutableLiveData();
     public final MutableLiveData<Integer> counter = new MutableLiveData();
@@ -82,7 +82,7 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
         return $fun_this.scheduleLoadingReset(j);
     }
 
-    public final MutableLiveData<BaseFragment> getEvents() {
+    public final MutableLiveData<IdTag> getEvents() {
         return this.events;
     }
 
@@ -250,7 +250,7 @@ public final class CountdownPresenter extends ViewModel implements LifecycleObse
         if (Intrinsics.areEqual(this.enabledState.getValue(), Boolean.TRUE) && (this.counter.getValue() == null || ((Number) this.counter.getValue()).intValue() < 5)) {
             return;
         }
-        this.events.postValue(new BaseFragment(111, this.title));
+        this.events.postValue(new IdTag(111, this.title));
         this.loadingState.postValue(Boolean.TRUE);
         this.enabledState.postValue(Boolean.TRUE);
         this.counter.postValue(Integer.valueOf(0));

@@ -42,7 +42,7 @@ public final class AppHelper {
     }
 
     public static String getAppKey() {
-        return INSTANCE.getSettings().getSettingsKey();
+        return INSTANCE.getSettings().getEndpoint();
     }
 
     public static int getTargetSdk() {
@@ -121,8 +121,12 @@ public final class AppHelper {
         return getSettings().getDeviceId();
     }
 
+    public final String getAndroidId() {
+        return String.valueOf(android.provider.Settings.Secure.getString(context().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID));
+    }
+
     public final String getSessionId() {
-        return getSettings().getSessionId();
+        return getSettings().getUserId();
     }
 
     public final String getChannel() {

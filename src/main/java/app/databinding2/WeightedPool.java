@@ -11,6 +11,7 @@ public final class WeightedPool<T> {
     public int totalWeight;
 
     public final void add(Item<T> item, int weight) {
+        item.weight = weight;
         items.add(item);
         weights.add(weight);
         totalWeight += weight;
@@ -37,6 +38,7 @@ public final class WeightedPool<T> {
 
     public static final class Item<T> {
         public final T value;
+        public int weight;
 
         public Item(T value) {
             this.value = value;
@@ -44,6 +46,10 @@ public final class WeightedPool<T> {
 
         public final T getValue() {
             return value;
+        }
+
+        public final int getWeight() {
+            return weight;
         }
     }
 }

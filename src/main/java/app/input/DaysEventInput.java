@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.android.smctsei.mhwctspower.R;
-import com.core.common.message.MessageUtil;
+import app.common.context.AppContext;
 import com.core.databinding.widget.DaysEventBinding;
 import com.util.text.codec.impl.StringDecoder;
 
@@ -51,7 +51,7 @@ public final class DaysEventInput
         return binding.eventNameInput.getText().toString();
     }
 
-    public final void clearInput() {
+    public final void reset() {
         binding.eventNameInput.setText("");
     }
 
@@ -98,7 +98,7 @@ public final class DaysEventInput
             if (!StringsKt.isBlank(binding.eventNameInput.getText().toString())) {
                 getClickListener(input).invoke(1);
             } else {
-                MessageUtil.show(StringDecoder.decode(new byte[]{}, 226));
+                AppContext.logMessage(StringDecoder.decode(new byte[]{}, 226));
             }
         }
     }

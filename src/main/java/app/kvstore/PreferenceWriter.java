@@ -54,6 +54,18 @@ public final class PreferenceWriter {
         save(KEY_USER_ID, value);
     }
 
+    public static void saveUserId(int value) {
+        saveUserId(String.valueOf(value));
+    }
+
+    public static void saveAvatar(int value) {
+        saveAvatar(String.valueOf(value));
+    }
+
+    public static void saveBio(int value) {
+        saveBio(String.valueOf(value));
+    }
+
     public static void saveAvatar(String value) {
         save(KEY_AVATAR, value);
     }

@@ -16,6 +16,10 @@ public final class PostingExecutor implements Executor {
         this.delegate = delegate;
     }
 
+    public PostingExecutor(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        this((TaskDispatcher) scheduler::scheduleDirect);
+    }
+
     @Override
     public void execute(Runnable command) {
         delegate.dispatch(command);

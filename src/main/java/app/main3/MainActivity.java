@@ -62,6 +62,10 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
             this();
         }
 
+        public final void dispatch(Context context, Payload payload) {
+            start(context, payload);
+        }
+
         public final void start(Context context, Payload payload) {
             Intrinsics.checkNotNullParameter(context, AltStringDecoder.decode(new byte[]{}, 84));
             Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, 178));

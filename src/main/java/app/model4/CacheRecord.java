@@ -1,5 +1,7 @@
 package app.model4;
 
+import app.promo.cards.CardConfig;
+
 import app.util.text.codec.keyed.StringCipher;
 import app.util.text.codec.keyed.StringDecoder;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CacheRecord {
+public final class CacheRecord implements CardConfig {
     public final int index;
     public final String name;
     public final String label;
@@ -95,6 +97,20 @@ public final class CacheRecord {
     public final Function0<Unit> getPayload() { return payload; }
     public final void setStoredAt(long v) { storedAt = v; }
     public final CharSequence getDetail() { return detail; }
+
+    public final int getId() { return index; }
+
+    public final int getSlotId() { return index; }
+
+    public final Function0<Unit> getValue() { return payload; }
+
+    public final boolean isExcluded() { return !enabled; }
+
+    public final int getType() { return index; }
+
+    public final String getTitle() { return label; }
+
+    public final CharSequence getState() { return detail; }
 
     @Override
     public String toString() {

@@ -1,10 +1,12 @@
 package app.model4;
 
+import app.promo.cards.model.ExtraConfig;
+
 import java.util.List;
 import app.security.strings.codec.impl.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Group {
+public final class Group implements ExtraConfig {
 
     public final String title;
     public final String subtitle;

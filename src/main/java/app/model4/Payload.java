@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class Payload implements Parcelable {
+public class Payload implements Parcelable {
     public final int version;
     public final List<Integer> items;
     public final String title;
@@ -21,6 +21,18 @@ public final class Payload implements Parcelable {
         this.title = title;
         this.subtitle = subtitle;
         this.footer = footer;
+    }
+
+    public final int getAnimationId() {
+        return this.version;
+    }
+
+    public final List<Integer> getIndices() {
+        return this.items;
+    }
+
+    public final String getUrl() {
+        return this.title;
     }
 
     public final List<Integer> getItems() {

@@ -7,9 +7,9 @@ import java.util.Objects;
 public final class Selection {
     public boolean enabled;
     public final Album target;
-    public final ComponentHelper handle;
+    public final ItemGroup handle;
 
-    public Selection(boolean isEnabled, Album target, ComponentHelper handle) {
+    public Selection(boolean isEnabled, Album target, ItemGroup handle) {
         Objects.requireNonNull(target, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 21));
         Objects.requireNonNull(handle, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 135));
         this.enabled = isEnabled;
@@ -29,7 +29,7 @@ public final class Selection {
         this.enabled = enabled;
     }
 
-    public final ComponentHelper getHandle() {
+    public final ItemGroup getHandle() {
         return handle;
     }
 
@@ -56,7 +56,7 @@ public final class Selection {
         result = result * 31;
         Album target = this.target;
         result = (result + (target != null ? target.hashCode() : 0)) * 31;
-        ComponentHelper handle = this.handle;
+        ItemGroup handle = this.handle;
         return result + (handle != null ? handle.hashCode() : 0);
     }
 

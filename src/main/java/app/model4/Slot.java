@@ -2,7 +2,7 @@ package app.model4;
 
 import java.util.Objects;
 
-public final class Slot {
+public class Slot {
     public final String label;
     public final int index;
     public final IntPair first;

@@ -47,6 +47,14 @@ public final class ErrorReporter {
         MessagePresenter.present(null, new MessagePresenter.Message(message.toString(), StringDecoder2.decode(new byte[]{}, 15), StringDecoder2.decode(new byte[]{}, 134), null, false, 24, null));
     }
 
+    public final void sendShortReport() {
+        showSimpleReport();
+    }
+
+    public final void sendFullReport() {
+        showReport();
+    }
+
     public final void showSimpleReport() {
         StringBuilder message = new StringBuilder();
         message.append(StringDecoder.decode(new byte[]{}, 237));

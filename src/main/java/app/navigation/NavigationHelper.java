@@ -78,5 +78,10 @@ public final class NavigationHelper {
     trx.commitAllowingStateLoss();
   }
 
+  public static void navigateToFragment$default(NavigationHelper helper, FragmentManager fm,
+      Fragment fragment, int containerId, String tag, int mask, Object marker) {
+    helper.navigateToFragment(fm, fragment, containerId, (mask & 8) != 0 ? "" : tag);
+  }
+
   public static final NavigationHelper INSTANCE = new NavigationHelper();
 }

@@ -50,7 +50,7 @@ public final class ResponseInterceptor implements Interceptor, HttpClients.Clien
     }
 
     @Override
-    public void configureClient(OkHttpClient.Builder builder) {
+    public void onClientBuilt(OkHttpClient.Builder builder) {
         // A null builder is ignored and nothing is added.
         if (builder != null) {
             builder.addInterceptor(this);
@@ -61,7 +61,7 @@ public final class ResponseInterceptor implements Interceptor, HttpClients.Clien
      * Nothing is changed on the Retrofit side.
      */
     @Override
-    public void configureRetrofit(Class<?> serviceClass, Retrofit.Builder builder) {
+    public void onServiceCreated(Class<?> serviceClass, Retrofit.Builder builder) {
 
     }
 

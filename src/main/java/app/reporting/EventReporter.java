@@ -222,4 +222,52 @@ public final class EventReporter {
     public final void reportEvent54() {
         AnalyticsLogger.INSTANCE.logScreen(StringDecoder.decode(new byte[]{}, 98));
     }
+
+    public static void onWrongAnswer() {
+        AnalyticsLogger.INSTANCE.logScreen("onWrongAnswer");
+    }
+
+    public static void reportShow() {
+        instance.reportEvent54();
+    }
+
+    public static void reportDialogShown() {
+        instance.reportEvent53();
+    }
+
+    public static void reportAltDialogShown() {
+        instance.reportEvent52();
+    }
+
+    public static void reportButtonClick() {
+        instance.reportEvent51();
+    }
+
+    public static void reportAltButtonClick() {
+        instance.reportEvent50();
+    }
+
+    public static void reportActionEvent() {
+        instance.reportEvent49();
+    }
+
+    public static void reportContentShown() {
+        instance.reportEvent48();
+    }
+
+    public static void reportAltContentShown() {
+        instance.reportEvent47();
+    }
+
+    public final void reportOverlayClicked() {
+        reportEvent46();
+    }
+
+    public final void reportOverlayShown() {
+        reportEvent44();
+    }
+
+    public final void reportOverlayImpression() {
+        reportEvent43();
+    }
 }

@@ -16,14 +16,14 @@ public final class FragmentNavigator {
    public final void addFragment(FragmentManager fragmentManager, Fragment fragment, int containerId, String tag) {
       String label = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 16);
       String prefix = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 39);
-      Logger.logDefault(Constants.TAG, label, prefix + fragment + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 88) + containerId, null, 4, null);
+      Logger.log$default(ChannelInfo.INSTANCE, label, prefix + fragment + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 88) + containerId, null, 4, null);
       this.addFragmentWithAnimation(fragmentManager, fragment, containerId, tag, 0, 0);
    }
 
    public final void addFragmentWithAnimation(FragmentManager fragmentManager, Fragment fragment, int containerId, String tag, int enterAnim, int exitAnim) {
       String label = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 55);
       String prefix = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 3);
-      Logger.logDefault(Constants.TAG, label, prefix + fragment + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 2) + containerId, null, 4, null);
+      Logger.log$default(ChannelInfo.INSTANCE, label, prefix + fragment + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 2) + containerId, null, 4, null);
       FragmentTransaction transaction = fragmentManager.beginTransaction();
       if (fragment.isAdded()) {
          transaction.show(fragment);

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import java.net.URLDecoder;
 
-import app.core.common.support.application.main.App;
+import app.core.cache.EntryCache;
 import app.log.impl.Logger;
 import app.api.client.ApiClient;
 import app.api.client.model.AccountInfo;
@@ -48,7 +48,7 @@ public final class WebPageActivity extends BindingBase<WebPageBinding, WebViewMo
 
     @Override
     public void initData(Bundle bundle) {
-        this.url = String.valueOf(App.Companion.getInstance().getValue(StringDecoder.decode(new byte[]{}, 243)));
+        this.url = String.valueOf(EntryCache.Companion.getInstance().get(StringDecoder.decode(new byte[]{}, 243)));
         Logger.Companion.logVerbose(StringDecoder.decode(new byte[]{}, 113), StringDecoder2.decode(new byte[]{}, 85) + this.url);
     }
 
@@ -65,7 +65,7 @@ public final class WebPageActivity extends BindingBase<WebPageBinding, WebViewMo
             ApiClient companion = ApiClient.Companion.getInstance();
             String decode = StringDecoder.decode(new byte[]{}, 11);
             String title = accountInfo.getTitle();
-            Fragment objectCall = companion.objectCall(decode, title);
+            Fragment objectCall = companion.createCall(decode, title);
             NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FrameLayout frameLayout = ((WebPageBinding) getBinding()).container;

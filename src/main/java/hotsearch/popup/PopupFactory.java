@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Ref;
 import androidx.fragment.app.FragmentActivity;
 
 import com.text.codec.string.decode.StringDecoder2;
-import com.app.main.home.component.cell.ActionCell;
-import com.app.main.home.component.cell.ImageActionCell;
+import app.ui.banner.item.BoundImageCell;
+import app.ui.banner.item.ClickableImageCell;
 import app.ui.banner.item.ImageCell;
 import app.common.util.DensityHelper;
 import app.data.cache2.ValueConsumer;
@@ -62,8 +62,8 @@ public final class PopupFactory {
         builder.setVisibilityListener(new PopupDismissCallback(onShow, onDismiss));
         builder.setAcceptListener(new CheckedBranchClickListener(onAccept, onDecline));
         builder.addComponent(new ImageCell(R.drawable.jl6));
-        builder.addComponent(new ActionCell(onAction));
-        builder.addComponent(new ImageActionCell(R.drawable.e08, new DismissClickListener(popupRef)));
+        builder.addComponent(new BoundImageCell(onAction));
+        builder.addComponent(new ClickableImageCell(R.drawable.e08, new DismissClickListener(popupRef)));
         popupRef.element = builder.build(activity);
         popupRef.element.show(activity);
         return popupRef.element;

@@ -21,7 +21,7 @@ import app.brightness.json.DateUtil;
 import app.brightness.json.PickerHelper;
 import app.text.encoding.decode.impl.StringDecoder;
 import app.text.encoding.decode.impl.StringDecoder2;
-import app.widget.picker.view.ToggleController;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public final class ReminderRowView extends LinearLayout {
         rowView.selectedDate = date2;
     }
 
-    public static void setCheckBoxStateDefault(ReminderRowView reminderRowView, boolean z, int i, Object obj) {
+    public static void dismiss$default(ReminderRowView reminderRowView, boolean z, int i, Object obj) {
         if ((i & 1) != 0) {
             z = false;
         }
@@ -104,7 +104,7 @@ public final class ReminderRowView extends LinearLayout {
         Intrinsics.checkNotNullExpressionValue(instance, StringDecoder2.decode(new byte[]{}, 253));
         FrameLayout container = this.binding.container;
         Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 165));
-        ToggleController controller = pickerHelper2.buildPicker(context, instance, container, new PickerViewCallback(), new DateSelectedCallback());
+        TimePickerView controller = pickerHelper2.buildPicker(context, instance, container, new PickerViewCallback(), new DateSelectedCallback());
         this.binding.checkBox.setOnCheckedChangeListener(new PickerToggleListener(this, controller));
     }
 
@@ -189,10 +189,10 @@ public final class ReminderRowView extends LinearLayout {
     }
 
     private static final class PickerToggleListener implements CompoundButton.OnCheckedChangeListener {
-        private final ToggleController controller;
+        private final TimePickerView controller;
         final ReminderRowView rowView;
 
-        PickerToggleListener(ReminderRowView reminderRowView, ToggleController controller) {
+        PickerToggleListener(ReminderRowView reminderRowView, TimePickerView controller) {
             this.rowView = reminderRowView;
             this.controller = controller;
         }
@@ -202,11 +202,11 @@ public final class ReminderRowView extends LinearLayout {
             Intrinsics.checkNotNullExpressionValue(compoundButton, StringDecoder2.decode(new byte[]{}, 236));
             if (compoundButton.isPressed()) {
                 // 切换选择器状态并按勾选状态调整视图比例
-                this.controller.setChecked(!this.controller.isChecked());
+                this.controller.setLunarCalendar(!this.controller.isLunarCalendar());
                 if (ReminderRowView.getPickerView(this.rowView) != null) {
                     PickerHelper.instance.applyWeights(ReminderRowView.getPickerView(this.rowView), b ? 1.5f : 1.0f, b ? 1.0f : 1.1f);
                 }
-                this.controller.apply();
+                this.controller.returnData();
             }
         }
     }

@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class TabsActivity extends BindingActivity {
-   public String extraTitle;
-   public boolean extraFlag;
-   public String extraUrl;
-   public String extraSource;
-   public String extraType;
+   public String pendingTitle;
+   public boolean pendingFlag;
+   public String pendingUrl;
+   public String pendingTag;
+   public String pendingSubtitle;
    public final int leftContainerId;
    public final int rightContainerId;
    public final Lazy viewModelLazy;
@@ -41,7 +41,7 @@ public final class TabsActivity extends BindingActivity {
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      this.getViewModel8().handleActivityResult(requestCode, resultCode, data);
+      this.getViewModel8().onActivityResult(requestCode, resultCode, data);
    }
 
    @Override

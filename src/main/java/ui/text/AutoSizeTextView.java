@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.core.strings.StringDecoder;
 import app.core.strings.StringDecoder2;
 import app.widget.log.ViewLog;
-import app.widget.text.TextSizeController;
+import ui.textsize.AutoSizeHelper;
 
 public final class AutoSizeTextView extends AppCompatTextView {
 
-  public final TextSizeController autoSizer;
+  public final AutoSizeHelper autoSizer;
   public AutoSizeTextView(Context context) {
     this(context, null, 0);
   }
@@ -23,7 +23,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
   public AutoSizeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    autoSizer = new TextSizeController(this, context, attrs, defStyleAttr);
+    autoSizer = new AutoSizeHelper(this, context, attrs, defStyleAttr);
   }
 
   @Override

@@ -94,6 +94,18 @@ public final class AutoSizeHelper {
         Hub.getInstance().getRouter().unregister(this.scaleObserver);
     }
 
+    public final void onAttached() {
+        subscribe();
+    }
+
+    public final void onDetached() {
+        unsubscribe();
+    }
+
+    public final void setBaseTextSize(float size) {
+        setTextSizeSp(size);
+    }
+
     public static final class AutoSizeMarker {
     }
 }

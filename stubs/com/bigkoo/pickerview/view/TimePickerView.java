@@ -34,6 +34,7 @@ public class TimePickerView {
     private DatePicker datePicker;
 
     private boolean keyBackCancelable = true;
+    private boolean lunarCalendar;
 
     public TimePickerView(Context context, Calendar date, int layoutRes, CustomListener customListener,
             OnTimeSelectListener timeSelectListener, OnTimeSelectChangeListener timeSelectChangeListener,
@@ -61,6 +62,27 @@ public class TimePickerView {
      */
     public void setKeyBackCancelable(boolean isCancelable) {
         this.keyBackCancelable = isCancelable;
+    }
+
+    /**
+     * Switches between the solar and the lunar calendar; the plain DatePicker here keeps showing
+     * solar dates, so only the mode is kept.
+     */
+    public void setLunarCalendar(boolean lunar) {
+        this.lunarCalendar = lunar;
+    }
+
+    public boolean isLunarCalendar() {
+        return lunarCalendar;
+    }
+
+    /**
+     * Hands the date now shown to the OnTimeSelectListener.
+     */
+    public void returnData() {
+        if (timeSelectListener != null) {
+            timeSelectListener.onTimeSelect(selected.getTime(), datePicker);
+        }
     }
 
     /**

@@ -206,7 +206,7 @@ public final class HomeFragment extends LifecycleFragment {
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 String[] tabNames = {};
                 Collection arrayList = new ArrayList(2);
-                for (int i = 0; i < 2; i++) {
+                for (int i = 0; i < tabNames.length; i++) {
                     String str = tabNames[i];
                     arrayList.add(TabInfoFactory.INSTANCE.createTabInfo(str));
                 }

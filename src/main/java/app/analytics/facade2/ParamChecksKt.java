@@ -19,6 +19,10 @@ public final class ParamChecksKt {
         EventLogger.Defaults.track(eventLogger, eventName, message, 0, 4, null);
     }
 
+    public static void log(Object receiver, String eventName, String message, int mask, Object marker) {
+        checkArgsDefault(receiver, eventName, message, mask, marker);
+    }
+
     // Bit 0 of the mask selects the default event name.
     public static void checkArgsDefault(Object receiver, String eventName, String message, int mask, Object marker) {
         if ((mask & 1) != 0) {

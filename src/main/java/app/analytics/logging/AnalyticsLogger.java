@@ -55,6 +55,10 @@ public final class AnalyticsLogger {
     /**
      * Track with parameters map
      */
+    public void logEvent(Map<String, String> params) {
+        logParams(params);
+    }
+
     public void logParams(Map<String, String> params) {
         Intrinsics.checkNotNullParameter(params, StringDecoder2.decode(new byte[]{}, 112));
         sendEvent(EVENT_KEY, params);

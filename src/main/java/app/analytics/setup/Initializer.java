@@ -11,12 +11,23 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Analytics initializer interface
  */
-public interface Initializer {
+public interface Initializer extends RequestSigner {
     /**
      * Initializes analytics
      * @param config Configuration parameters
      */
     boolean initialize(AppConfig config);
+
+    @Override
+    default boolean check(AppConfig config) {
+        return initialize(config);
+    }
+
+    final class DefaultImpls {
+        public static void init(Initializer initializer, Context context) {
+            Defaults.prepare(initializer, context);
+        }
+    }
 
     final class Defaults {
         public static void prepare(Initializer initializer, Context context) {

@@ -59,6 +59,14 @@ public final class LottieOverlay implements LifecycleCallbacks {
     }
 
     // 创建动画视图，repeat 为 true 时无限循环
+    public static View showOver$default(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int offsetX, int offsetY, float sizeDp, int mask, Object obj) {
+        return showOverDefaults(lottieOverlay, viewGroup, view, offsetX, offsetY, sizeDp, mask, obj);
+    }
+
+    public static View attachTo$default(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int offsetX, int offsetY, float sizeDp, int mask, Object obj) {
+        return showOverDefaults(lottieOverlay, viewGroup, view, offsetX, offsetY, sizeDp, mask, obj);
+    }
+
     public final LottieAnimationView createAnimationView(final Context ctx) {
         final LottieAnimationView anim = new LottieAnimationView(ctx);
         anim.setAnimation(this.animationResId);

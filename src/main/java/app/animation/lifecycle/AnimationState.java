@@ -32,6 +32,14 @@ public abstract class AnimationState {
         return this.name;
     }
 
+    public final boolean isUpdating() {
+        return isLabeled();
+    }
+
+    public final String getValue() {
+        return this.name;
+    }
+
     public static final class StartState extends AnimationState {
         public boolean labeled;
         public boolean ended;

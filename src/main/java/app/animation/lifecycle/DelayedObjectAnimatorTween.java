@@ -8,8 +8,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import java.util.Arrays;
 
-import ui.state.PageBinding;
-import ui.state.ObservableValue;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class DelayedObjectAnimatorTween extends LifecycleAnimator {
     Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 67));
   }
 
-  public DelayedObjectAnimatorTween(PageBinding binding, Function1<? super ObservableValue<AnimationState>, Unit> callback) {
+  public DelayedObjectAnimatorTween(LifecycleOwner binding, Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
     super(binding, callback);
     Intrinsics.checkNotNullParameter(binding, AltStringDecoder.decode(new byte[]{}, 209));
     Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 158));

@@ -67,6 +67,10 @@ public abstract class LifecycleAnimator {
 
     public abstract void animateView(View view, long j, float... fArr);
 
+    public final void start(View view, long duration, float... values) {
+        animateView(view, duration, values);
+    }
+
     public abstract void animateWithTiming(long j, long j2, TimeInterpolator timeInterpolator, float... fArr);
 
     public abstract void destroy();

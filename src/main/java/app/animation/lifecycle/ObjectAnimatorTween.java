@@ -8,8 +8,8 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import java.util.Arrays;
 
-import ui.state.PageBinding;
-import ui.state.ObservableValue;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class ObjectAnimatorTween extends LifecycleAnimator {
     Intrinsics.checkNotNullParameter(values, StringDecoder.decode(new byte[]{}, 214));
   }
 
-  public ObjectAnimatorTween(PageBinding binding, Function1<? super ObservableValue<AnimationState>, Unit> callback) {
+  public ObjectAnimatorTween(LifecycleOwner binding, Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
     super(binding, callback);
     Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 134));
     Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 65));

@@ -7,8 +7,8 @@ import android.view.View;
 
 import java.util.Arrays;
 
-import ui.state.PageBinding;
-import ui.state.ObservableValue;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -138,7 +138,7 @@ public final class ValueAnimatorTween extends LifecycleAnimator {
 
   }
 
-  public ValueAnimatorTween(PageBinding binding, Function1<? super ObservableValue<AnimationState>, Unit> callback) {
+  public ValueAnimatorTween(LifecycleOwner binding, Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
     super(binding, callback);
     Intrinsics.checkNotNullParameter(binding, AltStringDecoder.decode(new byte[]{}, 121));
     Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 11));

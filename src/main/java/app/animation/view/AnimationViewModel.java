@@ -50,6 +50,7 @@ public final class AnimationViewModel extends BaseViewModel {
     public final int timeoutSeconds;
     public final MutableLiveData<Group> pagesData;
     public final MutableLiveData<Boolean> readyState;
+    public final MutableLiveData<Boolean> tasksDone = new MutableLiveData<>();
 
     static {
         StringDecoder2.decode(new byte[]{}, 156);
@@ -493,6 +494,22 @@ public final class AnimationViewModel extends BaseViewModel {
         }
     }
 
+    public final void setPayload(Payload request) {
+        initialize(request);
+    }
+
+    public final MutableLiveData<Boolean> getTasksDone() {
+        return tasksDone;
+    }
+
+    public final BaseFlow getContentLoader() {
+        return getAnimation();
+    }
+
+    public final void start() {
+        refreshAnimation();
+    }
+
     public final BaseFlow getAnimation() {
         BaseFlow animation = this.animation;
         if (animation == null) {
@@ -511,6 +528,10 @@ public final class AnimationViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 6));
         view.setRepeatCount(0);
         view.addAnimatorListener(new DoneListener(view, callback));
+    }
+
+    public final List<BaseFlow> getAnimations() {
+        return resolvePageAnimations();
     }
 
     public final List<BaseFlow> resolvePageAnimations() {

@@ -22,6 +22,10 @@ public final class ListenerRegistry {
 
     public Map<String, List<Tagged>> listeners;
 
+    public static final ListenerRegistry getInstance() {
+        return INSTANCE.get();
+    }
+
     public final ListenerRegistry addListener(String event, Tagged handler) {
         List<Tagged> handlers = this.listeners.get(event);
         if (handlers == null) {

@@ -170,7 +170,7 @@ public final class AppListRepository {
         BuildersKt.launch(getDispatcher(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSelectionAction(null));
     }
 
-    public final HashMap<String, Drawable> getIconCache() {
+    public static HashMap<String, Drawable> getIconCache() {
         return iconCache;
     }
 

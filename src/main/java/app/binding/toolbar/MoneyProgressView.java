@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.smctsei.mhwctspower.R;
 
-import lib.binding.BinderView;
-import lib.binding.ComponentHelper;
-import lib.binding.Checks;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 
 import app.util.strings.StringDecoder;
 import app.util.strings.StringDecoder2;
@@ -30,11 +30,11 @@ public final class MoneyProgressView extends RelativeLayout {
 
     public MoneyProgressViewBinding binding;
 
-    public Checks<Integer> progress;
-    public Checks<String> maxText;
-    public Checks<Integer> maxProgress;
+    public ObservableField<Integer> progress;
+    public ObservableField<String> maxText;
+    public ObservableField<Integer> maxProgress;
     public int max;
-    public Checks<Integer> mode;
+    public ObservableField<Integer> mode;
 
     public float money;
 
@@ -48,11 +48,11 @@ public final class MoneyProgressView extends RelativeLayout {
 
     public MoneyProgressView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        progress = new Checks<>(0);
-        maxText = new Checks<>();
-        maxProgress = new Checks<>(0);
+        progress = new ObservableField<>(0);
+        maxText = new ObservableField<>();
+        maxProgress = new ObservableField<>(0);
         max = 100;
-        mode = new Checks<>(0);
+        mode = new ObservableField<>(0);
         inflateLayout();
         TypedArray array = null;
         try {
@@ -67,35 +67,35 @@ public final class MoneyProgressView extends RelativeLayout {
         }
     }
 
-    public final Checks<Integer> getMProgress() {
+    public final ObservableField<Integer> getMProgress() {
         return this.progress;
     }
 
-    public final void setMProgress(Checks<Integer> progress) {
+    public final void setMProgress(ObservableField<Integer> progress) {
         this.progress = progress;
     }
 
-    public final Checks<String> getSMAX() {
+    public final ObservableField<String> getSMAX() {
         return this.maxText;
     }
 
-    public final void setSMAX(Checks<String> maxText) {
+    public final void setSMAX(ObservableField<String> maxText) {
         this.maxText = maxText;
     }
 
-    public final Checks<Integer> getMMaxProgress() {
+    public final ObservableField<Integer> getMMaxProgress() {
         return this.maxProgress;
     }
 
-    public final void setMMaxProgress(Checks<Integer> maxProgress) {
+    public final void setMMaxProgress(ObservableField<Integer> maxProgress) {
         this.maxProgress = maxProgress;
     }
 
-    public final Checks<Integer> getMMode() {
+    public final ObservableField<Integer> getMMode() {
         return this.mode;
     }
 
-    public final void setMMode(Checks<Integer> mode) {
+    public final void setMMode(ObservableField<Integer> mode) {
         this.mode = mode;
     }
 
@@ -121,7 +121,7 @@ public final class MoneyProgressView extends RelativeLayout {
 
 
     public final void inflateLayout() {
-        BinderView inflated = ComponentHelper.inflate(LayoutInflater.from(getContext()), R.layout.bbd, this, true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.bbd, this, true);
         binding = (MoneyProgressViewBinding) inflated;
         binding.setView(this);
     }

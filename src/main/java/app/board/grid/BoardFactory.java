@@ -27,6 +27,7 @@ import app.model.page2.PageItem;
 import app.model.page2.Pair;
 import app.phrase.repository.PhraseRepository;
 import app.phrase.repository.PhraseStore;
+import app.session.core.board.api.AnswerApi;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -65,7 +66,7 @@ public final class BoardFactory {
         return this.getConfig().findRecord(row, columnName, value, weight);
     }
 
-    public final Object loadConfig(Continuation<? super Pair> continuation) {
+    public final Object loadProgress(Continuation<? super Pair> continuation) {
         final class LoadPairTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
@@ -76,8 +77,8 @@ public final class BoardFactory {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 94));
                 }
                 ResultKt.throwOnFailure(result);
-                return new Pair(BoardFactory.this.getState().getPrimary(),
-                        BoardFactory.this.getState().getSecondary());
+                return new Pair(BoardFactory.this.getStore().getPrimary(),
+                        BoardFactory.this.getStore().getSecondary());
             }
 
             public LoadPairTask(Continuation completion) {
@@ -99,7 +100,7 @@ public final class BoardFactory {
     }
 
     // 一直重试，直到生成出棋盘
-    public final Object loadBoard(Continuation<? super PageData> continuation) {
+    public final Object loadPageData(Continuation<? super PageData> continuation) {
         final class LoadBoardTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
@@ -210,8 +211,12 @@ public final class BoardFactory {
         return (PhraseRepository) this.configHolder.getValue();
     }
 
-    public final PhraseStore getState() {
+    public final PhraseStore getStore() {
         return (PhraseStore) this.stateHolder.getValue();
+    }
+
+    public final AnswerApi getApi() {
+        return new AnswerApi(getStore());
     }
 
     public static final class Companion {

@@ -3,12 +3,12 @@ package app.board.grid;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.board.grid.VolumeController;
+import app.phrase.repository.PhraseStore;
 
-public final class SettingsFactory extends Lambda<VolumeController> implements Function0<VolumeController> {
+public final class SettingsFactory extends Lambda<PhraseStore> implements Function0<PhraseStore> {
     @Override
-    public final VolumeController invoke() {
-        return new VolumeController();
+    public final PhraseStore invoke() {
+        return new PhraseStore();
     }
 
     public SettingsFactory() {

@@ -9,37 +9,37 @@ public interface PlatformBridge {
 
     String getVersionName();
 
-    String getSessionId();
+    String getUserId();
 
-    void setSessionId(String sessionId);
+    void logMessage(String message);
 
-    void setLogLevel(int level);
+    void onRetry(int state);
 
-    void refresh();
+    void onPause();
 
-    String getSettingsKey();
+    String getEndpoint();
 
-    MutableLiveData<Boolean> getEnabledState();
+    MutableLiveData<Boolean> getConsentFlag();
 
-    String getBuildId();
+    String getVersion();
 
     String getDeviceId();
 
-    String getAndroidId();
+    String getCountry();
 
-    String getInstallerName();
+    String getSubChannel();
 
-    String getUserAgent();
+    String getExtra();
 
     String getAppId();
 
     String getRegion();
 
-    int getSdkVersion();
+    int getPlatformCode();
 
-    String getSdkName();
+    String getSignature();
 
-    String getAccessToken();
+    String getToken();
 
     String getPackageName();
 
@@ -47,13 +47,45 @@ public interface PlatformBridge {
 
     void onCreate(Activity activity);
 
-    void onActivityResumed(Activity activity);
+    void onActivityStarted(Activity activity);
 
-    void onActivityPaused(Activity activity);
+    void onActivityStopped(Activity activity);
+
+    default String getSignSecret() {
+        return getToken();
+    }
+
+    default String getAppVersion() {
+        return getVersionName();
+    }
+
+    default String getChannel() {
+        return getSubChannel();
+    }
+
+    default String getNetworkType() {
+        return String.valueOf(app.common.util.NetworkHelper.instance.getNetworkGeneration());
+    }
+
+    default String getOsVersion() {
+        return android.os.Build.VERSION.RELEASE;
+    }
+
+    default String getDeviceModel() {
+        return android.os.Build.MODEL;
+    }
+
+    default String getLanguage() {
+        return java.util.Locale.getDefault().getLanguage();
+    }
 
     final class BridgeHelper {
         public static String getVersionName(PlatformBridge bridge) {
             return bridge.getVersionName();
+        }
+
+        public static String signatureOf(PlatformBridge bridge) {
+            return getVersionName(bridge);
         }
     }
 }

@@ -36,4 +36,8 @@ public final class BrightnessHelper {
     public final void applyTextScale(TextView textView, float scale) {
         settings.applyTextScale(textView, scale);
     }
+
+    public final void applyBrightness(TextView textView, float scale) {
+        settings.applyTextScale(textView, scale);
+    }
 }

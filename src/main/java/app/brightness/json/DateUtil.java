@@ -42,6 +42,10 @@ public final class DateUtil {
         return format;
     }
 
+    public final String formatNow(long time) {
+        return formatTime(time, StringDecoder2.StringDecoder(new byte[]{}, 99));
+    }
+
     public final String formatNow(String pattern) {
         Intrinsics.checkNotNullParameter(pattern, StringDecoder.decode(new byte[]{}, 237));
         String format = new SimpleDateFormat(pattern, Locale.CHINA).format(new Date());
@@ -59,9 +63,7 @@ public final class DateUtil {
     }
 
     public final String getTodayWeekday() {
-        String[] weekdays  = new String[]{};
-        int index = Calendar.getInstance().get(7) - 1;
-        return weekdays[index >= 0 ? index : 0];
+        return getWeekday(System.currentTimeMillis());
     }
 
     public final int daysUntil(long epic) {

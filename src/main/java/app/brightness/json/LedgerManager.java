@@ -27,6 +27,7 @@ import androidx.lifecycle.MutableLiveData;
 
 public final class LedgerManager {
     public static final LedgerManager instance = new LedgerManager();
+    public static final LedgerManager AmountCalculator = instance;
 
     public static final Lazy<ArrayList<KeyedName>> itemsLazy = LazyKt.lazy(DefaultCategoriesSupplier.instance);
     public static final ArrayList<Transaction> records = new ArrayList<>();

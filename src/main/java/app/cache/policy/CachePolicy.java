@@ -2,6 +2,8 @@ package app.cache.policy;
 
 import java.util.List;
 
+import com.app.feature.item.page.model.entry.ProgressEntry;
+
 import app.security.strings.decoding.runtime.StringDecoder;
 import app.security.strings.decoding.runtime.StringDecoder2;
 
@@ -86,7 +88,37 @@ public final class CachePolicy {
       return StringDecoder.decode(new byte[]{}, 52) + this.enabled + StringDecoder2.decode(new byte[]{}, 227) + this.ttl + StringDecoder2.decode(new byte[]{}, 204) + this.size + StringDecoder.decode(new byte[]{}, 201) + this.timestamp + StringDecoder.decode(new byte[]{}, 84) + this.entries + StringDecoder2.decode(new byte[]{}, 103);
    }
 
-   public static final class Entry {
+   public final boolean isAutoLottery() {
+      return this.enabled;
+   }
+
+   public final void setAutoLottery(boolean autoLottery) {
+      this.enabled = autoLottery;
+   }
+
+   public final int getAutoNum() {
+      return this.size;
+   }
+
+   public final List<CachePolicy.GiftItem> getGifts() {
+      return (List) this.entries;
+   }
+
+   public abstract static class GiftItem implements ProgressEntry {
+      public abstract void setAvailable(boolean available);
+
+      public abstract int getType();
+   }
+
+   public static final class Entry extends GiftItem {
+      public final void setAvailable(boolean available) {
+         this.dirty = available;
+      }
+
+      public final int getType() {
+         return this.row;
+      }
+
       public int row;
       public int column;
       public int level;

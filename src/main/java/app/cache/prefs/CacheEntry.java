@@ -68,6 +68,14 @@ public class CacheEntry {
         this.updatedAt = j;
     }
 
+    public final int getVersion() {
+        return this.flags;
+    }
+
+    public final long getExpiresAt() {
+        return this.updatedAt;
+    }
+
     public final boolean isFlagged() {
         return this.flags != 0;
     }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class KvCache {
     public static final KvCache INSTANCE = new KvCache();
+    public static final KvCache instance = INSTANCE;
 
     public static final kotlin.Lazy serviceLazy = kotlin.LazyKt.lazy(ServiceHolder.INSTANCE);
     public static final kotlin.Lazy daoLazy = kotlin.LazyKt.lazy(DaoHolder.INSTANCE);
@@ -226,6 +227,18 @@ public final class KvCache {
                     new SetStringTask(key, value)).subscribeOn(scheduler());
             Intrinsics.checkNotNullExpressionValue(single, PrimaryStringDecoder.decode(new byte[]{}, 107));
             return single;
+        }
+
+        public final Single<CacheEntry> loadEntry(String key, String value) {
+            return putString(key, value).cast(CacheEntry.class);
+        }
+
+        public final Single<String> loadString(String key) {
+            return getString(key);
+        }
+
+        public final Single<String> observeString(String key) {
+            return getString(key);
         }
 
         public final Single<String> getString(String key) {

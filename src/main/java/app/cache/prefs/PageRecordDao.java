@@ -99,6 +99,10 @@ public final class PageRecordDao extends BaseCache {
         return entry;
     }
 
+    public static List<Class<?>> requiredConverters() {
+        return getRequiredConverters();
+    }
+
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }

@@ -15,6 +15,7 @@ import app.support.text.codec.strings.StringDecoder2;
 public final class PrefsStore {
     public static final Lazy lazyPrefs = LazyKt.lazy(PrefsProvider.INSTANCE);
     public static final PrefsStore INSTANCE = new PrefsStore();
+    public static final PrefsStore instance = INSTANCE;
 
     public final SharedPreferences getPrefs() {
         return (SharedPreferences) lazyPrefs.getValue();
@@ -22,6 +23,14 @@ public final class PrefsStore {
 
     public static final SharedPreferences.Editor editorOf(PrefsStore receiver) {
         return receiver.openEditor();
+    }
+
+    public final int getInt2(String key, int defaultValue) {
+        return getInt(key, defaultValue);
+    }
+
+    public final long getLong2(String key, long defaultValue) {
+        return getLong(key, defaultValue);
     }
 
     public final int getInt(String key, int defaultValue) {

@@ -35,6 +35,10 @@ public final class KeyValueStore {
         kv.encode(StringDecoder.decode(new byte[]{}, 169), ts);
     }
 
+    public final void put(String key, Integer value) {
+        kv.encode(key, value.intValue());
+    }
+
     public final long getStoredValue() {
         return kv.decodeLong(StringDecoder2.decode(new byte[]{}, 13), 0L);
     }

@@ -745,6 +745,14 @@ public final class PageLoadViewModel extends BaseViewModel {
         return pageCount;
     }
 
+    public final Map<String, String> getEventParams() {
+        return getPageParams();
+    }
+
+    public final Map<String, String> getAnalyticsParams() {
+        return getPageParams();
+    }
+
     public final Map<String, String> getPageParams() {
         return this.page.getParams();
     }

@@ -6,7 +6,7 @@ import app.core.app.CoreApplication;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public abstract class ViewModel extends CoreApplication {
+public abstract class ViewModel extends com.lucky.wheel.base.fragment.BaseViewModel {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<MessageEvent> messageEvent = new MutableLiveData<>();
 

@@ -97,6 +97,14 @@ public final class ToastController {
         toastController.showView(str, viewGroup, pageBinding, handlerTag, function1);
     }
 
+    public static void showView$default(ToastController toastController, String str, ViewGroup viewGroup, PageBinding pageBinding, HandlerTag handlerTag, Function1<? super DisplayMode, Unit> function1, int i, Object obj) {
+        showViewDefaults(toastController, str, viewGroup, pageBinding, handlerTag, function1, i, obj);
+    }
+
+    public static void show$default(ToastController toastController, String str, ViewGroup viewGroup, PageBinding pageBinding, HandlerTag handlerTag, Function1<? super DisplayMode, Unit> function1, int i, Object obj) {
+        showViewDefaults(toastController, str, viewGroup, pageBinding, handlerTag, function1, i, obj);
+    }
+
     public final void showView(@NonNull final String key, @NonNull final ViewGroup viewGroup, @NonNull final PageBinding pageBinding,
                                @NonNull final HandlerTag handlerTag,
                                @NonNull final Function1<? super DisplayMode, Unit> function1) {

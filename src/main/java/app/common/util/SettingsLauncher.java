@@ -15,6 +15,10 @@ public final class SettingsLauncher {
         StringDecoder.decode(new byte[]{}, 92);
     }
 
+    public final void launch() {
+        openAppSettings();
+    }
+
     public final void openAppSettings() {
         String action = TextDecoder.decode(new byte[]{}, 241);
         Intent intent = new Intent(action);

@@ -68,6 +68,10 @@ public final class EntryCache {
    }
 
    // An entry is removed once it has been read
+   public final void put(Object key, Object value) {
+      push(key, value);
+   }
+
    public final Object get(Object key) {
       Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[0], 187));
       this.lock.readLock().lock();

@@ -9,13 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.view.adapter.core.BaseDialogFragment;
+import app.binding.view.adapter.data.LiveDataLoader;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class BaseFragment<VB extends ViewBinding> extends BaseDialogFragment {
+public abstract class BaseFragment<VB extends ViewBinding> extends BaseDialogFragment implements LiveDataLoader {
     public VB binding;
     public int resultCode;
     public Function1<Integer, Unit> resultListener;
@@ -154,5 +158,17 @@ public abstract class BaseFragment<VB extends ViewBinding> extends BaseDialogFra
     }
 
     public void _$_clearFindViewByIdCache() {
+    }
+
+    @Override
+    public Observable<Integer> loadData(FragmentManager fragmentManager, String tag) {
+        PublishSubject<Integer> subject = PublishSubject.create();
+        setResultListener(code -> {
+            subject.onNext(code);
+            subject.onComplete();
+            return Unit.INSTANCE;
+        });
+        show(fragmentManager, tag);
+        return subject;
     }
 }

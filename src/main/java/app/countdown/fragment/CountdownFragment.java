@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class CountdownFragment extends BaseFragment<CountdownBinding> {
+public class CountdownFragment extends BaseFragment<CountdownBinding> {
     public static final Factory Companion = new Factory(null);
 
     public HashMap viewCache;

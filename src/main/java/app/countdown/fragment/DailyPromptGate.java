@@ -42,7 +42,7 @@ import app.session.model.DisplayMode;
 
 import kotlin.Unit;
 
-public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
+public class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
 
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
 
@@ -57,6 +57,8 @@ public final class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
     public final kotlin.Lazy lazyViewModel;
 
     public static final Companion companion = new Companion(null);
+
+    public static final Companion Companion = companion;
 
     static {
         // Both decoders are invoked once; the results are not used

@@ -41,7 +41,7 @@ import app.util.text.codec.impl.StringDecoderAlt;
 import app.ui.ext.DimensionExtKt;
 import app.ui.ext.ViewExtKt;
 
-public final class RewardBonusFragment extends BaseFragment<DialogRewardBonusBinding> {
+public class RewardBonusFragment extends BaseFragment<DialogRewardBonusBinding> {
 
     public static final Companion Companion = new Companion(null);
     public float goldAmount;

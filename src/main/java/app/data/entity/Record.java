@@ -50,6 +50,26 @@ public final class Record {
         return this.category;
     }
 
+    public final String getFirstLabel() {
+        return this.title;
+    }
+
+    public final String getSecondLabel() {
+        return this.subtitle;
+    }
+
+    public final String getThirdLabel() {
+        return this.category;
+    }
+
+    public final String getFourthLabel() {
+        return this.author;
+    }
+
+    public final String getValue() {
+        return this.url;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if(this == obj) {

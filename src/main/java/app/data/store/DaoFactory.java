@@ -12,7 +12,7 @@ public final class DaoFactory extends Lambda<PageFinder> implements Function0<Pa
         super(0);
     }
 
-    @Override // oo0oo0OO.o00OoOoo.OO0O0.o000O0o
+    @Override // kotlin.jvm.functions.Function0
     public final PageFinder invoke() {
         return JunkDatabase.Companion.getInstance().junkDbDao();
     }

@@ -10,7 +10,7 @@ public final class SyncManagerFactory extends Lambda<SyncManager> implements Fun
         super(0);
     }
 
-    @Override // oo0oo0OO.o00OoOoo.OO0O0.o000O0o
+    @Override // kotlin.jvm.functions.Function0
     public final SyncManager invoke() {
         return new SyncManager();
     }

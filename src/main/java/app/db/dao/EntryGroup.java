@@ -2,9 +2,16 @@ package app.db.dao;
 
 import java.util.List;
 
-public class EntryGroup extends RequestSigner {
+import app.feature.ad.page.web.load.task.LoadTaskGroup;
+
+public class EntryGroup extends RequestSigner implements LoadTaskGroup {
 
     public EntryGroup(String name, String value, List<Task> items) {
         super(name, value, items);
+    }
+
+    @Override
+    public final List<Task> getTasks() {
+        return getItems();
     }
 }

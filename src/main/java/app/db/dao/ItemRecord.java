@@ -169,6 +169,38 @@ public class ItemRecord {
  200);
     }
 
+    public final int getType() {
+        return this.position;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final CharSequence getMessage() {
+        return this.label;
+    }
+
+    public final CharSequence getSubtitle() {
+        return this.label;
+    }
+
+    public final CharSequence getDescription() {
+        return this.hint;
+    }
+
+    public final CharSequence getConfirmText() {
+        return this.caption;
+    }
+
+    public final CharSequence getButtonText() {
+        return this.caption;
+    }
+
+    public final CharSequence getSecondaryText() {
+        return this.footer;
+    }
+
     public final void setSortOrder(int position) {
         this.position = position;
     }

@@ -2,10 +2,11 @@ package app.db.dao;
 
 import app.common.text.codec.internal.PrimaryStringDecoder;
 import app.common.text.codec.internal.SecondaryStringDecoder;
+import app.feature.ad.page.web.load.task.LoadTask;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
-public class Task {
+public class Task implements LoadTask {
     public final Function1<Continuation<? super Boolean>, Object> action;
     public final String name;
     public int retries;
@@ -24,6 +25,11 @@ public class Task {
 
     public final Function1<Continuation<? super Boolean>, Object> getAction() {
         return this.action;
+    }
+
+    @Override
+    public final void setStatus(int status) {
+        this.retries = status;
     }
 
     public final void setRetries(int i) {

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyDetector implements Initializer {
     public static final PropertyDetector INSTANCE = new PropertyDetector();
+    public static final PropertyDetector instance = INSTANCE;
     public static final String TAG = StringDecoder2.decode(new byte[]{}, 144);
 
     public void init(Context context) {

@@ -17,6 +17,7 @@ import app.util.text.codec.decoder.StringDecoder2;
 public final class DownloadHelper {
 
     public static final DownloadHelper INSTANCE = new DownloadHelper();
+    public static final DownloadHelper instance = INSTANCE;
 
     static {
         StringDecoder.decode(new byte[]{}, 35);

@@ -10,7 +10,9 @@ import java.util.List;
 import androidx.fragment.app.FragmentActivity;
 
 import app.model4.ActionEntry;
-import app.feature.flow.model.Checks;
+import app.model4.CacheRecord;
+import app.model4.RecordKind;
+import app.promo.cards.model.StepKind;
 import app.feature.flow.model.Deferred;
 import app.model4.Group;
 import app.model4.IntPair;
@@ -36,12 +38,17 @@ public class IntroScreen extends BaseFlow {
     }
 
     @Override
+    public CacheRecord createPolicy() {
+        return new CacheRecord(0, "", "", "", "", "", "", "", "", null, 0L, RecordKind.DEFAULT, null, false, true);
+    }
+
+    @Override
     public int getIconRes() {
         return R.drawable.x8a;
     }
 
     @Override
-    public void showStepForSource(FragmentActivity activity, ViewGroup viewGroup, Checks settings_handle) {
+    public void showStepForSource(FragmentActivity activity, ViewGroup viewGroup, StepKind settings_handle) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 201));
         Intrinsics.checkNotNullParameter(viewGroup, AltStringDecoder.decode(new byte[]{}, 254));
         Intrinsics.checkNotNullParameter(settings_handle, StringDecoder.decode(new byte[]{}, 11));

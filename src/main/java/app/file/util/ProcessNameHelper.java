@@ -17,6 +17,10 @@ public final class ProcessNameHelper {
     /**
      * 判断进程名中是否包含冒号，即是否为子进程
      */
+    public final boolean isSubProcess(String processName) {
+        return isSubprocessName(processName);
+    }
+
     public final boolean isSubprocessName(String processName) {
         return StringsKt.indexOf(processName, ':', 0, false) != -1;
     }

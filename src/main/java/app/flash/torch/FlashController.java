@@ -21,6 +21,7 @@ public final class FlashController {
 
     public static boolean torchOn;
     public static final FlashController INSTANCE;
+    public static final FlashController instance;
 
     public final void init() {
         torchOn = false;
@@ -88,9 +89,26 @@ public final class FlashController {
         return torchOn;
     }
 
+    public static boolean isEnabled() {
+        return torchOn;
+    }
+
+    public final void prepare() {
+        init();
+    }
+
+    public final void setEnabled(boolean enabled) {
+        setTorchOn(enabled);
+    }
+
+    public final void release() {
+        turnOff();
+    }
+
     static {
         FlashController obj = new FlashController();
         INSTANCE = obj;
+        instance = obj;
     }
 
 }

@@ -89,7 +89,7 @@ public final class BrowserWebController extends ViewModel {
     public final void setupWebView(
         WebView webView,
         final String url,
-        ConnectivityMonitor connectivityHelper,
+        Interrupt connectivityHelper,
         boolean registerConnectivity) {
         WebSettings settings = webView.getSettings();
         WebSettings imageSettings = webView.getSettings();
@@ -172,7 +172,7 @@ public final class BrowserWebController extends ViewModel {
 
     public final class SchemeFilterClient extends BaseWebViewClient {
 
-        public SchemeFilterClient(ConnectivityMonitor openVersionChecker) {
+        public SchemeFilterClient(Interrupt openVersionChecker) {
             super(openVersionChecker);
         }
 
@@ -223,7 +223,7 @@ public final class BrowserWebController extends ViewModel {
         public final UrlFlagConsumer urlFilter = new UrlFlagConsumer();
         public final UriLauncher filterClient = new UriLauncher(urlFilter);
 
-        public SessionWebViewClient(ConnectivityMonitor openVersionChecker) {
+        public SessionWebViewClient(Interrupt openVersionChecker) {
             super(openVersionChecker);
         }
 

@@ -51,6 +51,11 @@ public final class ImageOptions extends LazyValue<ImageLoader> implements ImageL
         return loadDefault(receiver, view, source, width, height, resultWidth, resultHeight, mask, marker);
     }
 
+    public static ImageOptions getInstance()
+    {
+        return companion.getInstance();
+    }
+
     public static final Lazy getInstanceLazy()
     {
         return instanceLazy;

@@ -37,6 +37,7 @@ import app.client.module.core.ui.dialog.contract.tick.TimerTickListener;
 import app.client.module.core.ui.widget.FontScalePreviewView;
 import app.client.module.core.ui.widget.TimerHintView;
 import app.client.ui.ext.ClickExtensions;
+import app.idletimer.IdleTimer;
 import app.log.impl.Logger;
 import app.shared.base.ui.common.util.AppContextHolder;
 import app.shared.base.ui.common.util.ScreenUtils;
@@ -80,6 +81,10 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
             fragment.showForResult(fragmentManager, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 13))
                     .subscribe(new TimerSetCallback<>(mode, fragmentManager));
             return fragment;
+        }
+
+        public final SleepTimerDialog show(FragmentManager fragmentManager, int mode) {
+            return newInstance(fragmentManager, mode);
         }
     }
 
@@ -258,6 +263,15 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
     }
 
     public final void setupPlaceholder() {
+    }
+
+    // Writes the chosen font scale; an enlarged font is put back by the idle timer.
+    public final void applyTimerOption(int option) {
+        TimerSettings.INSTANCE.setSavedOption(requireContext(), option);
+        setResultCode(option);
+        if (option != 0) {
+            IdleTimer.INSTANCE.restartTimers();
+        }
     }
 
     public final void selectTimer(int selectedIndex2) {

@@ -71,7 +71,7 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
             super(1);
         }
 
-        @Override // oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             onClick((View) obj);
             return kotlin.Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
     }
 
     final class RetryClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
-        @Override // oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             onClick((View) obj);
             return kotlin.Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class VideoIntroFragment extends BaseDataBindingFragment<VideoIntro
     }
 
     final class ReplayClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
-        @Override // oo0oo0OO.o00OoOoo.OO0O0.ooO00ooO_2
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             onClick((View) obj);
             return kotlin.Unit.INSTANCE;

@@ -11,8 +11,8 @@ import app.text.codec.runtime.strings.StringDecoder2;
 
 import java.io.File;
 
-import share.files.provider.SharedFileProvider;
-import support.kit.uri.UriFiles;
+import androidx.core.content.FileProvider;
+import androidx.core.net.UriKt;
 
 public final class FileOpener implements UrlOpener {
     @Override
@@ -21,7 +21,7 @@ public final class FileOpener implements UrlOpener {
         File file = null;
         try {
             Uri parse = Uri.parse(str);
-            file = UriFiles.toFile(parse);
+            file = UriKt.toFile(parse);
         } catch (Exception unused) {
         }
         // Use the file's path when the string resolves to a file
@@ -41,7 +41,7 @@ public final class FileOpener implements UrlOpener {
         boolean isGE24 = Build.VERSION.SDK_INT >= 24;
         File file = new File(str);
         if (isGE24) {
-            return SharedFileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(new byte[0], 77), file);
+            return FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(new byte[0], 77), file);
         }
         Uri fromFile = Uri.fromFile(file);
         return fromFile;

@@ -77,7 +77,11 @@ public final class UriLauncher {
             }
         }
         if (result != 0) {
-            this.uriConsumer.accept(uri);
+            try {
+                this.uriConsumer.accept(uri);
+            } catch (Throwable e3) {
+                throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e3);
+            }
         }
         return result;
     }

@@ -50,7 +50,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.guard.strings.codec.runtime.StringDecoder;
 import com.guard.strings.codec.runtime.StringDecryptor;
 
-import cpoldr.qrpkey;
 
 import java.io.File;
 import java.util.HashMap;
@@ -224,7 +223,7 @@ extends BaseDataBindingFragment<FragmentQrScanBinding, Consumer2> {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        pickImageLauncher = registerForActivityResult(new PickImageContract(), SaveResultCallback.INSTANCE);
+        pickImageLauncher = registerForActivityResult(new MediaPickContract(), SaveResultCallback.INSTANCE);
 
     }
 
@@ -387,7 +386,7 @@ extends BaseDataBindingFragment<FragmentQrScanBinding, Consumer2> {
                             cameraControl.setZoomRatio(f2 * f);
                         }
 
-                        qrpkey zoomBar = getBinding(QrScanFragment.this).zoomBar;
+                        ProgressSlider zoomBar = getBinding(QrScanFragment.this).zoomBar;
                         int n = (int)(f2 * f);
                         zoomBar.setProgress(n);
 
@@ -526,7 +525,7 @@ extends BaseDataBindingFragment<FragmentQrScanBinding, Consumer2> {
     @Override
     public Consumer2 createViewModel() {
         // 通过ViewModel提供者创建或获取ViewModel实例
-        Consumer2 viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(Consumer2.class);
+        Consumer2 viewModel = new ViewModelProvider(this, new com.app.feature.module.camera.page.capture.scan.viewmodel.ViewModelFactory()).get(Consumer2.class);
         return viewModel;
     }
 

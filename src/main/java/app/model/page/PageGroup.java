@@ -84,6 +84,10 @@ public final class PageGroup {
             this();
         }
 
+        public static PageGroup create(String str) {
+            return INSTANCE.fromJson(str);
+        }
+
         public final PageGroup fromJson(String str) {
             Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 35));
             return JsonHelper.instance.fromJson(str, PageGroup.class);

@@ -41,6 +41,10 @@ public final class Option {
         return this.name;
     }
 
+    public final String getKey() {
+        return this.name;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

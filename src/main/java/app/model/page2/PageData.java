@@ -51,6 +51,22 @@ public final class PageData {
         return this.tags;
     }
 
+    public final int getRow() {
+        return this.pageSize;
+    }
+
+    public final int getColumn() {
+        return this.pageNumber;
+    }
+
+    public final List<Option> getOptions() {
+        return this.tags;
+    }
+
+    public final String getCurrentKey() {
+        return this.title;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -46,6 +46,14 @@ public final class PageItem {
         this.note = str;
     }
 
+    public final String getAnswer() {
+        return this.label;
+    }
+
+    public final void setSelectedAnswer(String answer) {
+        this.note = answer;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

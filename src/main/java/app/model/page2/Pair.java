@@ -28,6 +28,14 @@ public final class Pair {
         return this.second;
     }
 
+    public final SyncState getSyncState() {
+        return this.first;
+    }
+
+    public final TimedPoint getTimedPoint() {
+        return this.second;
+    }
+
     @Override
     public boolean equals( Object other) {
         if(this==other){

@@ -61,6 +61,30 @@ public final class SyncState {
         this.pending = i;
     }
 
+    public final int getAttempts() {
+        return this.page;
+    }
+
+    public final void setAttempts(int attempts) {
+        this.page = attempts;
+    }
+
+    public final int getCorrect() {
+        return this.total;
+    }
+
+    public final void setCorrect(int correct) {
+        this.total = correct;
+    }
+
+    public final int getStreak() {
+        return this.pending;
+    }
+
+    public final void setStreak(int streak) {
+        this.pending = streak;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

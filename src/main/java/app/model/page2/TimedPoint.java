@@ -27,6 +27,22 @@ public final class TimedPoint {
         return this.count;
     }
 
+    public final int getAttempts() {
+        return this.index;
+    }
+
+    public final void setAttempts(int attempts) {
+        this.index = attempts;
+    }
+
+    public final int getCorrect() {
+        return this.count;
+    }
+
+    public final void setCorrect(int correct) {
+        this.count = correct;
+    }
+
     public TimedPoint( int index, int count,long timestamp) {
         this.index=index;
         this.count=count;

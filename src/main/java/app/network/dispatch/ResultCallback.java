@@ -1,7 +1,7 @@
 package app.network.dispatch;
 
-import app.countdown.fragment.CountdownFragment;
+import app.countdown.fragment.Mode;
 
 public interface ResultCallback {
-    void onResult(float value, int index, CountdownFragment fragment);
+    void onResult(float value, int index, Mode mode);
 }

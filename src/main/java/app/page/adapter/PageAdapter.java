@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.smctsei.mhwctspower.R;
 
-import core.binding.PageBinding;
+import androidx.lifecycle.LifecycleOwner;
 import core.page.handler.DefaultHandlerTag;
 
 import app.data.cache2.ValueConsumer;
@@ -33,10 +33,10 @@ import app.util.text.codec.strings.StringDecoder;
 
 public final class PageAdapter extends LayoutInflatingBinder<PageEntry, PageAdapter.PageViewHolder> {
 
-    public final PageBinding loader;
+    public final LifecycleOwner loader;
     public final ValueConsumer<DisplayMode> onLoaded;
 
-    public PageAdapter(PageBinding pageBuilder, ValueConsumer<DisplayMode> onPageLoaded) {
+    public PageAdapter(LifecycleOwner pageBuilder, ValueConsumer<DisplayMode> onPageLoaded) {
         super();
         this.loader = pageBuilder;
         this.onLoaded = onPageLoaded;
@@ -50,7 +50,7 @@ public final class PageAdapter extends LayoutInflatingBinder<PageEntry, PageAdap
             NavigationRouter router = NavigationRouter.PermissionManager.getInstance();
             String str = item.getKey();
             ViewHolder bridge = holder.getBridge();
-            PageBinding pageBinding = this.loader;
+            LifecycleOwner pageBinding = this.loader;
             HandlerTag tag = item.getPayload();
             if (tag == null) {
                 tag = new DefaultHandlerTag();
@@ -76,7 +76,7 @@ public final class PageAdapter extends LayoutInflatingBinder<PageEntry, PageAdap
             item.setPending(listener);
         }
         else {
-            pending.attach(holder.getBridge());
+            pending.handle(holder.getBridge());
         }
     }
 

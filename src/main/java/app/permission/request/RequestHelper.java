@@ -23,6 +23,10 @@ public final class RequestHelper {
     // -------------------------------------------------------------------------
 
     /** Returns true if the app is already permitted to perform the given operation. */
+    public boolean hasAccess(String key) {
+        return isAllowed(key);
+    }
+
     public boolean isAllowed(String key) {
         return PermissionManager.getInstance().isAllowed(key);
     }

@@ -20,6 +20,8 @@ import app.settings.guard.SettingsGuard;
 import app.promo.cards.model.BaseFlowPayload;
 import app.promo.cards.CardConfig;
 import app.promo.cards.model.ExtraConfig;
+import app.model4.CacheRecord;
+import app.model4.Group;
 import app.model4.IntPair;
 import app.model4.Slot;
 import app.promo.cards.model.StepKind;
@@ -29,10 +31,12 @@ import app.ui.monster.guide.sections.AnimationFragment;
 import app.ui.monster.guide.sections.DetailFragment;
 import app.promo.cards.ui.steps.guide.intro.OverviewFragment;
 import app.cart.ui.ItemListFragment;
-import app.promo.cards.ui.steps.guide.selection.SummaryFragment;
+import app.cart.ui.SummaryFragment;
 import app.ui.fragment.status.StatusFragment;
 import app.promo.common.callback.ResultCallback;
 import app.navigation.NavigationHelper;
+import app.main.feature.content.loader.ContentLoader;
+import app.data.cache2.ValueConsumer;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -43,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.collections.CollectionsKt;
 
-public abstract class BaseFlow {
+public abstract class BaseFlow implements ContentLoader {
 
     public int flowState;
 
@@ -75,8 +79,25 @@ public abstract class BaseFlow {
         return this.selectedIds;
     }
 
-    public int getIconRes() {
+    public int iconResId() {
         return R.drawable.wn5;
+    }
+
+    public Group getAnimations() {
+        ExtraConfig extraConfig = getExtraConfig();
+        return extraConfig instanceof Group ? (Group) extraConfig : null;
+    }
+
+    public final CacheRecord getCacheRecord() {
+        return getCachedPolicy();
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    public int getIconRes() {
+        return iconResId();
     }
 
     public void setFlowState(int i) {
@@ -116,6 +137,31 @@ public abstract class BaseFlow {
         return new ItemListFragment();
     }
 
+    public boolean showing;
+
+    @Override
+    public final void show(FragmentActivity activity, ViewGroup container, ValueConsumer<Boolean> callback) {
+        this.showing = true;
+        showStepWithCallback(activity, container, result -> {
+            this.showing = false;
+            callback.accept(result);
+            Function1<? super Boolean, Unit> onFinish = this.resultCallback;
+            if (onFinish != null) {
+                onFinish.invoke(result);
+            }
+        });
+    }
+
+    @Override
+    public final boolean isShowing() {
+        return this.showing;
+    }
+
+    @Override
+    public final void setOnFinishListener(Function1<? super Boolean, Unit> listener) {
+        setResultCallback(listener);
+    }
+
     public void showStepWithCallback(FragmentActivity activity, ViewGroup stepApplyScope, ResultCallback<Boolean> callback) {
         Fragment statusFragment = StatusFragment.Companion.create(callback);
         NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
@@ -128,13 +174,13 @@ public abstract class BaseFlow {
         return new Slot("", R.raw.ojp, new IntPair(0, 40), new IntPair(40, 80), new IntPair(80, 94));
     }
 
-    public final CardConfig getCachedPolicy() {
+    public final CacheRecord getCachedPolicy() {
         CardConfig cardConfig = this.cachedPolicy;
         if (cardConfig == null) {
             cardConfig = createPolicy();
             this.cachedPolicy = cardConfig;
         }
-        return cardConfig;
+        return (CacheRecord) cardConfig;
     }
 
     public final void persistSelection(Context context) {

@@ -8,14 +8,14 @@ import java.util.List;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import lifecycle.livedata.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.support.text.codec.strings.StringDecoder;
 import app.support.text.codec.strings.StringDecoder2;
 import app.codes.base.MessageEvent;
 import app.codes.base.ViewModel;
 import app.reporting.EventReporter;
-import app.reporting.SettingsStore;
+import app.settings.store.SettingsStore;
 import app.cache.policy.CachePolicy;
 import app.cache.prefs.CacheEntry;
 import app.databinding2.WeightedPool;
@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ranges.IntRange;
 
-public final class ReaderViewModel extends ViewModel {
+public class ReaderViewModel extends ViewModel {
     public final MutableLiveData<CachePolicy> currentPage = new MutableLiveData<>();
     public final MutableLiveData<Integer> remainingPages = new MutableLiveData<>();
     public final MutableLiveData<List<CachePolicy.Entry>> ranges = new MutableLiveData<>();
@@ -81,7 +81,7 @@ public final class ReaderViewModel extends ViewModel {
         }
         int intValue = count.intValue() - 1;
         if (intValue < 0) {
-            SettingsStore.Companion.getString().setInt(intValue);
+            SettingsStore.COMPANION.getInstance().setPrimaryValue(intValue);
             getMessageEvent().setValue(new MessageEvent(StringDecoder2.decode(new byte[]{}, 201)));
             return;
         }
@@ -188,7 +188,7 @@ public final class ReaderViewModel extends ViewModel {
     }
 
     public final Gson createGson() {
-        return AppHolder.INSTANCE.getContextHolder().getApplication();
+        return AppHolder.INSTANCE.getContextHolder().getGson();
     }
 
     public final Logger.TaggedLogger logger() {

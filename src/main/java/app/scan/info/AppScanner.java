@@ -23,6 +23,12 @@ import kotlin.text.StringsKt;
 public final class AppScanner {
     public static final AppScanner instance = new AppScanner();
 
+    public static final AppScanner Companion = instance;
+
+    public final List<AppInfo> scanApps() {
+        return scanAppInfos();
+    }
+
     static {
         StringDecoder.decode(new byte[]{}, 114);
     }

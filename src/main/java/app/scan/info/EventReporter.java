@@ -10,15 +10,23 @@ public final class EventReporter {
     // Logger created on first use by ReporterFactory.
     public static final Lazy sink;
     public static final EventReporter instance;
+    public static final EventReporter INSTANCE;
+    public static final EventReporter Companion;
 
-    public final void logEventWithParams(String tag, Map<String, String> params) {
+    public static void logEventWithParams(String tag, Map<String, String> params) {
         AnalyticsLogger.logStatic(tag, params);
     }
 
     static {
         instance = new EventReporter();
+        INSTANCE = instance;
+        Companion = instance;
         Lazy lazy = LazyKt.lazy(ReporterFactory.instance);
         sink = lazy;
+    }
+
+    public static void report(String tag, Map<String, String> params) {
+        logEventWithParams(tag, params);
     }
 
     public final void logEvent(String name) {

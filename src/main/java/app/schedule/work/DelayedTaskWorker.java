@@ -55,6 +55,10 @@ public final class DelayedTaskWorker extends ListenableWorker {
             return companion.createStore();
         }
 
+        public static String getUniqueWorkName() {
+            return DelayedTaskWorker.getUniqueKey();
+        }
+
         public final long[] getDelays() {
             return DelayedTaskWorker.getDelays();
         }

@@ -28,6 +28,7 @@ import com.strings.codec.core.decode.StringDecoder2;
 public final class WorkScheduler {
 
     public static final WorkScheduler INSTANCE = new WorkScheduler();
+    public static final WorkScheduler Companion = INSTANCE;
 
     public static boolean disabled = false;
 

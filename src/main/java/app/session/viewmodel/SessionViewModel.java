@@ -17,7 +17,7 @@ import app.model.page2.PageItem;
 import app.model.page2.Pair;
 import app.model.page2.SyncState;
 import app.model.page2.TimedPoint;
-import app.session.core.common.model.Item;
+import app.countdown.fragment.Mode;
 import app.session.core.common.mvvm.ViewModel;
 import app.reporting.EventReporter;
 
@@ -84,7 +84,7 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
     public final int getPageCount() {
         Pair pageListValue = this.pageList.getValue();
         if (pageListValue != null) {
-            return pageListValue.getSyncState().getTotal() - pageListValue.getSyncState().getAttempts();
+            return pageListValue.getSyncState().getLimit() - pageListValue.getSyncState().getAttempts();
         }
         return 0;
     }
@@ -224,7 +224,7 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
             }
             ViewModel.launchDefault(this, null, null, new PageSelectTask(null), 3, null);
             this.loading = false;
-            getController().start(activity);
+            getController().showCurrent(activity);
         }
     }
 
@@ -278,12 +278,12 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
     }
 
     @Override
-    public void onResult(float volume, int level, Item item) {
+    public void onResult(float volume, int level, Mode item) {
         Logger.logWtf(StringDecoder2.decode(new byte[]{}, 137), StringDecoder2.decode(new byte[]{}, 42) + volume + StringDecoder.decode(new byte[]{}, 237) + level + StringDecoder2.decode(new byte[]{}, 205) + item);
     }
 
     @Override
-    public void onVolumeChanged(final float volume) {
+    public void onLevelChanged(final float volume) {
         Logger.logWtf(StringDecoder2.decode(new byte[]{}, 243), StringDecoder2.decode(new byte[]{}, 113) + this.loading + StringDecoder2.decode(new byte[]{}, 166) + volume);
         final class LevelTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
@@ -380,7 +380,7 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
                     if (!correct) {
                         EventReporter.onWrongAnswer();
                     }
-                    getControllerOf(SessionViewModel.this).showResult(activity, correct, getPageCountOf(SessionViewModel.this));
+                    getControllerOf(SessionViewModel.this).showWithLevel(activity, correct, getPageCountOf(SessionViewModel.this));
                 } else {
                     showMessage(SessionViewModel.this, StringDecoder2.decode(new byte[]{}, 202));
                 }

@@ -66,6 +66,14 @@ public final class SettingsStore extends app.cache.lazy.LazyValue<Settings2> imp
     // Shared instance, created on first access.
     public static final kotlin.Lazy<SettingsStore> lazyInstance = LazyKt.lazy(SettingsStoreFactory.INSTANCE);
 
+    public static SettingsStore getInstance() {
+        return companion.getInstance();
+    }
+
+    public final void setStorage(Settings2 storage) {
+        setValue(storage);
+    }
+
     public static final kotlin.Lazy getLazyInstance() {
         return lazyInstance;
     }

@@ -116,7 +116,7 @@ public final class ClickFeedbackPresenter extends BaseViewModel {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 148));
         Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[]{}, 220));
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 49));
-        Fragment item = ApiClient.getApiService().createRequest(2,
+        Fragment item = ApiClient.Companion.getInstance().createRequest(2,
                 StringCodec.decode(new byte[]{}, 40));
         Resource<Fragment> result = (item != null)
                 ? Resource.Companion.success(item)

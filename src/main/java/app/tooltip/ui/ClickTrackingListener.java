@@ -15,7 +15,7 @@ public final class ClickTrackingListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Record the time of this click.
-        KeyValueStore.companion.getInstance().setLastTime(System.currentTimeMillis());
+        KeyValueStore.Companion.getInstance().setLastTime(System.currentTimeMillis());
         ClickFeedbackPresenter presenter = this.this$0.trackedClickSetup.presenter;
         PopupHandle callback = ClickFeedbackPresenter.getCallback(presenter);
         if (callback != null) {

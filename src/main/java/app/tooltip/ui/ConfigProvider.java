@@ -14,6 +14,6 @@ public final class ConfigProvider extends Lambda<CacheRepository> implements Fun
 
     @Override
     public final CacheRepository invoke() {
-        return CacheRepository.instance;
+        return CacheRepository.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class DelegateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Record the time of this click.
-        KeyValueStore.companion.getInstance().setLastTime(System.currentTimeMillis());
+        KeyValueStore.Companion.getInstance().setLastTime(System.currentTimeMillis());
         this.this$0.trackedClickSetup.view.performClick();
         EventTracker.instance.trackSimpleEvent();
     }

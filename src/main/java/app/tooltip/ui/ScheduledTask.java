@@ -35,7 +35,7 @@ public final class ScheduledTask extends Lambda implements Function0 {
         View.OnClickListener performClickListener = new PerformClickListener(this);
         LifecycleResultConsumer lifecycleResultConsumer = new LifecycleResultConsumer(this, animator, timerJob);
         ResultConsumer resultConsumer = new ResultConsumer(animator, timerJob);
-        ClickFeedbackPresenter.setCallback(presenter, PopupFactory.instance.createPopup(activity, view, performClickListener, lifecycleResultConsumer, resultConsumer));
+        ClickFeedbackPresenter.setCallback(presenter, PopupFactory.INSTANCE.showSimpleGuide(activity, view, performClickListener, lifecycleResultConsumer, resultConsumer));
     }
 
     @Override

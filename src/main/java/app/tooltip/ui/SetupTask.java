@@ -35,7 +35,7 @@ public final class SetupTask extends Lambda implements Function0 {
         ClickTrackingListener clickTrackingListener = new ClickTrackingListener(this);
         LifecycleConsumer lifecycleConsumer = new LifecycleConsumer(this, animator);
         StateConsumer stateConsumer = new StateConsumer(this, animator);
-        ClickFeedbackPresenter.setCallback(presenter, PopupFactory.instance.createPopupWithActions(activity, view, delegateClickListener, dismissClickListener, clickTrackingListener, lifecycleConsumer, stateConsumer));
+        ClickFeedbackPresenter.setCallback(presenter, PopupFactory.INSTANCE.showActionGuide(activity, view, delegateClickListener, dismissClickListener, clickTrackingListener, lifecycleConsumer, stateConsumer));
     }
 
     @Override

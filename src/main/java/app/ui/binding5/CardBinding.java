@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.smctsei.mhwctspower.R;
 
-import app.ui.menu.MenuFragment.MenuItem;
+import app.ledger.model.MenuItem;
 
 public abstract class CardBinding extends androidx.databinding.ViewDataBinding {
 

@@ -25,6 +25,8 @@ public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
     public final RecyclerView mediaList;
     public final RecyclerView list;
     public final TextView description;
+    public final ConstraintLayout root;
+    public final RecyclerView secondaryList;
 
     public ListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout rootLayout, ConstraintLayout contentLayout, TextView title
@@ -39,6 +41,8 @@ public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
         this.mediaList = mediaList;
         this.list = list;
         this.description = description;
+        this.root = rootLayout;
+        this.secondaryList = mediaList;
     }
 
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.ui.menu.MenuFragment.MenuItem;
+import app.ledger.model.MenuItem;
 import com.android.smctsei.mhwctspower.R;
 
 public class ThirteenthLayoutBinding extends CardBinding {

@@ -51,4 +51,10 @@ public final class ViewExtKt {
     public static final void setBackgroundResourceId(View v, int drawableRes) {
         v.setBackgroundResource(drawableRes);
     }
+
+    public static final void applyTextColor(TextView tv, int color) {
+        if (color != 0) {
+            tv.setTextColor(color);
+        }
+    }
 }

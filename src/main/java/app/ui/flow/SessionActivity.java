@@ -9,8 +9,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Map;
 
+import app.agreement.ui.HomeFragment;
+import app.agreement.ui.TermsFragment;
 import app.consent.flow.SessionGate;
 import app.data.cache2.ValueConsumer;
+import app.settings5.SettingsStore;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public abstract class SessionActivity extends AppCompatActivity {
     public final ActivityResultLauncher<String[]> permissionLauncher = registerForActivityResult(
@@ -38,6 +42,43 @@ public abstract class SessionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         onInit(savedInstanceState);
         initView();
+        if (savedInstanceState == null && SettingsStore.Companion.getInstance().getSessionTime() <= 0L) {
+            showAgreement();
+        } else {
+            requestPermissionsAndStart();
+        }
+    }
+
+    // The agreement sheet; declining it shows the terms sheet, and declining that closes the app.
+    public final void showAgreement() {
+        HomeFragment.factory.newInstance().showForResult(getSupportFragmentManager(), HomeFragment.class.getName())
+                .subscribe(new Consumer<Integer>() {
+                    @Override
+                    public void accept(Integer code) {
+                        if (code == -1) {
+                            requestPermissionsAndStart();
+                        } else {
+                            showTerms();
+                        }
+                    }
+                });
+    }
+
+    public final void showTerms() {
+        TermsFragment.Companion.newInstance().showForResult(getSupportFragmentManager(), TermsFragment.class.getName())
+                .subscribe(new Consumer<Integer>() {
+                    @Override
+                    public void accept(Integer code) {
+                        if (code == -1) {
+                            requestPermissionsAndStart();
+                        } else {
+                            finish();
+                        }
+                    }
+                });
+    }
+
+    public final void requestPermissionsAndStart() {
         String[] permissions = updatePermissions();
         if (permissions == null || permissions.length == 0) {
             startSession();

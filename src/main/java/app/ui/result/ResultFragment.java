@@ -197,7 +197,7 @@ public final class ResultFragment extends BindingFragment<FragmentResultBinding>
             TextView messageText = ((FragmentResultBinding) getBinding2()).messageText;
             messageText.setText(message);
         }
-        ((FragmentResultBinding) getBinding2()).iconImage.setImageResource(getViewModel().getModel().getIconRes());
+        ((FragmentResultBinding) getBinding2()).iconImage.setImageResource(getViewModel().getModel().getIconResId());
         TextView descriptionText = ((FragmentResultBinding) getBinding2()).descriptionText;
         descriptionText.setText(getViewModel().getModel().getContent().getDescription());
         Button confirmButton = ((FragmentResultBinding) getBinding2()).confirmButton;

@@ -31,6 +31,14 @@ public interface ListItemBinding {
             return ROW_HEIGHT;
         }
 
+        public final int getDefaultColumnCount() {
+            return SPAN_COUNT;
+        }
+
+        public final int getDefaultPadding() {
+            return ROW_HEIGHT;
+        }
+
         static {
             ListItemBinding.Defaults defaults = new ListItemBinding.Defaults();
             INSTANCE = defaults;

@@ -7,10 +7,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.countdown.feature.databinding.CountdownBinding;
+import app.countdown.feature.pages.home.tools.days.event.viewmodel.CountdownViewModel;
 import app.input.DaysEventInput;
 import com.android.smctsei.mhwctspower.R;
 import reminder.ui.ReminderRowView;
-import titlebar.TitleBar;
+import widget.TitleBar;
 
 public class TabBindingImpl extends CountdownBinding {
 
@@ -61,6 +62,15 @@ public class TabBindingImpl extends CountdownBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    @Override
+    public void setViewModel(CountdownViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        super.requestRebind();
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import app.core.module.binding.Consumer2;
+import app.feed.viewmodel.MainViewModel;
 import com.android.smctsei.mhwctspower.R;
 
 public class ToolbarBindingImpl extends Consumer2 {
@@ -57,6 +58,15 @@ public class ToolbarBindingImpl extends Consumer2 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
+    }
+
+    @Override
+    public void setViewModel(MainViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        super.requestRebind();
     }
 
     @Override

@@ -20,16 +20,19 @@ public class Layout65Binding extends StatusBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.status_include, 1);
         sViewsWithIds.put(R.id.animation_view, 2);
+        sViewsWithIds.put(R.id.toolbar_include, 3);
+        sViewsWithIds.put(R.id.error_view, 4);
+        sViewsWithIds.put(R.id.moc, 5);
     }
 
     private long mDirtyFlags = -1L;
 
     public Layout65Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private Layout65Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, new app.ui.fragment.databinding.StatusIncludeBindingImpl(bindingComponent, (View) bindings[1]), (LottieAnimationView) bindings[2]);
+        super(bindingComponent, root, 0, new app.ui.fragment.databinding.StatusIncludeBindingImpl(bindingComponent, (View) bindings[1]), (LottieAnimationView) bindings[2], new app.ui.fragment.databinding.StatusToolbarBindingImpl(bindingComponent, (View) bindings[3]), (android.widget.TextView) bindings[4], (View) bindings[5]);
         setRootTag(root);
         invalidateAll();
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import app.feed.viewmodel.MainViewModel;
 import com.android.smctsei.mhwctspower.R;
 
 public abstract class Consumer2 extends ViewDataBinding {
@@ -26,6 +27,8 @@ public abstract class Consumer2 extends ViewDataBinding {
 
     public final View cancelButton;
 
+    protected MainViewModel mViewModel;
+
     protected Consumer2(Object _bindingComponent, View _root, int _localFieldCount, View progressView, RecyclerView listView, RecyclerView summaryList, View emptyView, View actionButton, View clearButton, View refreshButton, View cancelButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressView = progressView;
@@ -36,6 +39,12 @@ public abstract class Consumer2 extends ViewDataBinding {
         this.clearButton = clearButton;
         this.refreshButton = refreshButton;
         this.cancelButton = cancelButton;
+    }
+
+    public abstract void setViewModel(MainViewModel viewModel);
+
+    public MainViewModel getViewModel() {
+        return mViewModel;
     }
 
     public static Consumer2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -7,10 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.countdown.feature.pages.home.tools.days.event.viewmodel.CountdownViewModel;
 import app.input.DaysEventInput;
 import com.android.smctsei.mhwctspower.R;
 import reminder.ui.ReminderRowView;
-import titlebar.TitleBar;
+import widget.TitleBar;
 
 public abstract class CountdownBinding extends ViewDataBinding {
 
@@ -30,6 +31,8 @@ public abstract class CountdownBinding extends ViewDataBinding {
 
     public final TextView dateText;
 
+    protected CountdownViewModel mViewModel;
+
     protected CountdownBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentLayout, DaysEventInput dateSelector, TitleBar titleBar, ReminderRowView reminderRow, View saveButton, TextView daysText, TextView weekdayText, TextView dateText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
@@ -40,6 +43,12 @@ public abstract class CountdownBinding extends ViewDataBinding {
         this.daysText = daysText;
         this.weekdayText = weekdayText;
         this.dateText = dateText;
+    }
+
+    public abstract void setViewModel(CountdownViewModel viewModel);
+
+    public CountdownViewModel getViewModel() {
+        return mViewModel;
     }
 
     public static CountdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -20,7 +20,7 @@ import app.data.cache2.ValueConsumer;
 import app.image.builder.NavigationRouter;
 import app.core.lib.image.builder.result.Result;
 import app.session.model.Session;
-import app.countdown.common.loader.router.view.ViewContainer;
+import app.core.lib.image.builder.view.ViewHolder;
 import app.countdown.feature.databinding.CountdownBinding;
 import app.kvstore.PreferenceWriter;
 import app.countdown.feature.pages.home.tools.days.event.viewmodel.CountdownViewModel;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import titlebar.TitleBar;
+import widget.TitleBar;
 
 public final class CountdownFragment extends BaseDataBindingFragment<CountdownBinding, CountdownViewModel> {
 
@@ -62,7 +62,7 @@ public final class CountdownFragment extends BaseDataBindingFragment<CountdownBi
         NavigationRouter navigationRouter = NavigationRouter.Companion.getInstance();
         String owner = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 102);
         FrameLayout frameLayout = getBinding().contentLayout;
-        NavigationRouter.navigateWithFlags$default(navigationRouter, owner, new ViewContainer(frameLayout), this, null, 0, 0, new ValueConsumer<Result<Session>>() {
+        NavigationRouter.navigateWithFlagsDefaults(navigationRouter, owner, new ViewHolder(frameLayout), this, null, 0, 0, new ValueConsumer<Result<Session>>() {
             @Override
             public final void accept(Result<Session> result) {
                 switch (result.getHolder()) {

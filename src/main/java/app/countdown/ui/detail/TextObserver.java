@@ -25,7 +25,7 @@ public final class TextObserver<T> implements Observer<KeyValue> {
         TextView textView2 = this.binding.daysText;
         textView2.setText(valueOf);
         TextView textView3 = this.binding.weekdayText;
-        textView3.setText(String.valueOf(DateUtil.getWeekday$default(dateUtil, keyValue.getValue(), null, 2, null)));
+        textView3.setText(String.valueOf(dateUtil.getWeekday(keyValue.getValue())));
         TextView textView4 = this.binding.dateText;
         textView4.setText(keyValue.getKey() + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 83));
     }

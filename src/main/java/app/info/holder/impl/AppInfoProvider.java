@@ -7,9 +7,9 @@ import app.binding.view.adapter.core.AppHolder;
 import app.file.util.AppInfoHelper2;
 import app.file.util.MetaDataReader;
 import app.autosize.AutoSizeManager;
-import app.data.core.cache.CoroutineResults;
+import app.data.cache2.Resource;
 import app.data.cache2.Marker;
-import app.data.core.result.dispatch.ResultCenter;
+import app.image.builder.CacheBuilder;
 import app.bridge.core.PlatformBridge;
 import app.databinding2.CacheManager;
 import app.config.loader.ConfigLoader;
@@ -121,8 +121,8 @@ public final class AppInfoProvider implements PlatformBridge {
 
     @Override
     public void init(Context context) {
-        ResultCenter.Companion.getInstance().getSourceHolder()
-                .post(CoroutineResults.Companion.createDefault(CoroutineResults.Companion, 0,
+        CacheBuilder.companion.getInstance().getSourceHolder()
+                .postValue(Resource.Companion.error$default(Resource.Companion, 0,
                         StringDecoder.decode(new byte[]{}, 48), 1, null));
         AutoSizeManager.Companion companion = AutoSizeManager.Companion;
         companion.requireInstance().setAdaptEnabled(CacheManager.INSTANCE.ensureMarkerChecked());

@@ -2,6 +2,8 @@ package app.network.dispatch.model;
 
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.text.DecimalFormat;
 
 import app.cache.prefs.PrefsStore;
@@ -14,6 +16,8 @@ public final class PowerUnitFormatter {
     private static final String KEY_AMOUNT = "power_unit_amount";
 
     public final PowerUnit powerUnit = new PowerUnit();
+
+    public final MutableLiveData<Float> goldLiveData = new MutableLiveData<>();
 
     public final String format(float value) {
         return new DecimalFormat("0.##").format(value);
@@ -29,6 +33,11 @@ public final class PowerUnitFormatter {
 
     public final void addGold(float gold) {
         prefs().edit().putFloat(KEY_GOLD, getGold() + gold).apply();
+        goldLiveData.postValue(getGold());
+    }
+
+    public final MutableLiveData<Float> getGoldLiveData() {
+        return goldLiveData;
     }
 
     public final float getAmount() {

@@ -2,8 +2,10 @@ package app.ui.databinding.animation;
 
 import android.view.View;
 
-import async.core.Consumer2;
-import async.core.ProgressBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +21,10 @@ public final class OverlayLauncher {
         StringDecoder.decode(new byte[]{}, 46);
     }
 
-    public final void launch(ProgressBinding scope, View view, Function0<Unit> callback) {
+    public final void launch(CoroutineScope scope, View view, Function0<Unit> callback) {
         Intrinsics.checkNotNull(scope, StringDecoder2.decode(new byte[]{}, 52));
         Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 43));
         Intrinsics.checkNotNull(callback, StringDecoder2.decode(new byte[]{}, 190));
-        Consumer2.launch(scope, null, null, new ShowOverlayCoroutine(view, callback, null), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowOverlayCoroutine(view, callback, null));
     }
 }

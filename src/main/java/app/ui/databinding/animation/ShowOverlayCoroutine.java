@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import async.core.DelayUtil;
+import kotlinx.coroutines.DelayKt;
 
 import app.strings.codec.core.impl.StringDecoder2;
 
@@ -56,7 +56,7 @@ public final class ShowOverlayCoroutine extends SuspendLambda implements Functio
             this.startTime = startTime;
             this.ready = ready;
             this.label = 1;
-            if (DelayUtil.delay(50L, this) == coroutine_suspended) {
+            if (DelayKt.delay(50L, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }

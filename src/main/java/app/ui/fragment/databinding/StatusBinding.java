@@ -3,6 +3,7 @@ package app.ui.fragment.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
@@ -14,10 +15,19 @@ public abstract class StatusBinding extends ViewDataBinding {
 
     public final LottieAnimationView animationView;
 
-    protected StatusBinding(Object _bindingComponent, View _root, int _localFieldCount, StatusIncludeBinding statusInclude, LottieAnimationView animationView) {
+    public final StatusToolbarBinding toolbarInclude;
+
+    public final TextView errorView;
+
+    public final View contentContainer;
+
+    protected StatusBinding(Object _bindingComponent, View _root, int _localFieldCount, StatusIncludeBinding statusInclude, LottieAnimationView animationView, StatusToolbarBinding toolbarInclude, TextView errorView, View contentContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.statusInclude = statusInclude;
         this.animationView = animationView;
+        this.toolbarInclude = toolbarInclude;
+        this.errorView = errorView;
+        this.contentContainer = contentContainer;
     }
 
     public static StatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -31,6 +31,7 @@ import app.ui.ext.ViewExtKt;
 
 public final class StatusFragment extends BaseAnimationFragment<StatusBinding, AnimationViewModel> {
     public static final Factory FACTORY = new Factory();
+    public static final Factory Companion = FACTORY;
 
     public ValueConsumer<Boolean> callback;
 
@@ -87,7 +88,7 @@ public final class StatusFragment extends BaseAnimationFragment<StatusBinding, A
     public void startAnimation(final ValueConsumer<Boolean> callback) {
         AnimationViewModel viewModel = this.getViewModel();
         LottieAnimationView animationView = this.getBinding().animationView;
-        viewModel.loopForever(animationView, callback);
+        viewModel.playLoop(animationView, callback);
         this.getViewModel().playCurrentPages(new TriCallback<Integer, Integer, Boolean>() {
             @Override
             public final void accept(Integer total, Integer current, Boolean process) {
@@ -127,7 +128,7 @@ public final class StatusFragment extends BaseAnimationFragment<StatusBinding, A
             NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
             FragmentManager childFragmentManager = this.getChildFragmentManager();
             // Default-arguments overload: mask 8 leaves the fourth argument at its default
-            NavigationHelper.navigateToFragment(navigationHelper, childFragmentManager, new DetailFragment(), com.android.smctsei.mhwctspower.R.id.moc, null, 8, null);
+            NavigationHelper.navigateToFragment$default(navigationHelper, childFragmentManager, new DetailFragment(), com.android.smctsei.mhwctspower.R.id.moc, null, 8, null);
         } else {
             TextView errorView = this.getBinding().errorView;
             errorView.setVisibility(0);

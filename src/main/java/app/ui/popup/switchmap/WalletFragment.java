@@ -46,7 +46,7 @@ import com.game.app.common.base.BaseFragment;
 import com.game.app.common.base.BaseViewModel;
 import com.game.app.common.config.switches.WalletSwitch;
 import com.game.app.common.data.user.account.AccountManager;
-import com.game.app.common.dialog.DailyPromptGate;
+import app.countdown.fragment.DailyPromptGate;
 import com.game.app.common.dialog.DialogLauncher;
 import com.game.app.common.dialog.GoldBonusDialog;
 import com.game.app.common.dialog.GoldExtraDialog;

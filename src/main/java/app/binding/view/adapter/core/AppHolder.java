@@ -12,7 +12,7 @@ public final class AppHolder {
 
   public static AppGraph contextHolder;
 
-  public final String getStringRes(int resId) {
+  public static String getStringRes(int resId) {
     String string = getApplication().getString(resId);
     return string;
   }
@@ -21,7 +21,11 @@ public final class AppHolder {
     return INSTANCE.getContextHolder().getApplication();
   }
 
-  public final CharSequence getTextRes(int resId) {
+  public static android.content.Context getContext() {
+    return getApplication();
+  }
+
+  public static CharSequence getTextRes(int resId) {
     CharSequence cs = getApplication().getText(resId);
     return cs;
   }
@@ -35,6 +39,14 @@ public final class AppHolder {
         Unit result = Unit.INSTANCE;
       }
     }
+  }
+
+  public static AppGraph current() {
+    return INSTANCE.getContextHolder();
+  }
+
+  public final AppGraph getJsonModule() {
+    return getContextHolder();
   }
 
   public final AppGraph getContextHolder() {

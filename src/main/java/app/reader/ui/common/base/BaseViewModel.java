@@ -2,11 +2,10 @@ package app.reader.ui.common.base;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.app.CoreApplication;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public abstract class BaseViewModel extends CoreApplication {
+public abstract class BaseViewModel extends com.game.app.common.base.BaseViewModel {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final MutableLiveData<ErrorMessage> errorMessage = new MutableLiveData<>();
 

@@ -30,7 +30,7 @@ import app.settings3.PageConfig;
 import app.cache.prefs.CacheEntry;
 import app.log.impl.Logger;
 
-public final class ReaderViewModel extends BaseViewModel {
+public class ReaderViewModel extends BaseViewModel {
 
     public final LiveValue<Boolean> loading = new LiveValue<>();
 
@@ -183,7 +183,7 @@ public final class ReaderViewModel extends BaseViewModel {
         }
         this.turnCount++;
         this.busy.setValue(Boolean.TRUE);
-        PageChange model = getEngine().getModel();
+        PageChange model = PageChange.values()[getEngine().getModel().ordinal()];
         // Every fourth turn publishes the page change instead of a progress update.
         if (this.turnCount % 4 == 0) {
             this.pageChanged.setValue(model);

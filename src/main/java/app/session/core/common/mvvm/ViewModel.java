@@ -1,6 +1,26 @@
 package app.session.core.common.mvvm;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.core.app.CoreApplication;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public abstract class ViewModel extends CoreApplication {
+
+    public static Job launchDefault(ViewModel viewModel, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), context, start, block);
+    }
 }

@@ -13,6 +13,10 @@ public abstract class BaseViewModel extends CoreApplication{
         return visible;
     }
 
+    public final MutableLiveData<Boolean> getFinishEvent() {
+        return visible;
+    }
+
     public final MutableLiveData<ItemState> getMessage() {
         return message;
     }

@@ -13,7 +13,7 @@ import app.ui.binding6.ItemDetailBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class SummaryFragment
+public class SummaryFragment
         extends BaseDataBindingFragment<ItemDetailBinding, AnimationViewModel> {
     public HashMap viewCache;
 

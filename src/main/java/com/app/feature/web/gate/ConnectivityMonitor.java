@@ -3,12 +3,12 @@ package com.app.feature.web.gate;
 import android.content.Context;
 import android.webkit.WebView;
 
-import net.status.NetworkInfo;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface ConnectivityMonitor {
     public void onConnectivityChanged(
             Context router,
-            NetworkInfo networkInfo,
+            LifecycleOwner networkInfo,
             WebView webView
     );
 

@@ -6,7 +6,11 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.core.cache.EntryCache;
-import com.base.lib.core.common.ui.RouteTarget;
+import app.binding.view.adapter.core.ScopedFragment;
+import app.fragment.toolbar.FinishToolbarFragment;
+import app.fragment.toolbar.Presenters;
+import app.fragment.toolbar.WebViewFragment;
+import com.browser.web.fragment.toolbar.TabLauncher;
 import app.ui.toast.scope.ScopedContext;
 import app.log.impl.Logger;
 import com.guard.strings.codec.table.SecondaryStringDecoder;
@@ -16,19 +20,19 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.tabs.TabsActivity;
 
 public final class DailyPromptGate {
-    public static final RouteTarget resolve(
+    public static final ScopedFragment resolve(
             Context context,
             Params params
     ) {
         Intrinsics.checkNotNullParameter(params, SecondaryStringDecoder.decode(new byte[]{}, 38));
-        EntryCache.instance().put(StringDecoder.decode(new byte[]{}, 167), params);
+        EntryCache.getInstance().put(StringDecoder.decode(new byte[]{}, 167), params);
         ARouter router = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(router, StringDecoder.decode(new byte[]{}, 227));
         Object navigation = router
                 .build(StringDecoder.decode(new byte[]{}, 5))
                 .navigation();
         if (navigation != null) {
-            return (RouteTarget) navigation;
+            return (ScopedFragment) navigation;
         }
         throw new NullPointerException(StringDecoder.decode(new byte[]{}, 96));
     }
@@ -38,7 +42,7 @@ public final class DailyPromptGate {
             Params params
     ) {
         Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[]{}, 14));
-        EntryCache.instance().put(SecondaryStringDecoder.decode(new byte[]{}, 27), params);
+        EntryCache.getInstance().put(SecondaryStringDecoder.decode(new byte[]{}, 27), params);
         Logger.logDebugTagged(StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 190) + params.getUrl());
         if (context != null) {
             ScopedContext scopedContext = new ScopedContext(context);
@@ -57,7 +61,7 @@ public final class DailyPromptGate {
         }
     }
 
-    public static final class Params {
+    public static final class Params implements TabLauncher.Request, app.fragment.toolbar.DailyPromptGate.RouteRequest, Presenters.AsyncPresenter {
         public String tag;
         public boolean flag;
         public String url;
@@ -83,6 +87,21 @@ public final class DailyPromptGate {
 
         public final String getUrl() {
             return this.url;
+        }
+
+        @Override
+        public void attach(TabsActivity activity) {
+            applyToTabs(activity);
+        }
+
+        @Override
+        public void bind(WebViewFragment fragment) {
+            apply(fragment);
+        }
+
+        @Override
+        public void register(FinishToolbarFragment fragment) {
+            applyToToolbar(fragment);
         }
 
         public final void applyToToolbar(FinishToolbarFragment fragment) {

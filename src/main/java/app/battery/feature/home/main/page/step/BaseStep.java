@@ -2,13 +2,14 @@ package app.battery.feature.home.main.page.step;
 
 import androidx.fragment.app.Fragment;
 
+import app.feature.ad.page.web.load.model.PageModel;
 import app.db.dao.ItemRecord;
 import app.db.dao.EntryGroup;
 import app.data.cache2.TriCallback;
 
 import java.util.ArrayList;
 
-public abstract class BaseStep extends app.feature.main.screen.flow.page.model.BaseScreen {
+public abstract class BaseStep extends PageModel {
 
     public Fragment wrapCallback(TriCallback<Fragment, Boolean, Boolean> callback) {
         return super.createResultPage(callback);

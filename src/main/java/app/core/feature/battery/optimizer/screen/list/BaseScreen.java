@@ -1,9 +1,10 @@
 package app.core.feature.battery.optimizer.screen.list;
 
+import app.feature.ad.page.web.load.model.PageModel;
 import app.db.dao.ItemRecord;
 import app.db.dao.EntryGroup;
 
-public abstract class BaseScreen extends app.feature.main.screen.flow.page.model.BaseScreen {
+public abstract class BaseScreen extends PageModel {
 
     public abstract EntryGroup buildMenu();
 

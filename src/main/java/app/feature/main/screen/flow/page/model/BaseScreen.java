@@ -51,6 +51,12 @@ public abstract class BaseScreen {
         return this.taskGroup;
     }
 
+    public void confirm() {
+        this.content = null;
+        this.taskGroup = null;
+        this.resultText.text.setLength(0);
+    }
+
     public final ResultText getResultText() {
         return this.resultText;
     }

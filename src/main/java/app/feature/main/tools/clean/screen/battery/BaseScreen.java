@@ -2,13 +2,14 @@ package app.feature.main.tools.clean.screen.battery;
 
 import androidx.fragment.app.Fragment;
 
+import app.feature.ad.page.web.load.model.PageModel;
 import app.db.dao.ItemRecord;
 import app.db.dao.EntryGroup;
 import app.data.cache2.TriCallback;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class BaseScreen extends app.feature.main.screen.flow.page.model.BaseScreen {
+public abstract class BaseScreen extends PageModel {
 
     public Fragment mapResult(TriCallback<Fragment, Boolean, Boolean> callback) {
         return super.createResultPage(callback);

@@ -1,10 +1,11 @@
 package app.ui.main.home.feature.tools.screen;
 
+import app.feature.ad.page.web.load.model.PageModel;
 import app.db.dao.ItemRecord;
 import app.db.dao.EntryGroup;
 import app.feature.main.screen.flow.page.model.ResultText;
 
-public abstract class BaseScreen extends app.feature.main.screen.flow.page.model.BaseScreen {
+public abstract class BaseScreen extends PageModel {
 
     public abstract int getIconRes();
 

@@ -1,10 +1,11 @@
 package app.ui.main.tools.clean.screen.card;
 
+import app.feature.ad.page.web.load.model.PageModel;
 import app.db.dao.ItemRecord;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class BaseScreen extends app.feature.main.screen.flow.page.model.BaseScreen {
+public abstract class BaseScreen extends PageModel {
 
     public Object clearCache(Object arg, Continuation<? super Boolean> continuation) {
         return super.check(arg, continuation);

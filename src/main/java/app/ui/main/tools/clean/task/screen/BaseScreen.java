@@ -1,5 +1,6 @@
 package app.ui.main.tools.clean.task.screen;
 
+import app.feature.ad.page.web.load.model.PageModel;
 import app.db.dao.ItemRecord;
 import app.db.dao.EntryGroup;
 import app.ui.main.tools.clean.task.model.CardItem;
@@ -7,7 +8,7 @@ import app.ui.main.tools.clean.task.model.ActionGroup;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class BaseScreen extends app.feature.main.screen.flow.page.model.BaseScreen {
+public abstract class BaseScreen extends PageModel {
 
     public Object checkConnection(Object arg, Continuation<? super Boolean> continuation) {
         return super.check(arg, continuation);

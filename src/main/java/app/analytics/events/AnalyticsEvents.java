@@ -1,0 +1,10 @@
+package app.analytics.events;
+
+public final class AnalyticsEvents {
+
+    public static final String DIALOG_CLICK = "dialog_click";
+
+    public static String dialogClickEvent() {
+        return DIALOG_CLICK;
+    }
+}

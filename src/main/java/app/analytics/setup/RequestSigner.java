@@ -1,0 +1,7 @@
+package app.analytics.setup;
+
+import app.config.model.AppConfig;
+
+public interface RequestSigner {
+    boolean check(AppConfig config);
+}

@@ -1,0 +1,8 @@
+package app.animation.lifecycle;
+
+public enum AnimatorType {
+    PULSE,
+    VALUE_TWEEN,
+    DELAYED_OBJECT_TWEEN,
+    OBJECT_TWEEN
+}

@@ -1,0 +1,4 @@
+package app.animation.view;
+
+public final class AnimationFactory extends DetailStore {
+}

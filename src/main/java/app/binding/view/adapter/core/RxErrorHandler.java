@@ -1,0 +1,4 @@
+package app.binding.view.adapter.core;
+
+public final class RxErrorHandler extends ErrorHandler {
+}

@@ -1,0 +1,5 @@
+package app.core.data.account.model.remote.session;
+
+public enum SessionStatus {
+    SUCCESS
+}

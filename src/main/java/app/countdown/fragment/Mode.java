@@ -1,0 +1,6 @@
+package app.countdown.fragment;
+
+public enum Mode {
+    GOLD,
+    COUNTDOWN
+}

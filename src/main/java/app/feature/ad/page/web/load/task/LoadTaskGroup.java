@@ -1,0 +1,8 @@
+package app.feature.ad.page.web.load.task;
+
+import java.util.List;
+
+public interface LoadTaskGroup {
+
+    List<? extends LoadTask> getTasks();
+}

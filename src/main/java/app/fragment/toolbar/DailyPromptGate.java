@@ -1,0 +1,7 @@
+package app.fragment.toolbar;
+
+public final class DailyPromptGate {
+    public interface RouteRequest {
+        void bind(WebViewFragment fragment);
+    }
+}

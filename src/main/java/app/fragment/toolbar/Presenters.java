@@ -1,0 +1,7 @@
+package app.fragment.toolbar;
+
+public final class Presenters {
+    public interface AsyncPresenter {
+        void register(FinishToolbarFragment fragment);
+    }
+}

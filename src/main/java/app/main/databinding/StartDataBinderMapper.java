@@ -1,0 +1,49 @@
+package app.main.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.smctsei.mhwctspower.R;
+
+import app.main.feature.databinding.RouteTargetImpl;
+import app.main.feature.databinding.TagItemBindingImpl;
+import app.main.home.splash.databinding.SplashBindingImpl;
+
+// Binder mapper for the start screens' layouts that no module mapper in the code covers:
+// the splash, the tabbed home and the two agreement rows.
+public final class StartDataBinderMapper extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.h8c) {
+            return new SplashBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.rie) {
+            return new ActivityMainBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.tag_item) {
+            return new TagItemBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.route_target) {
+            return new RouteTargetImpl(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+}

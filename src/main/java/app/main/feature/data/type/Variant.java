@@ -1,0 +1,7 @@
+package app.main.feature.data.type;
+
+public enum Variant {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
+}

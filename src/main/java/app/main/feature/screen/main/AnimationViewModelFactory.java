@@ -1,0 +1,6 @@
+package app.main.feature.screen.main;
+
+import app.animation.view.DetailStore;
+
+public final class AnimationViewModelFactory extends DetailStore {
+}

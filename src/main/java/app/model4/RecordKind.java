@@ -1,0 +1,5 @@
+package app.model4;
+
+public enum RecordKind {
+    DEFAULT
+}

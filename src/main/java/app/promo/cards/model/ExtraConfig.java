@@ -1,0 +1,4 @@
+package app.promo.cards.model;
+
+public interface ExtraConfig {
+}

@@ -1,0 +1,9 @@
+package app.promo.cards.model;
+
+public enum StepKind {
+    STATUS,
+    SELECTION,
+    SUMMARY,
+    ANIMATION,
+    DETAIL
+}

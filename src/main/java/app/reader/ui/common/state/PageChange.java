@@ -1,0 +1,7 @@
+package app.reader.ui.common.state;
+
+public enum PageChange {
+    FIRST,
+    SECOND,
+    THIRD
+}

@@ -1,0 +1,11 @@
+package app.session.model;
+
+public final class SessionModel {
+
+    public enum DisplayMode {
+        NORMAL,
+        COMPACT,
+        EXPANDED,
+        HIDDEN
+    }
+}

@@ -1,0 +1,4 @@
+package app.sync.model;
+
+public final class SyncRequest {
+}

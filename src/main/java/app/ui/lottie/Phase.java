@@ -1,0 +1,11 @@
+package app.ui.lottie;
+
+public enum Phase {
+    DEFAULT,
+    ALTERNATE,
+    PRIMARY_LINK,
+    SECONDARY_LINK,
+    TERTIARY_LINK,
+    WALLET,
+    LOTTERY
+}

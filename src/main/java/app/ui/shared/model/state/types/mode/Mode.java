@@ -1,0 +1,6 @@
+package app.ui.shared.model.state.types.mode;
+
+public enum Mode {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,6 @@
+package database;
+
+import db.KvDatabase_Impl;
+
+public class AppDatabase_Impl extends KvDatabase_Impl {
+}

@@ -1,0 +1,6 @@
+package lifecycle.data;
+
+import androidx.lifecycle.MutableLiveData;
+
+public final class LiveValue<T> extends MutableLiveData<T> {
+}

@@ -1,0 +1,8 @@
+package platform.logging;
+
+public final class LogPrefix {
+
+    public static String current() {
+        return "[" + Thread.currentThread().getName() + "] ";
+    }
+}

@@ -1,0 +1,7 @@
+package reload.session.handler;
+
+public interface AbstractSessionHandler {
+    void onEmptyReload();
+
+    void onErrorReload();
+}

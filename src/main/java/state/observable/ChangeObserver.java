@@ -1,0 +1,6 @@
+package state.observable;
+
+import androidx.lifecycle.Observer;
+
+public interface ChangeObserver<T> extends Observer<T> {
+}

@@ -1,0 +1,5 @@
+package worker.core.runtime.dispatch;
+
+public interface TaskDispatcher {
+    void dispatch(Runnable task);
+}
