@@ -26,6 +26,10 @@ public final class ItemStore {
     public final Lazy itemsMap = LazyKt.lazy(ItemMapProvider.INSTANCE);
     public final Lazy pageGroupLazy = LazyKt.lazy(ItemsProvider.INSTANCE);
 
+    public static ItemStore getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
 
         public Companion() {

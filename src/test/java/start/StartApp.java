@@ -137,6 +137,9 @@ public class StartApp {
 
     private View find(String name) {
         int id = top().getResources().getIdentifier(name, "id", top().getPackageName());
+        if (id == 0) {
+            id = top().getResources().getIdentifier(name, "id", "android");
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
         if (view == null) {

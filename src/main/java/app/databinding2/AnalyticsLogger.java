@@ -28,7 +28,7 @@ public final class AnalyticsLogger implements RouteMarker {
         logScreen(eventName);
     }
 
-    public void logScreen(String screenName) {
+    public static void logScreen(String screenName) {
         Intrinsics.checkNotNullParameter(screenName, StringCipher.xorDecode(new byte[]{}, 102));
         Logger.getInstance().log(screenName);
     }

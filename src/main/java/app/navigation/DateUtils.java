@@ -75,6 +75,10 @@ public final class DateUtils {
         }
     }
 
+    public final String formatDate(Date date, String pattern) {
+        return format(date, pattern);
+    }
+
     public final String format(Date date, String str) {
         Intrinsics.checkNotNullParameter(date, StringDecoder2.decode(new byte[]{}, 78));
         Intrinsics.checkNotNullParameter(str, StringDecoder2.decode(new byte[]{}, 161));

@@ -83,5 +83,15 @@ public final class NavigationHelper {
     helper.navigateToFragment(fm, fragment, containerId, (mask & 8) != 0 ? "" : tag);
   }
 
+  public static void performTransaction$default(NavigationHelper helper, FragmentManager fm,
+      Fragment fragment, int containerId, String tag, int mask, Object marker) {
+    navigateToFragment$default(helper, fm, fragment, containerId, tag, mask, marker);
+  }
+
+  public static void show$default(NavigationHelper helper, FragmentManager fm,
+      Fragment fragment, int containerId, String tag, int mask, Object marker) {
+    navigateToFragment$default(helper, fm, fragment, containerId, tag, mask, marker);
+  }
+
   public static final NavigationHelper INSTANCE = new NavigationHelper();
 }

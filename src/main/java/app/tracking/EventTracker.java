@@ -9,7 +9,7 @@ public final class EventTracker {
     );
     public static final EventTracker INSTANCE = new EventTracker();
 
-    public final void trackEvent(String str, String str2) {
+    public static void trackEvent(String str, String str2) {
         analytics.verbose(str + " " + str2);
     }
 }

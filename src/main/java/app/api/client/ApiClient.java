@@ -15,6 +15,7 @@ import kotlin.LazyKt;
 public final class ApiClient extends LazyValue<ApiService> implements ApiService {
     public static final kotlin.Lazy<ApiClient> instance = LazyKt.lazy(ApiClientFactory.INSTANCE);
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
 
     static {
         oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 182);

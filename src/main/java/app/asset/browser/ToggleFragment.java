@@ -93,7 +93,7 @@ public final class ToggleFragment extends ItemListFragment {
     public static final class ValueSource extends ContextSource {
         @Override
         public Object resolve(SettingsPayload source, RemoteConfig input, Continuation<? super CharSequence> continuation) {
-            TimeSample sample = ElapsedTimer.start().getStartRecord();
+            TimeSample sample = ElapsedTimer.Holder.instance().getStartRecord();
             return String.valueOf(sample != null ? sample.toString() : null);
         }
 

@@ -131,6 +131,10 @@ public final class EntryCache {
       public Companion() {
       }
 
+      public final EntryCache getDefaultStore() {
+         return getInstance();
+      }
+
       public final EntryCache getInstance() {
          if (EntryCache.peekInstance() == null) {
             EntryCache.setInstance(new EntryCache((DefaultConstructorMarker)null));

@@ -46,6 +46,14 @@ public final class TaskQueue {
    }
 
    // Suspending drain: label 0 starts the run, label 1 resumes after a task has suspended
+   public final Object run(Continuation<? super Unit> frame) {
+      return drain(frame);
+   }
+
+   public final Object execute(Continuation<? super Unit> frame) {
+      return drain(frame);
+   }
+
    public final Object drain(Continuation<? super Unit> frame) {
       final class DrainContinuation extends ContinuationImpl {
          public int label;

@@ -36,4 +36,9 @@ public final class ThemeColors {
         }
         return ContextCompat.getColor(context, resolveThemeAttribute(context, R.attr.acj));
     }
+
+    public static final int getTextColor(Context context) {
+        int resolveThemeAttribute = resolveThemeAttribute(context, android.R.attr.textColorPrimary);
+        return resolveThemeAttribute == 0 ? Color.BLACK : ContextCompat.getColor(context, resolveThemeAttribute);
+    }
 }

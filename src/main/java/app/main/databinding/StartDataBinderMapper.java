@@ -11,9 +11,10 @@ import com.android.smctsei.mhwctspower.R;
 import app.main.feature.databinding.RouteTargetImpl;
 import app.main.feature.databinding.TagItemBindingImpl;
 import app.main.home.splash.databinding.SplashBindingImpl;
+import app.ui.binding5.FrameBindingImpl;
 
 // Binder mapper for the start screens' layouts that no module mapper in the code covers:
-// the splash, the tabbed home and the two agreement rows.
+// the splash, the tabbed home, the two agreement rows and the route container.
 public final class StartDataBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -25,6 +26,9 @@ public final class StartDataBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.tag_item) {
             return new TagItemBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_container) {
+            return new FrameBindingImpl(component, view);
         }
         if (layoutId == R.layout.route_target) {
             return new RouteTargetImpl(component, view);

@@ -44,4 +44,8 @@ public abstract class ItemBinding extends ViewDataBinding {
         return (ItemBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.q_r, root, attachToRoot, component);
     }
+
+    public final void bindNow() {
+        executePendingBindings();
+    }
 }

@@ -27,7 +27,7 @@ public final class PowerBoostTask extends TaskBase {
 
     @Override
     public void execute() {
-        PrefsStore.putBoolean(TextDecoder.decode(new byte[]{}, 255), true);
+        PrefsStore.INSTANCE.putBoolean(TextDecoder.decode(new byte[]{}, 255), true);
         super.execute();
     }
 
@@ -38,7 +38,7 @@ public final class PowerBoostTask extends TaskBase {
 
     @Override
     public PendingValue<ScreenPage> createPage() {
-        PrefsStore.putBoolean(StringDecoder.decode(new byte[]{}, 195), true);
+        PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 195), true);
         return new PageLink(TextDecoder.decode(new byte[]{}, 108));
     }
 }

@@ -48,6 +48,6 @@ public final class PowerLogTask extends TaskBase {
     }
 
     public final void markLogged() {
-        MmkvStore.getInstance().setValue(2);
+        MmkvStore.Companion.get().setValue(2);
     }
 }

@@ -1,0 +1,6 @@
+package app.theme;
+
+import com.theme.ui.window.status.bar.StatusBarTint;
+
+public final class ActivityColors extends StatusBarTint {
+}
