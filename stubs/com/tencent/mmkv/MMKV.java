@@ -16,7 +16,8 @@ public class MMKV {
     }
 
     public static String initialize(Context context) {
-        MMKV.context = context.getApplicationContext();
+        // During Application.attachBaseContext the application context is not set yet.
+        MMKV.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         rootDir = context.getFilesDir().getAbsolutePath() + "/mmkv";
         return rootDir;
     }
