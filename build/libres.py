@@ -1,8 +1,7 @@
 """Copies the libraries' res/ folders so that Debian's aapt (API 29) can link them:
-<id name=x/> and <macro> (newer values syntax) are rewritten, a styleable's repeated attr and
-the format of a framework attr are dropped, a fraction dimen is written as an item, layouts'
-@id/ references become @+id/, and what API 29's framework lacks is left out (folders for API 30
-and up, android:lStar).
+<id name=x/> and <macro> (newer values syntax) are rewritten, the format of a framework attr is
+dropped, a fraction dimen is written as an item, layouts' @id/ references become @+id/, and what
+API 29's framework lacks is left out (folders for API 30 and up, android:lStar).
 A styleable that loses android:lStar gets it back in the R classes that aapt writes (the
 libraries' code reads its index).
 usage: libres.py OUT_DIR RES_DIR...; libres.py --patch-r R_DIR OUT_DIR"""
@@ -54,18 +53,6 @@ def macro(m):
     return value
 
 
-def dedupe_styleables(text):
-    def fix(m):
-        seen = set()
-        def attr(a):
-            if a.group(1) in seen:
-                return ''
-            seen.add(a.group(1))
-            return a.group(0)
-        return re.sub(r'<attr (?:format="[^"]*" )?name="([^"]+)"[^>]*?/>', attr, m.group(0))
-    return re.sub(r'<declare-styleable.*?</declare-styleable>', fix, text, flags=re.S)
-
-
 for i, d in enumerate(dirs):
     for root, _, files in os.walk(d):
         if re.search(r'-v(3\d)\b', os.path.basename(root)):
@@ -86,8 +73,7 @@ for i, d in enumerate(dirs):
                 text = re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', text)
                 if not os.path.basename(root).startswith('values'):
                     text = text.replace('"@id/', '"@+id/')
-                if os.path.basename(root).startswith('values'):
-                    text = dedupe_styleables(text)
+                else:
                     lstar.update(re.findall(r'<declare-styleable name="(\w+)">(?:(?!</declare).)*<attr name="android:lStar"', data.decode('utf-8'), re.S))
                 data = text.encode('utf-8')
             open(os.path.join(dest, f), 'wb').write(data)
