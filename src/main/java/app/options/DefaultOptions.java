@@ -12,7 +12,7 @@ public final class DefaultOptions implements OverlayHost {
     @Override
     public Fragment createView(RouteRequest request) {
         LoadingFragment.Companion companion = LoadingFragment.Companion;
-        return companion.create();
+        return companion.newInstance();
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class TabOptions implements OverlayHost {
 
     @Override
     public Fragment createView(RouteRequest request) {
-        return SharePanelFragment.Companion.create(false);
+        return SharePanelFragment.Companion.newInstance(false);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.Objects;
 public final class FileStorage {
    public static final FileStorage INSTANCE = new FileStorage();
 
-   public final String buildCachePath(String appIntName) {
+   public final String getStorageDir(String appIntName) {
       return oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 191) + File.separatorChar + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 177) + File.separatorChar + appIntName + File.separatorChar + oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 166);
    }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadHelper {
     public static final ThreadHelper instance = new ThreadHelper();
+    public static final ThreadHelper Companion = instance;
 
 
     public final boolean isMainThread() {

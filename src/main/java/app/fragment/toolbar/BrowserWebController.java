@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.lifecycle.state.Result;
 import app.link.opener.UriLauncher;
 import app.binding.view.adapter.core.AppHolder;
-import app.base.framework.core.components.context.extensions.ContextExtensions;
+import app.ui.toast.scope.ToastUtils;
 import app.log.impl.Logger;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.security.obfuscation.runtime.strings.StringDecoder;
@@ -78,6 +78,10 @@ public final class BrowserWebController extends ViewModel {
         }
     }
 
+    public final boolean navigateBack(WebView view) {
+        return goBack(view);
+    }
+
     public final boolean goBack(WebView view) {
         if (view == null || !view.canGoBack()) {
             return false;
@@ -126,7 +130,7 @@ public final class BrowserWebController extends ViewModel {
                         runScript(BrowserWebController.this, url, webView);
                     }
                     else {
-                        getProgressState().postValue((Result<Integer>) new Result.Loading<>(progress));
+                        getProgressState().postValue((Result<Integer>) new Result.Ready<>(progress));
                     }
 
                     // 仍然调用超类，保持系统默认行为
@@ -151,8 +155,8 @@ public final class BrowserWebController extends ViewModel {
 
                     Context context = Objects.requireNonNull(webView).getContext();
 
-                    BrowserWebController.this.startFilePicker(Objects.requireNonNull(ContextExtensions
-                        .findScopedContext(Objects.requireNonNull(context), null, 1, null)));
+                    BrowserWebController.this.startFilePicker(Objects.requireNonNull(ToastUtils
+                        .findScopedContextWithDefault(Objects.requireNonNull(context), null, 1, null)));
 
                     return true;
                 }
@@ -237,7 +241,7 @@ public final class BrowserWebController extends ViewModel {
                 return true;
             }
             urlFilter.reset();
-            boolean isOpen = UriLauncher.open(filterClient, url, null, 2, null);
+            boolean isOpen = UriLauncher.open$default(filterClient, url, null, 2, null) != 0;
             if (!isOpen || !urlFilter.isBlocked()) {
                 return true;
             }
@@ -255,7 +259,7 @@ public final class BrowserWebController extends ViewModel {
 
             @Override
             public void accept(Uri uri) {
-                blocked = getFilterClient(SessionWebViewClient.this).isHttpUri(uri);
+                blocked = getFilterClient(SessionWebViewClient.this).matchesScheme(uri);
             }
 
             public final boolean isBlocked() {

@@ -127,7 +127,7 @@ public final class WebViewFragment extends BindingFragment<WebViewBinding> {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        DailyPromptGate.RouteRequest routeRequest = (DailyPromptGate.RouteRequest) ObjectHolder.getOrPut(EntryCache.Companion.getEntries(), StringDecoder.decode(new byte[]{}, 200));
+        DailyPromptGate.RouteRequest routeRequest = (DailyPromptGate.RouteRequest) ObjectHolder.getOrPut(EntryCache.Companion.getInstance(), StringDecoder.decode(new byte[]{}, 200));
         if (routeRequest != null) {
             routeRequest.bind(this);
             ARouter router = ARouter.getInstance();

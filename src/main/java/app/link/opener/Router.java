@@ -1,15 +1,20 @@
 package app.link.opener;
 
-import app.router.nav.core.launcher.Navigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.text.codec.runtime.strings.StringDecoder;
 import app.text.codec.runtime.strings.StringDecoder2;
 
 public final class Router {
     public static final Router instance = new Router();
+    public static final Router INSTANCE = instance;
+
+    public final <T> T getService(String path) {
+        return navigate(path);
+    }
 
     public final <T> T navigate(String path) {
-        Navigator navigator = Navigator.getInstance();
-        Object navigation = navigator.route(path).navigation();
+        ARouter navigator = ARouter.getInstance();
+        Object navigation = navigator.build(path).navigation();
         if (!(navigation instanceof Object)) {
             navigation = null;
         }

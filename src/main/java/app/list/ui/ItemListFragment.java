@@ -35,7 +35,7 @@ public final class ItemListFragment extends BaseDataBindingFragment<FragmentList
     public final Lazy adapterLazy = LazyKt.lazy(() -> {
 
         final ItemAdapter adapter = new ItemAdapter(null, 0, null, 7, null);
-        ItemClickAdapter itemProxyClickAdapter = new ItemBinder();
+        ItemClickAdapter itemProxyClickAdapter = new app.ui.list.item.ItemAdapter();
         itemProxyClickAdapter.setItemClickListener(new ItemClickAdapter.OnItemClickListener<Item>() {
             @Override
             public void onItemClick(View view, int position, Item item) {

@@ -18,7 +18,6 @@ import app.reflect.EventLog;
 import app.ui.base.dialog.ItemClickAdapter;
 import app.ui.base.dialog.binding.BaseDataBindingFragment;
 import app.ui.binding6.FragmentListBinding;
-import app.ui.feature.main.tools.list.page.binder.ItemViewBinder;
 import app.list.ui.model.state.Item;
 import app.list.ui.model.state.ItemList;
 import app.flash.torch.FlashController;
@@ -47,7 +46,7 @@ public final class ItemListFragment2 extends BaseDataBindingFragment<FragmentLis
             @Override
             public final ItemAdapter invoke() {
                 final ItemAdapter itemAdapter = new ItemAdapter(null, 0, null, 7, null);
-                ItemClickAdapter itemBinder = new ItemViewBinder();
+                ItemClickAdapter itemBinder = new app.ui.list.item.ItemAdapter();
                 itemBinder.setItemClickListener(new ItemClickAdapter.OnItemClickListener<Item>() {
                     @Override
                     public void onItemClick(View view, int i, Item AudioItem) {

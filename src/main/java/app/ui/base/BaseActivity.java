@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Base screen that runs its setup hooks in a fixed order on creation.
  */
-public abstract class BaseActivity extends AppCompatActivity implements oOOO0oo0.o000OO.o000O0o.o000O0o.o000O0o {
+public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -82,7 +82,7 @@ public final class HomeFragment extends app.ui.base.component.fragment.BaseFragm
             public void onItemClick(View view, int i, Item item) {
                 H5Bridge viewModel = HomeFragment.this.getModel();
                 FragmentActivity activity = HomeFragment.this.requireActivity();
-                viewModel.handleItemClick(activity, view, i, item);
+                viewModel.onItemClick(activity, view, i, item);
             }
         };
         this.itemActionListener = new OnItemClickListener<Detail>() {

@@ -8,8 +8,8 @@ import app.shelf.model.ShelfRepository;
 public final class HomeViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
-        if (cls.isAssignableFrom(HomeViewModel.class)) {
-            return (T) new HomeViewModel(new ShelfRepository());
+        if (cls.isAssignableFrom(H5Bridge.class)) {
+            return (T) new H5Bridge(new ShelfRepository());
         }
         throw new IllegalArgumentException(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 136));
     }

@@ -59,8 +59,8 @@ public final class ToastHelper {
      * 在主线程上显示Toast消息
      * @param text 要显示的文本
      */
-    public final void showOnMain(CharSequence text) {
-        this.getMainHandler().post(new ShowTextTask(text));
+    public static final void showOnMain(CharSequence text) {
+        instance.getMainHandler().post(new ShowTextTask(text));
     }
 
     /**

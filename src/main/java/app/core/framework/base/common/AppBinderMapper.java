@@ -57,4 +57,9 @@ public class AppBinderMapper extends DataBinderMapper {
         }
         return null;
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

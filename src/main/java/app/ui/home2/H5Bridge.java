@@ -40,7 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeToolsViewModel extends BaseViewModel {
+public final class H5Bridge extends BaseViewModel {
 
     public List<Item> items;
 
@@ -57,7 +57,7 @@ public final class HomeToolsViewModel extends BaseViewModel {
         StringDecoder.decode(new byte[]{}, 231);
     }
 
-    public HomeToolsViewModel(ShelfRepository model) {
+    public H5Bridge(ShelfRepository model) {
         super();
         this.model = model;
         this.listData = new MutableLiveData<>();
@@ -65,7 +65,7 @@ public final class HomeToolsViewModel extends BaseViewModel {
         this.consumer = ActionDispatcher.INSTANCE;
     }
 
-    public static final void access$handleItemClick(HomeToolsViewModel viewModel, Context context, View view, int position, Item item) {
+    public static final void access$handleItemClick(H5Bridge viewModel, Context context, View view, int position, Item item) {
         viewModel.handleItemClick(context, view, position, item);
     }
 
@@ -127,7 +127,7 @@ public final class HomeToolsViewModel extends BaseViewModel {
         // Runs the normal click handling once access has been granted.
         final class PendingClick extends Lambda implements Function0 {
             public final void run() {
-                HomeToolsViewModel.access$handleItemClick(HomeToolsViewModel.this, fragmentActivity, view, position, item);
+                H5Bridge.access$handleItemClick(H5Bridge.this, fragmentActivity, view, position, item);
             }
 
             @Override
@@ -300,6 +300,26 @@ public final class HomeToolsViewModel extends BaseViewModel {
 
     public final void onActivityShown(FragmentActivity fragmentActivity) {
         // No work is needed here.
+    }
+
+    public final MutableLiveData<List<Object>> getItems() {
+        return this.listData;
+    }
+
+    public final MutableLiveData<Integer> getChangedPosition() {
+        return this.positionData;
+    }
+
+    public final void loadData(FragmentActivity fragmentActivity) {
+        loadItems(fragmentActivity);
+    }
+
+    public final void refresh(FragmentActivity fragmentActivity) {
+        loadItems(fragmentActivity);
+    }
+
+    public final void handleDetailClick(View view, int position, Detail detail) {
+        onDetailClick(view, position, detail);
     }
 
     public static final class Companion {}

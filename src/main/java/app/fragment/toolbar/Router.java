@@ -2,7 +2,7 @@ package app.fragment.toolbar;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-public interface InterruptProvider extends IProvider {
+public interface Router extends IProvider {
 	
    Interrupt createInterrupt(String name);
    
