@@ -66,4 +66,9 @@ public class ComponentRegistry extends DataBinderMapper {
     public static class IdNameMap {
         public static final HashMap<String, Integer> nameToId = new HashMap<>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

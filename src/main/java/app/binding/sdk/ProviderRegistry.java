@@ -57,4 +57,9 @@ public class ProviderRegistry extends DataBinderMapper {
     public static class TypeIds {
         public static final HashMap<String, Integer> typeIds = new HashMap<>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

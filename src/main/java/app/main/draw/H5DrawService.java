@@ -1,9 +1,9 @@
 package app.main.draw;
 
-import android.app.Activity;
+import android.content.Context;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 public interface H5DrawService extends IProvider {
-    void openH5Draw(Activity activity);
+    void openH5Draw(Context context);
 }

@@ -50,7 +50,7 @@ public final class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.Opti
       }
 
       if (item != null) {
-         item.setPosition(position);
+         item.setId(position);
       }
 
       AppCompatTextView label = holder.getLabel();

@@ -51,7 +51,7 @@ public final class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.Item
          holder.getIcon().setVisibility(0);
          holder.getLabel().setVisibility(8);
       } else {
-         item.setPosition(position);
+         item.setCount(position);
          if (TextUtils.isEmpty(item.getLabel())) {
             holder.getIcon().setVisibility(8);
             holder.getLabel().setVisibility(8);

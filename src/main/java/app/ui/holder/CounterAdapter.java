@@ -33,11 +33,11 @@ public final class CounterAdapter extends BindingAdapter<Integer> {
         public void bind(Integer num) {
             String valueOf = num.toString();
 
-            String count = ResourceHelper.Companion.getText(R.string.app_name) + StringDecoder2.decode(new byte[] {}, 251) + valueOf + '天';
+            String count = ResourceHelper.instance.getText2(R.string.app_name) + StringDecoder2.decode(new byte[] {}, 251) + valueOf + '天';
             TextView textView =  getBinding().countText;
 
             // Colors the day count inside the full text
-            CharSequence charSequence = SpanHelper.Companion.highlightColor(count, new String[]{ valueOf }, Color.parseColor(StringDecoder2.decode(new byte[] {}, 198)));
+            CharSequence charSequence = SpanHelper.instance.highlightColor(count, new String[]{ valueOf }, Color.parseColor(StringDecoder2.decode(new byte[] {}, 198)));
 
             textView.setText(charSequence);
         }

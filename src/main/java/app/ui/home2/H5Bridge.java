@@ -31,7 +31,7 @@ import app.pages.state.session.PageRepository;
 import app.sync.model.Response;
 import app.link.opener.Router;
 import app.fragment.toolbar.DownloadProvider;
-import com.core.service.provider.draw.H5DrawProvider;
+import app.main.draw.H5DrawService;
 import com.strings.codec.runtime.decoder.StringDecoder;
 import com.strings.codec.runtime.decoder.TextDecoder;
 
@@ -95,7 +95,7 @@ public final class H5Bridge extends BaseViewModel {
 
     public final void requestAccess(FragmentActivity fragmentActivity, Function0<Unit> callback) {
         String key = StringDecoder.decode(new byte[]{}, 150);
-        RequestHelper.INSTANCE.request(fragmentActivity, key, new ActionListener<>(callback));
+        RequestHelper.INSTANCE.requestAccessForPackage(fragmentActivity, key, new ActionListener<>(callback));
     }
 
     public final void persistItems() {
@@ -219,7 +219,7 @@ public final class H5Bridge extends BaseViewModel {
         if (z) {
             ARouter router = ARouter.getInstance();
             Object service = router.build(TextDecoder.decode(new byte[]{}, 99)).navigation();
-            H5DrawProvider drawProvider = (H5DrawProvider) (!(service instanceof H5DrawProvider) ? null : service);
+            H5DrawService drawProvider = (H5DrawService) (!(service instanceof H5DrawService) ? null : service);
             if (drawProvider != null) {
                 drawProvider.openH5Draw(context);
             }

@@ -45,7 +45,7 @@ public class DetailBindingImpl extends AbstractDetailBinding {
     }
 
     @Override
-    public void resetDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -58,6 +58,11 @@ public class DetailBindingImpl extends AbstractDetailBinding {
         (this.webView).setTag(null);
         setRootTag(arg1);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 
     @Override

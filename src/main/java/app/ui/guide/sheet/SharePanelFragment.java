@@ -72,7 +72,7 @@ public final class SharePanelFragment extends BindingFragment<SharePanelBinding>
         ((SharePanelBinding) getBinding2()).openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AppStarter starter = AppHolder.INSTANCE.getContextHolder().getStarter();
+                AppStarter starter = AppHolder.INSTANCE.getContextHolder().getGraph();
                 if (!(starter instanceof IntentHandlerProvider)) {
                     starter = null;
                 }
