@@ -54,7 +54,7 @@ public final class SettingsStore {
     }
 
     public final void setEnabled(boolean enabled) {
-        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 213), enabled);
+        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 238), enabled);
     }
 
     public final long getLastUpdateTime() {
@@ -66,7 +66,7 @@ public final class SettingsStore {
     }
 
     public final void setInstallTime(long time) {
-        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 2), time);
+        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 0), time);
     }
 
     public final long getFirstOpenTime() {
@@ -86,18 +86,18 @@ public final class SettingsStore {
     }
 
     public final void setSessionTime(long time) {
-        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 67), time);
+        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 105), time);
     }
 
     public final void setFirstOpenTime(long time) {
-        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 49), time);
+        this.store.encode(SecondaryStringDecoder.decode(new byte[]{}, 122), time);
     }
 
     public final void setDarkMode(boolean enabled) {
-        this.store.encode(SecondaryStringDecoder.decode(new byte[]{}, 91), enabled);
+        this.store.encode(SecondaryStringDecoder.decode(new byte[]{}, 165), enabled);
     }
 
     public final void setCacheTime(long time) {
-        this.store.encode(PrimaryStringDecoder.decode(new byte[]{}, 43), time);
+        this.store.encode(SecondaryStringDecoder.decode(new byte[]{}, 33), time);
     }
 }
