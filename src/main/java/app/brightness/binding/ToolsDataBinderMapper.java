@@ -1,0 +1,55 @@
+package app.brightness.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.smctsei.mhwctspower.R;
+
+import app.client.module.core.databinding.TimerDialogBindingImpl;
+import app.core.ui.databinding.TitleBarBindingImpl;
+import app.main.ui.layouts.databinding.Y2bBinding;
+import app.main.ui.layouts.databinding.Zy3Binding;
+import app.ui.binding6.BrightnessBindingImpl;
+
+// Binder mapper for the device tools' layouts that no module mapper in the code covers:
+// the font-size screen, the title bar it holds, the large-font timer dialog and its two option
+// views (their module mapper, app.main.ui.layouts.LayoutBinderMapper, is not in the build).
+public final class ToolsDataBinderMapper extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.fragment_brightness) {
+            return new BrightnessBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.title_bar) {
+            return new TitleBarBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.timer_dialog) {
+            return new TimerDialogBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.y2b) {
+            return new Y2bBinding(component, view);
+        }
+        if (layoutId == R.layout.zy3) {
+            return new Zy3Binding(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+}

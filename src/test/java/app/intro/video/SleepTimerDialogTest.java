@@ -1,0 +1,77 @@
+package app.intro.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.smctsei.mhwctspower.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.client.module.core.timer.TimeFormatter;
+import app.util.strings.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class SleepTimerDialogTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private float fontScale() throws Exception {
+        // the key DisplaySettings.setFontScale writes under
+        return Settings.System.getFloat(app.getContentResolver(), StringDecoder.decode(new byte[]{}, 210));
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void largeFontIsWrittenAndReturnsWhenTheTimerRunsOut() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.WRITE_SETTINGS");
+        Settings.System.putFloat(app.getContentResolver(), StringDecoder.decode(new byte[]{}, 83), 1.0f);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+        // the page's action icon opens the font dialog this way (PageFragment)
+        SleepTimerDialog.Companion.show(activity.getSupportFragmentManager(), 0);
+        idle(0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView preview = dialog.findViewById(R.id.scale_text);
+        float normal = preview.getTextSize();
+        ((SeekBar) dialog.findViewById(R.id.seek_bar)).setProgress(2);
+        assertEquals(normal * 1.4f, preview.getTextSize(), 0.01f);
+        assertTrue(dialog.findViewById(R.id.third_option).isSelected());
+
+        dialog.findViewById(R.id.confirm_button).performClick();
+        idle(0);
+        assertFalse(dialog.isShowing());
+        assertEquals(1.4f, fontScale(), 0.001f);
+
+        // the timer's hint dialog shows the time left and puts the font back when the time is up
+        SleepTimerDialog.Companion.show(activity.getSupportFragmentManager(), 1);
+        idle(0);
+        Dialog hint = ShadowDialog.getLatestDialog();
+        idle(840_000L + 30_000L);
+        assertEquals(1.4f, fontScale(), 0.001f);
+        assertEquals(TimeFormatter.format(31), ((TextView) hint.findViewById(R.id.last_time_text)).getText().toString());
+        idle(31_000L + 1_000L);
+        assertEquals(1.0f, fontScale(), 0.001f);
+        assertEquals(TimeFormatter.format(0), ((TextView) hint.findViewById(R.id.last_time_text)).getText().toString());
+    }
+}
