@@ -37,8 +37,7 @@ public class TimerDialogBindingImpl extends TimerDialogBinding {
     }
 
     private TimerDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[3],
-                (SeekBar) bindings[4], (Button) bindings[5], (View) bindings[6], (FrameLayout) bindings[7], (TextView) bindings[8]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[3], (SeekBar) bindings[4], (Button) bindings[5], (View) bindings[6], (FrameLayout) bindings[7], (TextView) bindings[8]);
         setRootTag(root);
         invalidateAll();
     }
