@@ -21,5 +21,9 @@ public interface BiCallback<T, O> {
      * Краткое описание: Обработать пару аргументов.
      */
     void accept(T result, O other);
+
+    default void onResult(T result, O other) {
+        accept(result, other);
+    }
     
 }
