@@ -69,7 +69,7 @@ public final class ReminderSettingsFragment
         boolean compat2 = true;
         // Each switch depends on whether its stored time lies within 24 hours of now
         if (compat != null) {
-            compat.setChecked(Math.abs(System.currentTimeMillis() - SettingsStore.Companion.getLazyInstance().getInstallTime()) <= TimeUnit.HOURS.toMillis(24L));
+            compat.setChecked(Math.abs(System.currentTimeMillis() - SettingsStore.Companion.getLazyInstance().getFirstOpenTime()) <= TimeUnit.HOURS.toMillis(24L));
         }
         if (compat != null) {
             compat.setOnPreferenceClickListener(new FirstSwitchListener(compat));

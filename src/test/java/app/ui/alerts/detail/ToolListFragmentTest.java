@@ -1,0 +1,49 @@
+package app.ui.alerts.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import app.brightness.json.LedgerManager;
+import app.container.ContainerActivity;
+import app.core.cache.EntryCache;
+import app.ledger.model.Transaction;
+import app.strings.StringDecoder;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolListFragmentTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void recordsAreGroupedByTitleWithTheirShareOfTheTotal() {
+        ToolListFragment fragment = new ToolListFragment();
+        EntryCache.getInstance().put(StringDecoder.decode(new byte[]{}, 52), fragment);
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = fragment.requireView();
+        assertEquals(View.VISIBLE, root.findViewById(com.android.smctsei.mhwctspower.R.id.empty_view).getVisibility());
+
+        LedgerManager.instance.addRecord(new Transaction("lunch", new BigDecimal("10"), 1L, "food", "2026-12-14", "", "14"));
+        LedgerManager.instance.addRecord(new Transaction("bus", new BigDecimal("60"), 2L, "traffic", "2026-12-14", "", "14"));
+        LedgerManager.instance.addRecord(new Transaction("lunch", new BigDecimal("30"), 3L, "food", "2026-12-14", "", "14"));
+        assertEquals(View.GONE, root.findViewById(com.android.smctsei.mhwctspower.R.id.empty_view).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(com.android.smctsei.mhwctspower.R.id.list_view).getVisibility());
+        StringBuilder groups = new StringBuilder();
+        for (Object item : fragment.getItemAdapter().getData()) {
+            kotlin.Pair<String, List<Transaction>> group = (kotlin.Pair<String, List<Transaction>>) item;
+            groups.append(group.getFirst()).append('=').append(LedgerManager.instance.sumAmounts(group.getSecond())).append(';');
+        }
+        assertEquals("bus=60;lunch=40;", groups.toString());
+        assertEquals(100.0, fragment.ratio, 0.0);
+    }
+}
