@@ -1,6 +1,6 @@
 // Stand-in for the outside information services the app calls (not served here): the weather
 // forecast server (Caiyun-style "daily" answer), the IP-location server (the backend's
-// cy/getIpAddr, AMap-style fields) and the Baidu hot-search server (mobile_v2/buzz/hotspot).
+// cy/getIpAddr, AMap-style fields, location as "latitude,longitude") and the Baidu hot-search server (mobile_v2/buzz/hotspot).
 // A plain JDK HTTP server on loopback; every answer is computed from the request.
 package standin.server;
 
@@ -409,7 +409,7 @@ public final class InfoStandInServer implements Closeable {
         data.addProperty("adcode", city[2]);
         data.addProperty("ip", ip);
         data.addProperty("isp", ip.startsWith("127.") || ip.equals("0:0:0:0:0:0:0:1") ? "loopback" : "unknown");
-        data.addProperty("location", city[3] + "," + city[4]);
+        data.addProperty("location", city[4] + "," + city[3]);
         data.addProperty("invTime", String.valueOf(3600));
 
         JsonObject answer = new JsonObject();

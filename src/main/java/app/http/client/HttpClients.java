@@ -120,6 +120,7 @@ public final class HttpClients {
             requestTransformer2 = passthroughTransformer;
         }
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        str = BaseUrlSetting.pick(str);
         retrofitBuilder.baseUrl(str);
         retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(oo0o0ooO.o000O0o.o000O0o.o000O0o.o000O0o());
         requestTransformer2.transformRequest(converterFactory);
@@ -136,6 +137,7 @@ public final class HttpClients {
     }
 
     public static Context getContext() {
+        init(app.binding.view.adapter.core.AppHolder.getContext());
         return appContext;
     }
 
@@ -160,6 +162,7 @@ public final class HttpClients {
                 }
             });
             builder.addInterceptor(userAgentInterceptor);
+            builder.addInterceptor(BaseUrlSetting.INSTANCE);
             if (offlineCache) {
                 builder.addInterceptor(cacheControlInterceptor);
             }

@@ -25,6 +25,7 @@ public final class ClientFactory extends Lambda<ClientApi> implements Function0<
         Retrofit.Builder builder = new Retrofit.Builder();
 
         String suffix = StringDecoder.decode(new byte[]{}, 129);
+        suffix = app.http.client.BaseUrlSetting.pick(suffix);
         builder.baseUrl(suffix);
         builder.client(client);
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));

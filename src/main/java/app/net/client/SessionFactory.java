@@ -25,6 +25,7 @@ public final class SessionFactory extends Lambda<SessionApi> implements Function
 
         byte[] bytes = new byte[]{};
         String suffix = StringDecoder.decode(bytes, 115);
+        suffix = app.http.client.BaseUrlSetting.pick(suffix);
 
         builder.baseUrl(suffix);
         builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));

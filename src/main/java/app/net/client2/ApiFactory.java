@@ -59,6 +59,7 @@ public final class ApiFactory {
     public final OkHttpClient buildClient(Consumer2<OkHttpClient.Builder> consumer2) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectionPool(INSTANCE.getClient());
+        builder.addInterceptor(app.http.client.BaseUrlSetting.INSTANCE);
         if (!AutoSizeManager.getInstance().isProxyAllowed()) {
             builder.proxySelector(new NoProxySelector());
         }
@@ -84,6 +85,7 @@ public final class ApiFactory {
         Intrinsics.checkNotNullParameter(client, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 191));
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.client(client);
+        str = app.http.client.BaseUrlSetting.pick(str);
         retrofitBuilder.baseUrl(str);
         retrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
         retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
