@@ -1,6 +1,7 @@
 // Stand-in for the outside information services the app calls (not served here): the weather
 // forecast server (Caiyun-style "daily" answer), the IP-location server (the backend's
-// cy/getIpAddr, AMap-style fields, location as "latitude,longitude") and the Baidu hot-search server (mobile_v2/buzz/hotspot).
+// cy/getIpAddr, AMap-style fields, location as "latitude,longitude"), the Baidu hot-search server
+// (mobile_v2/buzz/hotspot) and the app backend's guide config (wx/guideInvConfig/v1, signed requests only).
 // A plain JDK HTTP server on loopback; every answer is computed from the request.
 package standin.server;
 
@@ -104,6 +105,8 @@ public final class InfoStandInServer implements Closeable {
                 answer = ipLocation(clientIp(exchange, query));
             } else if (path.endsWith("buzz/hotspot")) {
                 answer = hotWords(Instant.now());
+            } else if (path.endsWith("wx/guideInvConfig/v1")) {
+                answer = guideConfig(uri.getRawQuery());
             } else {
                 send(exchange, 404, "{\"message\":\"unknown path " + path + "\"}");
                 return;
@@ -416,6 +419,25 @@ public final class InfoStandInServer implements Closeable {
         answer.addProperty("code", 200);
         answer.addProperty("message", "success");
         answer.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+        answer.add("data", data);
+        return answer;
+    }
+
+    // The backend answers only signed requests (the signature travels in the query); the
+    // intervals in seconds follow from the signature.
+    JsonObject guideConfig(String rawQuery) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+        if (rawQuery == null || rawQuery.isEmpty()) {
+            answer.addProperty("code", 401);
+            answer.addProperty("message", "unsigned request");
+            return answer;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("videoGuideInv", String.valueOf(60 + (int) (noise(rawQuery, "video") * 240)));
+        data.addProperty("newsGuideInv", String.valueOf(60 + (int) (noise(rawQuery, "news") * 240)));
+        answer.addProperty("code", 200);
+        answer.addProperty("message", "success");
         answer.add("data", data);
         return answer;
     }

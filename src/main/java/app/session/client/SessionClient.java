@@ -111,7 +111,7 @@ public final class SessionClient {
             pairs[5] = TuplesKt.to(StringDecoder.decode(new byte[]{}, 253), appHelper.getPlatform());
             pairs[6] = TuplesKt.to(StringDecoder2.decode(new byte[]{}, 130), appHelper.getLanguage());
             pairs[7] = TuplesKt.to(StringDecoder.decode(new byte[]{}, 170), String.valueOf(System.currentTimeMillis()));
-            return CollectionsKt.listOf(pairs);
+            return CollectionsKt.mutableListOf(pairs);
         }
 
         @Override

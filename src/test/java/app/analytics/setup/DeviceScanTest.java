@@ -1,0 +1,110 @@
+package app.analytics.setup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+
+import app.analytics.settings.AnalyticsRegistry;
+import app.analytics.settings.AppInfo;
+import app.analytics.settings.ConfigBundle;
+import app.analytics.settings.EventLogger;
+import app.analytics.settings.EventSink;
+import app.analytics.settings.FeatureToggle;
+import app.config.model.AppConfig;
+import app.core3.AppHolder;
+import app.device.model.ScanConfig;
+import app.scan.ScanResult;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceScanTest {
+    private final List<String> logged = new ArrayList<>();
+
+    // the host's analytics settings, which the app passes in when it sets the scan up
+    @Before
+    public void configureAnalytics() {
+        AnalyticsRegistry.INSTANCE.initialize(new ConfigBundle() {
+            public EventSink getEventSink() {
+                return (name, parameters) -> logged.add(name);
+            }
+
+            public AppInfo getAppInfo() {
+                return null;
+            }
+
+            public FeatureToggle getToggle() {
+                return null;
+            }
+
+            public EventLogger getLogger() {
+                return new EventLogger() {
+                    public void track(String eventName, String message, int level) {
+                        logged.add(message);
+                    }
+
+                    public boolean isDebug() {
+                        return false;
+                    }
+                };
+            }
+        });
+    }
+
+    @Test
+    public void everyCheckRunsOnTheDeviceAndTheResultReachesTheCallback() throws Exception {
+        Object[] reported = new Object[2];
+        AppHolder.instance.setCheckCallback((found, config) -> {
+            reported[0] = found;
+            reported[1] = config;
+        });
+        TaskRegistry.instance.registerHandlers();
+        TaskRegistry.instance.start(new AppConfig(true, Collections.emptyList(), false, true, true, Collections.emptyList()));
+        for (int i = 0; i < 500 && reported[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        // a clean device: no check reports a hit
+        assertEquals(true, reported[0]);
+        ScanConfig config = (ScanConfig) reported[1];
+        assertTrue(config.dCtr);
+        assertFalse(config.lrCtr);
+        assertTrue(config.exitApp);
+        assertEquals(0, config.count);
+    }
+
+    @Test
+    public void theScanStopsAtTheFirstListedCheckThatReportsAHit() throws Exception {
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ADB_ENABLED, 1);
+        TaskRegistry.instance.registerHandlers();
+        AppConfig listed = new AppConfig(false, Arrays.asList(ScanKeys.HOOK.getKey(), ScanKeys.ADB_ENABLED.getKey(),
+                ScanKeys.DEBUG_STATE.getKey()), false, false, false, Collections.emptyList());
+        ScanResult hit = (ScanResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TaskRegistry.instance.scan(listed, continuation));
+        assertFalse(hit.getFound());
+        assertEquals(1, hit.getCount());
+        assertEquals(ScanKeys.ADB_ENABLED.getKey(), hit.getIndex());
+
+        AppConfig none = new AppConfig(false, Collections.emptyList(), false, false, false, Collections.emptyList());
+        ScanResult empty = (ScanResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TaskRegistry.instance.scan(none, continuation));
+        assertTrue(empty.getFound());
+        assertEquals(-1, empty.getIndex());
+    }
+}
