@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsLogger implements RouteMarker {
     public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
+    public static final AnalyticsLogger instance = INSTANCE;
 
     public static final void logStatic(String eventName, Map<String, String> params) {
         Intrinsics.checkNotNullParameter(eventName, StringCipher.xorDecode(new byte[]{}, 248));

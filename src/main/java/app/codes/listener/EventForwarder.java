@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes each callback event on to the function as a {@link DisplayMode}.
  */
 
-final class EventForwarder extends ErrorReporter {
+final class EventForwarder extends RequestSigner {
 
     private final Function1 callback;
 

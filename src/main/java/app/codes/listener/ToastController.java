@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 
 import com.android.smctsei.mhwctspower.R;
 
-import ui.binding.PageBinding;
-import ui.handler.defaults.DefaultHandlerTag;
-import ui.screen.host.PageHost;
+import androidx.lifecycle.LifecycleOwner;
+import core.page.handler.DefaultHandlerTag;
+import androidx.fragment.app.FragmentManager;
 
 import app.binding.view.adapter.core.AppHolder;
 import app.log.impl.Logger;
 import app.image.builder.CacheBuilder;
 import app.image.builder.NavigationRouter;
-import app.core.page.navigation.router.ViewFactories;
+import app.core.lib.image.builder.view.ViewFactory;
 import app.core.lib.image.builder.handler.HandlerTag;
 import app.session.model.DisplayMode;
 import app.core.page.navigation.router.result.state.PageSource;
@@ -55,7 +55,7 @@ public final class ToastController {
         return flag;
     }
 
-    public final void fetchPage(@NonNull final String fileId, @NonNull final PageHost pageHost,
+    public final void fetchPage(@NonNull final String fileId, @NonNull final FragmentManager pageHost,
                                 @NonNull final Function1<? super DisplayMode, Unit> listener) {
         loadWithCallback(fileId, new EventForwarder(listener));
     }
@@ -90,26 +90,26 @@ public final class ToastController {
     /**
      * Uses a {@link DefaultHandlerTag} when bit 8 of the mask is set.
      */
-    public static void showViewDefaults(ToastController toastController, String str, ViewGroup viewGroup, PageBinding pageBinding, HandlerTag handlerTag, Function1 function1, int i, Object obj) {
+    public static void showViewDefaults(ToastController toastController, String str, ViewGroup viewGroup, LifecycleOwner pageBinding, HandlerTag handlerTag, Function1 function1, int i, Object obj) {
         if ((i & 8) != 0) {
             handlerTag = new DefaultHandlerTag();
         }
         toastController.showView(str, viewGroup, pageBinding, handlerTag, function1);
     }
 
-    public static void showView$default(ToastController toastController, String str, ViewGroup viewGroup, PageBinding pageBinding, HandlerTag handlerTag, Function1<? super DisplayMode, Unit> function1, int i, Object obj) {
+    public static void showView$default(ToastController toastController, String str, ViewGroup viewGroup, LifecycleOwner pageBinding, HandlerTag handlerTag, Function1<? super DisplayMode, Unit> function1, int i, Object obj) {
         showViewDefaults(toastController, str, viewGroup, pageBinding, handlerTag, function1, i, obj);
     }
 
-    public static void show$default(ToastController toastController, String str, ViewGroup viewGroup, PageBinding pageBinding, HandlerTag handlerTag, Function1<? super DisplayMode, Unit> function1, int i, Object obj) {
+    public static void show$default(ToastController toastController, String str, ViewGroup viewGroup, LifecycleOwner pageBinding, HandlerTag handlerTag, Function1<? super DisplayMode, Unit> function1, int i, Object obj) {
         showViewDefaults(toastController, str, viewGroup, pageBinding, handlerTag, function1, i, obj);
     }
 
-    public final void showView(@NonNull final String key, @NonNull final ViewGroup viewGroup, @NonNull final PageBinding pageBinding,
+    public final void showView(@NonNull final String key, @NonNull final ViewGroup viewGroup, @NonNull final LifecycleOwner pageBinding,
                                @NonNull final HandlerTag handlerTag,
                                @NonNull final Function1<? super DisplayMode, Unit> function1) {
         NavigationRouter.navigateWithFlagsDefaults(NavigationRouter.factory.create(), key,
-                ViewFactories.ViewFactory.create(viewGroup), pageBinding, handlerTag, 0, 0, new ResultForwarder(function1),
+                ViewFactory.create(viewGroup), pageBinding, handlerTag, 0, 0, new ResultForwarder(function1),
                 48, null);
     }
 

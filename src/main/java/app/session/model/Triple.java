@@ -1,9 +1,10 @@
 package app.session.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.core.page.navigation.router.result.state.PageSource;
 import app.util.text.codec.strings.TextDecoder;
 
-public final class Triple {
+public final class Triple implements PageSource {
 
     public String key;
     public String value;
@@ -42,6 +43,10 @@ public final class Triple {
         return TextDecoder.decode(new byte[] { }, 35) + key
                + TextDecoder.decode(new byte[] { }, 54) + value
                + TextDecoder.decode(new byte[] { }, 158) + label + ")";
+    }
+
+    @Override
+    public void stop() {
     }
 
 }

@@ -1,0 +1,5 @@
+package app.core.page.navigation.router.result.state;
+
+public interface PageSource {
+    void stop();
+}
