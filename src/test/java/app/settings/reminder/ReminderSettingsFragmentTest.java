@@ -19,7 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 
-import app.protect.strings.encoded.decoders.PrimaryStringDecoder;
 import app.protect.strings.encoded.decoders.SecondaryStringDecoder;
 import app.reminder.ReminderActivity;
 import app.settings5.SettingsStore;
@@ -55,12 +54,12 @@ public class ReminderSettingsFragmentTest {
         long before = System.currentTimeMillis();
         tapRow(fragment, 1);
         assertTrue(second.isChecked());
-        long stored = store().decodeLong(PrimaryStringDecoder.decode(new byte[]{}, 43), 0);
+        long stored = SettingsStore.Companion.getLazyInstance().getCacheTime();
         assertTrue(stored >= before && stored <= System.currentTimeMillis());
 
         tapRow(fragment, 1);
         assertFalse(second.isChecked());
-        assertEquals(0L, store().decodeLong(PrimaryStringDecoder.decode(new byte[]{}, 43), -1));
+        assertEquals(0L, SettingsStore.Companion.getLazyInstance().getCacheTime());
     }
 
     @Test
