@@ -117,4 +117,9 @@ public class BindingMapper extends DataBinderMapper {
             layoutIds.put(StringCipher.decode(new byte[]{},10),R.layout.hrl);
         }
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

@@ -118,4 +118,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             NAME_TO_ID.put(StringDecoder2.decode(new byte[]{}, 129), R.layout.exh);
         }
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

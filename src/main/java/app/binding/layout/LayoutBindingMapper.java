@@ -115,4 +115,9 @@ public class LayoutBindingMapper extends DataBinderMapper {
          idsByName.put(StringDecoder.decode(new byte[]{}, 13), R.layout.zfm);
       }
    }
+
+   @Override
+   public String convertBrIdToString(int localId) {
+      return null;
+   }
 }

@@ -82,4 +82,9 @@ public class BindingMapper extends DataBinderMapper {
    public static class LayoutIds {
       public static final HashMap<String, Integer> idsByName = new HashMap<>(0);
    }
+
+   @Override
+   public String convertBrIdToString(int localId) {
+      return null;
+   }
 }

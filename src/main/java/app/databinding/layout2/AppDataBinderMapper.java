@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.layout2.binders.ActionBinder;
 import app.databinding.layout2.binders.ButtonBinder;
 import app.databinding.layout2.binders.ContentBinder;
 import app.databinding.layout2.binders.FooterBinder;
@@ -164,6 +163,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
         if (indexId > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 80));
         }
+        return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

@@ -211,4 +211,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(app.util.strings.codec.impl.StringDecoder.decode(new byte[]{}, 193), R.layout.fb_);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

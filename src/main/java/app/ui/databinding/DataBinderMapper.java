@@ -95,4 +95,9 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     static {
       layoutIds.put(StringDecoder2.decode(new byte[]{}, 0), R.layout.teg); }
     }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -85,4 +85,9 @@ public class LayoutProvider extends DataBinderMapper {
     public static class Cache {
         public static final HashMap<String, Integer> idMap = new HashMap<>(0);
     }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

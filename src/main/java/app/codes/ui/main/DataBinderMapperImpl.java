@@ -384,4 +384,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(StringDecoder.decode(new byte[]{}, 205), R.layout.twt);
     }
   }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -41,7 +41,12 @@ public class CardControlBinding extends BaseBinding {
 	}
 
 	@Override
-	public void clearDirtyFlags() {
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	public void executeBindings() {
 		synchronized(this) {
 			this.mDirtyFlags = 0L;
 		}

@@ -40,7 +40,12 @@ public class ContentBinding extends Deferred {
 	}
 
 	@Override
-	public void clearDirtyFlags() {
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	public void executeBindings() {
 		synchronized(this) {
 			this.mDirtyFlags = 0L;
 		}

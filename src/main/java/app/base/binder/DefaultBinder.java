@@ -1,0 +1,6 @@
+package app.base.binder;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class DefaultBinder extends EmptyModuleMapper {
+}

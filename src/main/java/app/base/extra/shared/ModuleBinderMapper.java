@@ -1,0 +1,6 @@
+package app.base.extra.shared;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class ModuleBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.binding.mapper2;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class DataBinderMapperImpl extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.common.core;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class ModuleBinderMapper extends EmptyModuleMapper {
+}

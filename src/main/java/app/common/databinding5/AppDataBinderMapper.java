@@ -1,0 +1,6 @@
+package app.common.databinding5;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class AppDataBinderMapper extends EmptyModuleMapper {
+}

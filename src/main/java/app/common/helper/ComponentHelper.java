@@ -1,0 +1,6 @@
+package app.common.helper;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class ComponentHelper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.common.registry;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class ComponentRegistry extends EmptyModuleMapper {
+}

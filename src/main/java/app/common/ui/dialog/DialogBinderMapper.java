@@ -1,0 +1,6 @@
+package app.common.ui.dialog;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class DialogBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.databinding.common;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class ComponentRegistry extends EmptyModuleMapper {
+}

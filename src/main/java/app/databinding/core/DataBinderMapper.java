@@ -1,0 +1,6 @@
+package app.databinding.core;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class DataBinderMapper extends EmptyModuleMapper {
+}

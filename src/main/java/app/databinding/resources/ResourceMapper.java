@@ -1,0 +1,6 @@
+package app.databinding.resources;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class ResourceMapper extends EmptyModuleMapper {
+}

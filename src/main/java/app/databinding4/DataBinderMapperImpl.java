@@ -1,0 +1,6 @@
+package app.databinding4;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class DataBinderMapperImpl extends EmptyModuleMapper {
+}

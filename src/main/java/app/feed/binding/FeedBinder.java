@@ -1,0 +1,6 @@
+package app.feed.binding;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class FeedBinder extends EmptyModuleMapper {
+}

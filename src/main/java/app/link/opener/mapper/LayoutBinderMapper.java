@@ -1,0 +1,6 @@
+package app.link.opener.mapper;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class LayoutBinderMapper extends EmptyModuleMapper {
+}

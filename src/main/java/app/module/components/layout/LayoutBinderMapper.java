@@ -1,0 +1,6 @@
+package app.module.components.layout;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class LayoutBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.plugin.shared.core;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class ModuleBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.plugin.shared.data;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class ModuleBinderMapper extends EmptyModuleMapper {
+}

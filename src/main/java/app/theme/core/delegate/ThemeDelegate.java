@@ -1,0 +1,6 @@
+package app.theme.core.delegate;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class ThemeDelegate extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.ui.binding.cache;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class CacheBinderMapper extends EmptyModuleMapper {
+}

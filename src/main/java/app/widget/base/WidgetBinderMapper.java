@@ -1,0 +1,6 @@
+package app.widget.base;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class WidgetBinderMapper extends EmptyModuleMapper {
+}
