@@ -1,6 +1,6 @@
 package app.lifecycle.events;
 
-import app.core.shell.route.Router;
+import app.link.opener.Router;
 import app.route.base.Interceptor;
 import app.core.shell.route.base.InterceptorHost;
 import app.strings.codec.runtime.decoder.StringDecoder2;

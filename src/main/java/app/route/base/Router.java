@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-public interface Router   {
+import app.core.shell.route.base.InterceptorHost;
+
+public interface Router extends InterceptorHost {
    
    boolean isReady();
    
