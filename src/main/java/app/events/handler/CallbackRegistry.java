@@ -24,6 +24,8 @@ public final class CallbackRegistry<CB> {
                     consumer.accept(callback);
                 } catch (Exception e) {
                     e.printStackTrace();
+                } catch (Throwable e) {
+                    throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
                 }
 
                 ++index;

@@ -38,10 +38,10 @@ public final class ItemAdapter2 extends BindingAdapter<Selection> {
             getBinding().setItem(selection);
             getBinding().icon.setImageDrawable(selection.getTarget().getIcon());
             TextView textView = getBinding().labelText;
-            textView.setText(selection.getTarget().getLabel());
+            textView.setText(selection.getTarget().getName());
 
             CharSequence label;
-            TextHolder textHolder = selection.getTarget().getTextHolder();
+            TextHolder textHolder = selection.getTarget().getCover();
             if (textHolder == null || (label = textHolder.getLabel()) == null) {
                 label = "";
             }
@@ -57,7 +57,7 @@ public final class ItemAdapter2 extends BindingAdapter<Selection> {
             }
 
             TextView textView3 = getBinding().infoText;
-            textView3.setText(FileUtils.Companion.formatFileSize(selection.getTarget().getTimestamp()));
+            textView3.setText(FileUtils.Companion.formatFileSize(selection.getTarget().getDateAdded()));
         }
 
         @Override
