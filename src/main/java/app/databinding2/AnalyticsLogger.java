@@ -24,6 +24,10 @@ public final class AnalyticsLogger implements RouteMarker {
         Logger.getInstance().logWithFields(eventName, params);
     }
 
+    public void logEvent(String eventName) {
+        logEvent(eventName, java.util.Collections.emptyMap());
+    }
+
     public void log(String eventName) {
         logScreen(eventName);
     }

@@ -6,6 +6,7 @@ import com.security.strings.codec.impl.SecondaryStringDecoder;
 
 public final class RouteLauncher {
    public static final RouteLauncher instance = new RouteLauncher();
+   public static final RouteLauncher INSTANCE = instance;
 
    public final void openPrimary(Context context) {
       RouteNavigator.navigateWithArg(context, SecondaryStringDecoder.decode(new byte[]{}, 244), SecondaryStringDecoder.decode(new byte[]{}, 249));

@@ -18,7 +18,7 @@ import app.data.cache2.ValueConsumer;
 import app.image.builder.NavigationRouter;
 import app.core.lib.image.builder.view.ViewFactory;
 import app.page.item.ItemHeader;
-import app.session.SessionResult;
+import app.core.lib.image.builder.result.Result;
 import app.session.model.DisplayMode;
 import app.session.model.Session;
 import app.text.xor.StringDecoder2;
@@ -50,9 +50,9 @@ public final class PageFragment extends BindingFragment<T3Binding> {
         NavigationRouter router = NavigationRouter.PermissionManager.getRouter();
         String str = pageName;
         FrameLayout frameLayout = getBinding2().frameLayout;
-        NavigationRouter.navigateTo$default(router, str, ViewFactory.create(frameLayout), getViewLifecycleOwner(), new ItemHeader(), 0, 0, new ValueConsumer<SessionResult<Session>>() {
+        NavigationRouter.navigateTo$default(router, str, ViewFactory.create(frameLayout), getViewLifecycleOwner(), new ItemHeader(), 0, 0, new ValueConsumer<Result<Session>>() {
             @Override
-            public final void accept(SessionResult<Session> Holder) {
+            public final void accept(Result<Session> Holder) {
                 AppConfig.createHandle().write(StringDecoder2.decode(new byte[]{}, 115) + Holder);
                 PageFragment.this.onResult.accept(Holder.getHolder());
 
@@ -89,6 +89,10 @@ public final class PageFragment extends BindingFragment<T3Binding> {
 
     public static final class Factory {
         public Factory() {
+        }
+
+        public final PageFragment create(String pageName, ValueConsumer<DisplayMode> consumer) {
+            return newInstance(pageName, consumer);
         }
 
         public final PageFragment newInstance(String pageName, ValueConsumer<DisplayMode> consumer) {
