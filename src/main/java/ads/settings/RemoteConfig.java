@@ -632,6 +632,10 @@ public final class RemoteConfig {
     return groupName;
   }
 
+  public final String getName() {
+    return groupName;
+  }
+
   public static final class ConfigEntry {
     @SerializedName("path")
     private List<String> path;

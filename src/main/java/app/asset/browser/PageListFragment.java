@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.app.asset.browser.data.source.PageItem;
-import com.app.asset.browser.data.source.PageRepository;
+import app.cache.dao.CacheEntry;
+import app.cache.dao.CacheRepository;
 import app.ui.binding.ListBinding;
 import com.common.ui.base.binding.BaseBindingFragment;
 import com.drakeet.multitype.MultiTypeAdapter;
@@ -71,7 +71,7 @@ public final class PageListFragment extends BaseBindingFragment {
 
     public int page = 1;
 
-    public final List<PageItem> items = new ArrayList<>();
+    public final List<CacheEntry> items = new ArrayList<>();
 
     @Override
     public void clearFindViewByIdCache() {
@@ -186,13 +186,13 @@ public final class PageListFragment extends BaseBindingFragment {
                         accessSetPage(PageListFragment.this, 1);
                     }
                     resultRef = new Ref.ObjectRef<>();
-                    PageRepository repository = PageRepository.INSTANCE;
+                    CacheRepository repository = CacheRepository.INSTANCE;
                     int currentPage = accessGetPage(PageListFragment.this);
                     savedPagesRef = resultRef;
                     savedResultRef = resultRef;
                     label = 1;
                     // Fetches the current page with 20 items per page.
-                    result = repository.getPages(currentPage, 20, this);
+                    result = repository.loadPage(currentPage, 20, this);
                     if (result == suspended) {
                         return suspended;
                     }

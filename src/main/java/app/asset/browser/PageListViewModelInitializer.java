@@ -1,6 +1,6 @@
 package app.asset.browser;
 
-import com.app.asset.browser.data.source.PageItem;
+import app.cache.dao.CacheEntry;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class PageListViewModelInitializer extends Lambda<MultiTypeAdapter>
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(PageItem.class), new PageItemBinder());
+        adapter.register(CacheEntry.class, new CoroutineResults());
         return adapter;
     }
 }

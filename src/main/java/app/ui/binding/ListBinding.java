@@ -13,10 +13,12 @@ import com.android.smctsei.mhwctspower.R;
 public abstract class ListBinding extends ViewDataBinding {
 
     public final RecyclerView listView;
+    public final RecyclerView recyclerView;
 
     public ListBinding(Object obj, View root, int localFieldCount, RecyclerView listView) {
         super(obj, root, localFieldCount);
         this.listView = listView;
+        this.recyclerView = listView;
     }
 
     public static ListBinding inflate(LayoutInflater inflater, ViewGroup root,
