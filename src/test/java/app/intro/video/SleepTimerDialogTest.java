@@ -18,14 +18,19 @@ import com.android.smctsei.mhwctspower.R;
 
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.client.module.core.timer.TimeFormatter;
+import app.idletimer.IdleTimer;
+import app.system.display.DisplaySettings;
 import app.util.strings.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +47,25 @@ public class SleepTimerDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    @Test
-    public void largeFontIsWrittenAndReturnsWhenTheTimerRunsOut() throws Exception {
+    private ActivityController<AppCompatActivity> controller;
+
+    @Before
+    public void open() {
         shadowOf(app).grantPermissions("android.permission.WRITE_SETTINGS");
         Settings.System.putFloat(app.getContentResolver(), StringDecoder.decode(new byte[]{}, 83), 1.0f);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    }
+
+    @After
+    public void close() {
+        // the dialogs leave the idle timer's listeners when they go
+        controller.pause().stop().destroy();
+        idle(0);
+    }
+
+    @Test
+    public void largeFontIsWrittenAndReturnsWhenTheTimerRunsOut() throws Exception {
+        AppCompatActivity activity = controller.get();
 
         // the page's action icon opens the font dialog this way (PageFragment)
         SleepTimerDialog.Companion.show(activity.getSupportFragmentManager(), 0);
@@ -73,5 +92,22 @@ public class SleepTimerDialogTest {
         idle(31_000L + 1_000L);
         assertEquals(1.0f, fontScale(), 0.001f);
         assertEquals(TimeFormatter.format(0), ((TextView) hint.findViewById(R.id.last_time_text)).getText().toString());
+    }
+
+    @Test
+    public void aHintDialogThatIsNotInFrontGetsItsCountdownWhenItComesBack() throws Exception {
+        DisplaySettings.INSTANCE.setFontScale(app, 2);
+        IdleTimer.INSTANCE.restartTimers();
+        SleepTimerDialog.Companion.show(controller.get().getSupportFragmentManager(), 1);
+        idle(0);
+        controller.pause();
+        idle(840_000L + 120_000L);
+        assertEquals(1.4f, fontScale(), 0.001f);
+
+        controller.resume();
+        idle(60_000L);
+        assertEquals(1.4f, fontScale(), 0.001f);
+        idle(2_000L);
+        assertEquals(1.0f, fontScale(), 0.001f);
     }
 }
