@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.SeekBar;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.client.module.core.timer.TimeFormatter;
 import app.idletimer.IdleTimer;
+import app.splash.SplashActivity;
 import app.system.display.DisplaySettings;
 import app.util.strings.StringDecoder;
 
@@ -109,5 +112,32 @@ public class SleepTimerDialogTest {
         assertEquals(1.4f, fontScale(), 0.001f);
         idle(2_000L);
         assertEquals(1.0f, fontScale(), 0.001f);
+    }
+
+    @Test
+    public void closingTheHintPutsTheFontBackAndConfirmWithoutTheRightAsksForIt() throws Exception {
+        DisplaySettings.INSTANCE.setFontScale(app, 2);
+        SleepTimerDialog.Companion.show(controller.get().getSupportFragmentManager(), 1);
+        idle(0);
+        Dialog hint = ShadowDialog.getLatestDialog();
+        hint.findViewById(R.id.close_button).performClick();
+        idle(0);
+        assertFalse(hint.isShowing());
+        assertEquals(1.0f, fontScale(), 0.001f);
+
+        // the user has not let the app change system settings
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        SleepTimerDialog.Companion.show(controller.get().getSupportFragmentManager(), 0);
+        idle(0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((SeekBar) dialog.findViewById(R.id.seek_bar)).setProgress(1);
+        dialog.findViewById(R.id.confirm_button).performClick();
+        idle(0);
+        assertEquals(1.0f, fontScale(), 0.001f);
+        // the newest start comes first: the splash after the system's write-settings page
+        assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals(DisplaySettings.INSTANCE.createWriteSettingsIntent(app).getAction(), ask.getAction());
     }
 }
