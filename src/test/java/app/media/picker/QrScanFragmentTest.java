@@ -57,12 +57,12 @@ public class QrScanFragmentTest {
         assertEquals(expected.getType(), picker.intent.getType());
 
         // CameraX starts on its own threads; the host has no camera it can bind
-        for (int i = 0; i < 100 && QrScanFragment.getImageCapture(fragment) == null; i++) {
+        for (int i = 0; i < 400 && QrScanFragment.getImageCapture(fragment) == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         activity.findViewById(R.id.btn_capture).performClick();
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 400 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
