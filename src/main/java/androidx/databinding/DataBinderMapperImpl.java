@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding5.AppDataBinderMapper());
         addMapper(new app.databinding3.DataBinderMapperImpl());
         addMapper(new app.brightness.binding.ToolsDataBinderMapper());
+        addMapper(new app.core.ui.databinding.ViewBinderMapper());
     }
 }
