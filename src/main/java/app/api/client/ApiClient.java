@@ -79,6 +79,18 @@ public final class ApiClient extends LazyValue<ApiService> implements ApiService
         return getValue().createCall(str, str2);
     }
 
+    public final void getPages(ValueConsumer<Resource<List<AccountInfo>>> valueConsumer) {
+        fetchAccounts(valueConsumer);
+    }
+
+    public final void getResult(int i, ValueConsumer<Resource<List<NameValuePair>>> valueConsumer) {
+        fetchPage(i, valueConsumer);
+    }
+
+    public final void me(NameValuePair nameValuePair, int i, ValueConsumer<Resource<List<AccountInfo>>> valueConsumer) {
+        updateAccount(nameValuePair, i, valueConsumer);
+    }
+
     @Override
     public ApiService computeValue() {
         return new EntryDispatcher();

@@ -194,6 +194,10 @@ public final class OfflineMapManager {
         return cacheDirPath;
     }
 
+    public final void appendEntry(String fileName) {
+        addToCachedList(fileName);
+    }
+
     public final void addToCachedList(String fileName) {
         Intrinsics.checkNotNullParameter(fileName, StringDecoder2.decode(new byte[]{}, 151));
 

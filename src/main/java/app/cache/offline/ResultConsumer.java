@@ -3,7 +3,7 @@ package app.cache.offline;
 import okhttp3.OkHttpClient;
 
 import app.data.cache2.ValueConsumer;
-import app.session.client.HeaderInterceptor;
+import app.session.client.SessionClient.HeaderInterceptor;
 
 public final class ResultConsumer<T> implements ValueConsumer<OkHttpClient.Builder> {
 
