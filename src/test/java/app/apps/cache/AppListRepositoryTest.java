@@ -58,6 +58,7 @@ public class AppListRepositoryTest {
         saved.put("com.example.notes", "com.example.notes");
         MmkvStore.INSTANCE.putString(StringCipher.decode(new byte[]{}, 158), JsonHelper.INSTANCE.toJson(saved));
 
+        AppListRepository.INSTANCE.getAppsState().setValue(null);
         AppListRepository.INSTANCE.refreshAppList();
         long end = System.currentTimeMillis() + 5000;
         while (AppListRepository.INSTANCE.getAppsState().getValue() == null && System.currentTimeMillis() < end) {
