@@ -27,6 +27,10 @@ public abstract class Result<T> {
         return this instanceof Ready;
     }
 
+    public final boolean isSuccess() {
+        return isReady();
+    }
+
     public final boolean isPending() {
         return this instanceof Pending;
     }
