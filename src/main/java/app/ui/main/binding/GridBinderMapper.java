@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.smctsei.mhwctspower.R;
 
-// Binder mapper for the recycle-bin grid item, which no module mapper in the code covers.
 public final class GridBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

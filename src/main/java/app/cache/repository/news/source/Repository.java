@@ -21,7 +21,6 @@ public final class Repository {
 
     public static final Repository INSTANCE = new Repository();
 
-    // The news list as a flow of one result: the list when the server answers with success, else a failure.
     public final Object fetchPages(Continuation<? super Flow<? extends Result<List<NewsData>>>> continuation) {
         return FlowKt.asFlow(new NewsFetch(null));
     }
