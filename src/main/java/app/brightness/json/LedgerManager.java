@@ -96,7 +96,7 @@ public final class LedgerManager {
         }
         getStore().setValue(sortedRecords);
         MmkvStore.INSTANCE.putString(
-                StringCipher.decode(new byte[]{}, 77),
+                StringCipher.decode(new byte[]{}, 234),
                 JsonHelper.INSTANCE.toJson(records)
         );
     }

@@ -77,7 +77,7 @@ public final class PickerHelper {
 
     public final void storeEntry(KeyValue entry) {
         Intrinsics.checkNotNullParameter(entry, StringDecoder2.decode(new byte[]{}, 196));
-        String key = StringDecoder2.decode(new byte[]{}, 12);
+        String key = StringDecoder.decode(new byte[]{}, 111);
         String json = JsonHelper.INSTANCE.toJson(entry);
         Intrinsics.checkNotNullExpressionValue(json, StringDecoder2.decode(new byte[]{}, 51));
         MmkvStore.INSTANCE.putString(key, json);

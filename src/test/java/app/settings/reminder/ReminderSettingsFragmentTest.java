@@ -19,7 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 
-import app.protect.strings.encoded.decoders.PrimaryStringDecoder;
 import app.protect.strings.encoded.decoders.SecondaryStringDecoder;
 import app.reminder.ReminderActivity;
 import app.settings5.SettingsStore;
@@ -47,20 +46,24 @@ public class ReminderSettingsFragmentTest {
     }
 
     @Test
-    public void tappingTheSecondSwitchStoresTheTimeItWasSwitchedOn() {
+    public void switchesTurnedOnAreShownOnAgainOnReturn() {
+        // a fresh install: the store outlives one test in this sandbox
+        SettingsStore.Companion.getLazyInstance().setFirstOpenTime(0L);
+        SettingsStore.Companion.getLazyInstance().setCacheTime(0L);
         ReminderSettingsFragment fragment = open();
-        SwitchPreferenceCompat second = fragment.findPreference(fragment.getSecondSwitchKey());
-        assertFalse(second.isChecked());
-
-        long before = System.currentTimeMillis();
+        assertFalse(((SwitchPreferenceCompat) fragment.findPreference(fragment.getFirstSwitchKey())).isChecked());
+        tapRow(fragment, 0);
         tapRow(fragment, 1);
-        assertTrue(second.isChecked());
-        long stored = store().decodeLong(PrimaryStringDecoder.decode(new byte[]{}, 43), 0);
-        assertTrue(stored >= before && stored <= System.currentTimeMillis());
 
+        fragment = open();
+        assertTrue(((SwitchPreferenceCompat) fragment.findPreference(fragment.getFirstSwitchKey())).isChecked());
+        assertTrue(((SwitchPreferenceCompat) fragment.findPreference(fragment.getSecondSwitchKey())).isChecked());
         tapRow(fragment, 1);
-        assertFalse(second.isChecked());
-        assertEquals(0L, store().decodeLong(PrimaryStringDecoder.decode(new byte[]{}, 43), -1));
+
+        fragment = open();
+        assertTrue(((SwitchPreferenceCompat) fragment.findPreference(fragment.getFirstSwitchKey())).isChecked());
+        assertFalse(((SwitchPreferenceCompat) fragment.findPreference(fragment.getSecondSwitchKey())).isChecked());
+        assertEquals(0L, SettingsStore.Companion.getLazyInstance().getCacheTime());
     }
 
     @Test

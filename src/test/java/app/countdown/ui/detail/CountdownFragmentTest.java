@@ -2,6 +2,7 @@ package app.countdown.ui.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -47,6 +48,9 @@ public class CountdownFragmentTest {
         assertEquals("trip" + StringDecoder.decode(new byte[]{}, 83), CountdownFragment.getBinding(fragment).dateText.getText().toString());
         assertEquals("", ((EditText) root.findViewById(R.id.event_name_input)).getText().toString());
         assertEquals(View.GONE, root.findViewById(R.id.reminder_row).getVisibility());
+
+        CountdownFragment again = open();
+        assertEquals("10", CountdownFragment.getBinding(again).daysText.getText().toString());
     }
 
     @Test
@@ -60,5 +64,12 @@ public class CountdownFragmentTest {
         assertEquals(View.GONE, root.findViewById(R.id.reminder_row).getVisibility());
         assertEquals(StringDecoder.decode(new byte[]{}, 226), ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertFalse(fragment.getViewModel().getLoading().getValue());
+    }
+
+    @Test
+    public void theTitleBarBackClosesTheScreen() {
+        CountdownFragment fragment = open();
+        CountdownFragment.getBinding(fragment).titleBar.binding.leftIcon.performClick();
+        assertTrue(fragment.requireActivity().isFinishing());
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,13 +16,27 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import app.brightness.json.LedgerManager;
+import app.brightness.json.MmkvStore;
 import app.container.ContainerActivity;
 import app.core.cache.EntryCache;
 import app.ledger.model.Transaction;
 import app.strings.StringDecoder;
+import com.strings.StringCipher;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolListFragmentTest {
+
+    @Before
+    public void freshInstall() {
+        MmkvStore.INSTANCE.putString(StringCipher.decode(new byte[]{}, 234), "");
+        restart();
+    }
+
+    // what a new process starts with: the ledger's lists are empty until loaded
+    private static void restart() {
+        LedgerManager.records.clear();
+        LedgerManager.sortedRecords.clear();
+    }
 
     @Test
     @SuppressWarnings("unchecked")
@@ -45,5 +60,20 @@ public class ToolListFragmentTest {
         }
         assertEquals("bus=60;lunch=40;", groups.toString());
         assertEquals(100.0, fragment.ratio, 0.0);
+    }
+
+    @Test
+    public void onTheNextStartTheLedgerShowsTheStoredRecordsOfThisMonthOnly() {
+        String month = LedgerManager.instance.today()[1];
+        LedgerManager.instance.addRecord(new Transaction("rent", new BigDecimal("500"), 1L, "home", "", "", month));
+        LedgerManager.instance.addRecord(new Transaction("gift", new BigDecimal("20"), 2L, "other", "", "", "0"));
+        restart();
+
+        LedgerManager.instance.loadRecords();
+        List<Transaction> shown = LedgerManager.instance.getStore().getValue();
+        assertEquals(1, shown.size());
+        assertEquals("rent", shown.get(0).getTitle());
+        assertEquals(0, new BigDecimal("500").compareTo(shown.get(0).getAmount()));
+        assertEquals(2, LedgerManager.instance.getRecords().size());
     }
 }
