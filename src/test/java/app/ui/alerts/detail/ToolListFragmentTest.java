@@ -40,7 +40,7 @@ public class ToolListFragmentTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void recordsAreGroupedByTitleWithTheirShareOfTheTotal() {
+    public void recordsAreGroupedByTitleWithTheirSumsAndTheTotal() {
         ToolListFragment fragment = new ToolListFragment();
         EntryCache.getInstance().put(StringDecoder.decode(new byte[]{}, 52), fragment);
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
