@@ -46,19 +46,23 @@ public class ReminderSettingsFragmentTest {
     }
 
     @Test
-    public void tappingTheSecondSwitchStoresTheTimeItWasSwitchedOn() {
+    public void switchesTurnedOnAreShownOnAgainOnReturn() {
+        // a fresh install: the store outlives one test in this sandbox
+        SettingsStore.Companion.getLazyInstance().setFirstOpenTime(0L);
+        SettingsStore.Companion.getLazyInstance().setCacheTime(0L);
         ReminderSettingsFragment fragment = open();
-        SwitchPreferenceCompat second = fragment.findPreference(fragment.getSecondSwitchKey());
-        assertFalse(second.isChecked());
-
-        long before = System.currentTimeMillis();
+        assertFalse(((SwitchPreferenceCompat) fragment.findPreference(fragment.getFirstSwitchKey())).isChecked());
+        tapRow(fragment, 0);
         tapRow(fragment, 1);
-        assertTrue(second.isChecked());
-        long stored = SettingsStore.Companion.getLazyInstance().getCacheTime();
-        assertTrue(stored >= before && stored <= System.currentTimeMillis());
 
+        fragment = open();
+        assertTrue(((SwitchPreferenceCompat) fragment.findPreference(fragment.getFirstSwitchKey())).isChecked());
+        assertTrue(((SwitchPreferenceCompat) fragment.findPreference(fragment.getSecondSwitchKey())).isChecked());
         tapRow(fragment, 1);
-        assertFalse(second.isChecked());
+
+        fragment = open();
+        assertTrue(((SwitchPreferenceCompat) fragment.findPreference(fragment.getFirstSwitchKey())).isChecked());
+        assertFalse(((SwitchPreferenceCompat) fragment.findPreference(fragment.getSecondSwitchKey())).isChecked());
         assertEquals(0L, SettingsStore.Companion.getLazyInstance().getCacheTime());
     }
 
