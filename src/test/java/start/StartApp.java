@@ -47,6 +47,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the outside information servers and the app backend: the loopback stand-in
+        standin.server.InfoStandInServer server = standin.server.InfoStandInServer.start();
+        System.setProperty(app.http.client.BaseUrlSetting.PROPERTY, server.getBaseUrl());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
