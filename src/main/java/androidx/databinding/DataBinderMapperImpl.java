@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.databinding.StartDataBinderMapper());
         addMapper(new app.databinding5.AppDataBinderMapper());
         addMapper(new app.databinding3.DataBinderMapperImpl());
+        addMapper(new app.feature.explore.search.databinding.SearchDataBinderMapper());
     }
 }
