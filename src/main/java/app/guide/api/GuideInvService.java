@@ -10,4 +10,8 @@ public interface GuideInvService {
 
     @GET("wx/guideInvConfig/v1")
     Object fetchGuideInv(Continuation<? super ApiResponse<GuideInvConfig>> continuation);
+
+    default Object fetchConfig(Continuation<? super ApiResponse<GuideInvConfig>> continuation) {
+        return fetchGuideInv(continuation);
+    }
 }

@@ -97,6 +97,10 @@ public final class SessionClient {
         return (GuideInvService) settingsLazy.getValue();
     }
 
+    public final GuideInvService getGuideInvService() {
+        return getSettings();
+    }
+
     public static final class HeaderInterceptor implements Interceptor {
         public final List<Pair<String, String>> buildParams() {
             Pair[] pairs = new Pair[8];
