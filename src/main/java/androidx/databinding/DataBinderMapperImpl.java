@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding3.DataBinderMapperImpl());
         addMapper(new app.brightness.binding.ToolsDataBinderMapper());
         addMapper(new app.core.ui.databinding.ViewBinderMapper());
+        addMapper(new app.feature.explore.search.databinding.SearchDataBinderMapper());
     }
 }
