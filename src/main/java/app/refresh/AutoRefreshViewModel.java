@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.core.util.text.codec.StringDecoder;
 import app.core.util.text.codec.StringResolver;
-import app.countdown.CountdownHolder;
+import app.countdown.RequestSigner;
 import app.refresh.timer.RefreshTimer;
 import app.log.impl.Logger;
 import app.api.client.ListenerRegistry;
@@ -69,7 +69,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
     }
 
     public final void startLoad(String str, TouchInterceptLayout touchInterceptLayout, LifecycleOwner lifecycleOwner) {
-        ListenerRegistry.getInstance().addListener(str, new CountdownHolder(new AutoRefreshViewModel$startLoad$1(this)));
+        ListenerRegistry.getInstance().addListener(str, new RequestSigner(new AutoRefreshViewModel$startLoad$1(this)));
         touchInterceptLayout.setCustomizeTouchListener1(new AutoRefreshViewModel$startLoad$2(this));
         this.loading.postValue(true);
         this.active.postValue(true);
@@ -203,7 +203,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
         if (timer != null) {
             timer.cancel();
         }
-        this.retryTimer = createRetryTimer(RefreshTimer.resolveTimeout(StringDecoder.decode(new byte[]{}, 152)));
+        this.retryTimer = createRetryTimer(RefreshTimer.INSTANCE.resolveTimeout(StringDecoder.decode(new byte[]{}, 152)));
     }
 
     public final void restartRefreshTimer() {

@@ -36,9 +36,9 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
         try {
             Object response;
             if (state == 0) {
-                GuideInvService api = SessionClient.companion.getInstance().getGuideInvService();
+                GuideInvService api = SessionClient.companion.getInstance().getSettings();
                 this.label = 1;
-                response = api.fetchConfig(this);
+                response = api.fetchGuideInv(this);
                 if (response == suspended) {
                     return suspended;
                 }

@@ -1,0 +1,61 @@
+package com.lucky.wheel.ui;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.smctsei.mhwctspower.R;
+
+import app.client.main.feature.databinding.DailyPromptBindingImpl;
+import app.main.ui.core.databinding.DialogRewardBonusBindingImpl;
+import app.ui.databinding.CountdownBindingImpl;
+import app.ui.databinding.ToolbarBindingImpl;
+import com.game.app.ui.databinding.WalletBindingImpl;
+import com.lucky.wheel.ui.databinding.LotteryBindingImpl;
+
+// Binder mapper for the reward screens' layouts that no module mapper in the code covers:
+// the lucky wheel, the wallet and its toolbar, the countdown reward, the daily prompt and the bonus dialog.
+public final class RewardsDataBinderMapper extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.lottery) {
+            return new LotteryBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.wallet) {
+            return new WalletBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.lfb) {
+            return new ToolbarBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.countdown) {
+            return new CountdownBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.module_countdown) {
+            return new app.module.main.ui.databinding.CountdownBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.daily_prompt) {
+            return new DailyPromptBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.dialog_reward_bonus) {
+            return new DialogRewardBonusBindingImpl(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+}
