@@ -1,0 +1,34 @@
+package app.data.repo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GeoCacheExpiryTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    @Test
+    public void cachedDataStaysValidUntilTheNextLocalDayBegins() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        long startOfToday = LocalDate.now(ZoneId.of("Asia/Shanghai")).atStartOfDay(ZoneId.of("Asia/Shanghai"))
+                .toInstant().toEpochMilli();
+        assertFalse(CacheRepository.INSTANCE.isExpired(startOfToday));
+        assertFalse(CacheRepository.INSTANCE.isExpired(startOfToday + 3_600_000L));
+        assertTrue(CacheRepository.INSTANCE.isExpired(startOfToday - 1));
+        assertTrue(CacheRepository.INSTANCE.isExpired(startOfToday - 23 * 3_600_000L));
+    }
+}
