@@ -15,6 +15,8 @@ import app.analytics.settings.EventLogger;
 import app.analytics.settings.EventSink;
 import app.analytics.settings.FeatureToggle;
 import app.config.model.AppConfig;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.core3.AppHolder;
 import app.device.model.ScanConfig;
 import app.scan.ScanResult;
@@ -42,7 +44,7 @@ public class DeviceScanTest {
     public void configureAnalytics() {
         AnalyticsRegistry.INSTANCE.initialize(new ConfigBundle() {
             public EventSink getEventSink() {
-                return (name, parameters) -> logged.add(name);
+                return (name, parameters) -> logged.add(name + parameters);
             }
 
             public AppInfo getAppInfo() {
@@ -87,6 +89,10 @@ public class DeviceScanTest {
         assertFalse(config.lrCtr);
         assertTrue(config.exitApp);
         assertEquals(0, config.count);
+        // the result also goes to the analytics sink as the state event
+        assertTrue(logged.contains(StringDecoder.decode(new byte[]{}, 122) + "{" + StringDecoder2.decode(new byte[]{}, 218) + "="
+                + StringDecoder.decode(new byte[]{}, 113) + ", " + StringDecoder.decode(new byte[]{}, 202) + "=0, "
+                + StringDecoder2.decode(new byte[]{}, 164) + "=0}"));
     }
 
     @Test
