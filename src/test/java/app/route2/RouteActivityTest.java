@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.router.SchemeRouterActivity;
 import core.text.crypt.string.codec.StringDecoder2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,5 +22,6 @@ public class RouteActivityTest {
         Intent unknown = new Intent(RuntimeEnvironment.getApplication(), RouteActivity.class)
                 .putExtra(StringDecoder2.decode(new byte[]{}, 132), "/none/route");
         assertTrue(Robolectric.buildActivity(RouteActivity.class, unknown).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(SchemeRouterActivity.class).setup().get().isFinishing());
     }
 }
