@@ -17,6 +17,7 @@ import androidx.work.WorkManager;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class ConsentTest {
         if (!WorkManager.isInitialized()) {
             Robolectric.setupContentProvider(InitializationProvider.class);
         }
+        SettingsStore.Companion.getInstance().setSessionTime(0L);
+    }
+
+    @After
+    public void forgetTheConsent() {
         SettingsStore.Companion.getInstance().setSessionTime(0L);
     }
 

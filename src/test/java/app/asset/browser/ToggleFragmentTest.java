@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,5 +48,11 @@ public class ToggleFragmentTest {
         sheet.binding.checkBox.performClick();
         assertTrue(PrefStore.isChecked());
         assertTrue(open().binding.checkBox.isChecked());
+    }
+
+    @After
+    public void forgetTheSettings() {
+        PageRepository.getInstance().postSettings(null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,5 +45,12 @@ public class SessionGateTest {
 
         assertTrue(gate.finish("again", true));
         assertEquals(1, answers.size());
+    }
+
+    @After
+    public void forgetTheConfigs() {
+        CacheBuilder.companion.getInstance().getSourceHolder().setValue(null);
+        PageRepository.getInstance().postSettings(null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreferenceCompat;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,12 @@ public class SwitchSettingsTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment.findPreference(host.getString(key));
+    }
+
+    @After
+    public void switchesOff() {
+        SettingsStore.Companion.getInstance().setEnabled(false);
+        SettingsStore.Companion.getInstance().setDarkMode(false);
     }
 
     @Test
