@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CacheBuilder
 {
     public static final Companion companion;
+    public static final Companion Companion;
     public static final kotlin.Lazy<CacheBuilder> instanceLazy;
     public final List<String> names;
     public final MutableLiveData<Resource<Registry>> sourceHolder = new MutableLiveData<>();
@@ -57,6 +58,7 @@ public final class CacheBuilder
     static
     {
         companion = new Companion(null);
+        Companion = companion;
         instanceLazy = LazyKt.lazy(CacheBuilderFactory.instance);
         StringDecoder2.decode(new byte[]{},110);
     }

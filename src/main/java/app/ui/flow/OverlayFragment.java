@@ -99,7 +99,7 @@ public final class OverlayFragment extends BindingFragment<IconBinding> {
 		}
 	}
 
-	public final ListenerHost<Integer> observeResult(FragmentManager fm) {
+	public final io.reactivex.rxjava3.core.Observable<Integer> observeResult(FragmentManager fm) {
 		return this.getViewModel().observeWithTag(fm, android.R.id.content, StringDecoder2.decode(new byte[]{}, 127), this);
 	}
 

@@ -20,6 +20,10 @@ public abstract class ScopedFragment extends BaseFragment {
 
   }
 
+  public final LifecycleGate getHostScope() {
+    return getScopeHolder();
+  }
+
   public final LifecycleGate getScopeHolder() {
     return (LifecycleGate)this.scopeLazy.getValue();
   }
