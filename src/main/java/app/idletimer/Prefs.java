@@ -20,7 +20,7 @@ public final class Prefs {
     }
 
     public final boolean getFlag() {
-        return getStore().decodeBool(StringDecoder.decode(new byte[]{}, 58), false);
+        return getStore().decodeBool(StringDecoder2.decode(new byte[]{}, 250), false);
     }
 
     public final MMKV getStore() {

@@ -803,7 +803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(StringDecoder2.decode(new byte[]{}, 203), R.layout.m_0);
       sKeys.put(StringDecoder.decode(new byte[]{}, 122), R.layout.hdc);
       sKeys.put(StringDecoder2.decode(new byte[]{}, 27), R.layout.pkd);
-      sKeys.put(StringDecoder2.decode(new byte[]{}, 7), R.layout.y_a);
+      sKeys.put(SecondaryStringDecoder.decode(new byte[]{}, 56), R.layout.y_a);
       sKeys.put(StringDecoder.decode(new byte[]{}, 99), R.layout.v4_);
       sKeys.put(StringDecoder2.decode(new byte[]{}, 67), R.layout.l62);
       sKeys.put(StringDecoder.decode(new byte[]{}, 115), R.layout.gm0);

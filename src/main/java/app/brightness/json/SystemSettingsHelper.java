@@ -68,7 +68,7 @@ public final class SystemSettingsHelper {
     public final float getSystemFloat(Context context) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 40));
-            return Settings.System.getFloat(context.getContentResolver(), StringDecoder2.decode(new byte[]{}, 68));
+            return Settings.System.getFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 245));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

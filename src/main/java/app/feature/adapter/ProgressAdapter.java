@@ -21,7 +21,7 @@ import app.base.adapter.BaseItemAdapter;
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public class ProgressAdapter extends BaseItemAdapter {
+public class ProgressAdapter extends BaseItemAdapter<Float, BaseDataBindingHolder<ProgressBinding>> {
 
     public ProgressAdapter() {
         super(R.layout.y_a, null, 2, null);
@@ -71,7 +71,7 @@ public class ProgressAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object obj) {
+    public void convert(BaseDataBindingHolder<ProgressBinding> holder, Float obj) {
         bindProgress((BaseDataBindingHolder) holder, ((Number) obj).floatValue());
     }
 }

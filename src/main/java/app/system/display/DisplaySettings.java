@@ -65,7 +65,7 @@ public final class DisplaySettings {
    public final int getFontScaleLevel(Context context) {
       try {
          Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 158));
-         float fontScale = Settings.System.getFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 83));
+         float fontScale = Settings.System.getFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 210));
          Logger.logVerbose(StringDecoder2.decode(new byte[]{}, 200), StringDecoder.decode(new byte[]{}, 193) + fontScale);
          double scale = (double)fontScale;
          byte result;

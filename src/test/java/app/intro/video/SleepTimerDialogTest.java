@@ -55,7 +55,7 @@ public class SleepTimerDialogTest {
     @Before
     public void open() {
         shadowOf(app).grantPermissions("android.permission.WRITE_SETTINGS");
-        Settings.System.putFloat(app.getContentResolver(), StringDecoder.decode(new byte[]{}, 83), 1.0f);
+        Settings.System.putFloat(app.getContentResolver(), StringDecoder.decode(new byte[]{}, 210), 1.0f);
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
     }
 
@@ -84,6 +84,15 @@ public class SleepTimerDialogTest {
         idle(0);
         assertFalse(dialog.isShowing());
         assertEquals(1.4f, fontScale(), 0.001f);
+
+        // opened again, the dialog shows the level it has set
+        SleepTimerDialog.Companion.show(activity.getSupportFragmentManager(), 0);
+        idle(0);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again.findViewById(R.id.third_option).isSelected());
+        assertFalse(again.findViewById(R.id.first_option).isSelected());
+        again.dismiss();
+        idle(0);
 
         // the timer's hint dialog shows the time left and puts the font back when the time is up
         SleepTimerDialog.Companion.show(activity.getSupportFragmentManager(), 1);

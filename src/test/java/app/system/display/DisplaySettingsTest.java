@@ -19,9 +19,9 @@ public class DisplaySettingsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ContentResolver resolver = app.getContentResolver();
-    // the keys the font scale is written under and read from
+    // the key the font scale is written under and read from
     private final String written = StringDecoder.decode(new byte[]{}, 210);
-    private final String read = StringDecoder.decode(new byte[]{}, 83);
+    private final String read = written;
 
     @Test
     public void eachLevelWritesItsScaleAndAnUnknownLevelTheMiddleOne() throws Exception {
