@@ -35,4 +35,8 @@ public class ItemAdapter extends MultiTypeAdapter {
     public final <T> void addKClassHandler(KClass<T> clazz, ItemViewBinder<T, ?> binder) {
         register(JvmClassMappingKt.getJavaClass(clazz), binder);
     }
+
+    public final <T> void register(KClass<T> clazz, ItemViewBinder<T, ?> binder) {
+        register(JvmClassMappingKt.getJavaClass(clazz), binder);
+    }
 }
