@@ -43,7 +43,7 @@ public final class RequestSigner {
 
    public final void putToken(String token) {
       Intrinsics.checkNotNullParameter(token, StringDecoder2.decode(new byte[]{}, 99));
-      PrefsStore.INSTANCE.putString(StringDecoder2.decode(new byte[]{}, 94), token);
+      PrefsStore.INSTANCE.putString(StringDecoder2.decode(new byte[]{}, 254), token);
    }
 
    public final void putAccount(String account) {

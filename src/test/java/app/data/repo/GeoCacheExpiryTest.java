@@ -1,11 +1,16 @@
 package app.data.repo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.TimeZone;
+
+import com.google.gson.Gson;
+
+import app.data.repo.model.GeoInfo;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,5 +35,19 @@ public class GeoCacheExpiryTest {
         assertFalse(CacheRepository.INSTANCE.isExpired(startOfToday + 3_600_000L));
         assertTrue(CacheRepository.INSTANCE.isExpired(startOfToday - 1));
         assertTrue(CacheRepository.INSTANCE.isExpired(startOfToday - 23 * 3_600_000L));
+    }
+
+    @Test
+    public void savedGeoDataIsReadBackFromTheCache() {
+        GeoInfo geo = new Gson().fromJson("{\"time\":1700000000,\"country\":{\"confirmed\":\"12\"}}", GeoInfo.class);
+        CacheRepository.INSTANCE.saveCache(geo);
+
+        GeoInfo[] readBack = new GeoInfo[1];
+        CacheRepository.INSTANCE.useCachedGeo(cached -> {
+            readBack[0] = cached;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(geo, readBack[0]);
+        assertFalse(CacheRepository.INSTANCE.isExpired(CacheRepository.INSTANCE.loadCache().getTimestamp()));
     }
 }
