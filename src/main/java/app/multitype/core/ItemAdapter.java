@@ -5,6 +5,8 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import com.drakeet.multitype.MutableTypes;
 import com.drakeet.multitype.Types;
 
+import app.ui.base.dialog.ItemClickAdapter;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -36,7 +38,7 @@ public class ItemAdapter extends MultiTypeAdapter {
         register(JvmClassMappingKt.getJavaClass(clazz), binder);
     }
 
-    public final <T> void register(KClass<T> clazz, ItemViewBinder<T, ?> binder) {
+    public final <T> void register(KClass<T> clazz, ItemClickAdapter<T, ?> binder) {
         register(JvmClassMappingKt.getJavaClass(clazz), binder);
     }
 }
