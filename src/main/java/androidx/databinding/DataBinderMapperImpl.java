@@ -4,9 +4,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.binding.generated.DataBinderMapperImpl());
         addMapper(new app.main.databinding.StartDataBinderMapper());
+        addMapper(new app.ui.main.binding.GridBinderMapper());
+        addMapper(new com.lucky.wheel.ui.RewardsDataBinderMapper());
         addMapper(new app.databinding5.AppDataBinderMapper());
         addMapper(new app.databinding3.DataBinderMapperImpl());
         addMapper(new app.brightness.binding.ToolsDataBinderMapper());
         addMapper(new app.core.ui.databinding.ViewBinderMapper());
+        addMapper(new app.feature.explore.search.databinding.SearchDataBinderMapper());
     }
 }
