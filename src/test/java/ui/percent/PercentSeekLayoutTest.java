@@ -27,7 +27,7 @@ public class PercentSeekLayoutTest {
     @Test
     public void theFontScreenPanelReportsTheDraggedPercentAndTheBarItsDismiss() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // the device's font scale, which the panel starts from
+        // the device's font scale, which the panel starts from (the key SystemSettingsHelper writes and reads)
         Settings.System.putFloat(activity.getContentResolver(), app.util.text.strings.codec.StringDecoder.decode(new byte[]{}, 245), 1.1f);
         RatioPickerBinding screen = RatioPickerBinding.inflate(LayoutInflater.from(activity));
         activity.setContentView(screen.getRoot());
