@@ -1,6 +1,7 @@
-// Stand-in for the home tools list's repository (app.shelf.model, missing): the tool entries the list
-// shows (ids 0-5, the ones the list's item binder draws), kept with their badges in the MMKV store, the
-// card slot that heads the entries below them, and those entries (nothing in the code names any).
+// Stand-in for the home tools list's repository (app.shelf.model, missing): every tool entry (ids 0-5, the
+// ones the list's item binder draws; the view model drops those the settings switch off), with the badges
+// saved in the MMKV store, the card slot that heads the entries below them, and those entries (nothing in
+// the code names any).
 package app.shelf.model;
 
 import com.google.gson.Gson;
@@ -20,13 +21,16 @@ public final class ShelfRepository {
     private static final int TOOL_COUNT = 6;
 
     public final List<Item> loadItems() {
-        String saved = MMKV.defaultMMKV().decodeString(KEY);
-        if (saved != null) {
-            return new Gson().fromJson(saved, new TypeToken<List<Item>>() {}.getType());
-        }
         List<Item> items = new ArrayList<>();
         for (int id = 0; id < TOOL_COUNT; id++) {
             items.add(new Item(id, 0, ""));
+        }
+        String saved = MMKV.defaultMMKV().decodeString(KEY);
+        if (saved != null) {
+            List<Item> savedItems = new Gson().fromJson(saved, new TypeToken<List<Item>>() {}.getType());
+            for (Item item : savedItems) {
+                items.set(item.getId(), item);
+            }
         }
         return items;
     }

@@ -13,9 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import app.model.parcel.Item;
 import app.shelf.model.ShelfRepository;
+import app.ui.PageActivity;
 import app.ui.card.model.CardItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +41,7 @@ public class HomeToolsListTest {
     }
 
     @Test
-    public void tapClearsTheBadgeSavesTheShownToolsAndStopsAtTheHiddenRoute() {
+    public void tapClearsTheSavedBadgeThenStopsAtTheHiddenRoute() {
         ShelfRepository shelf = new ShelfRepository();
         List<Item> saved = shelf.loadItems();
         saved.get(5).setCount(3);
@@ -59,9 +61,26 @@ public class HomeToolsListTest {
         }
         assertEquals(Integer.valueOf(1), model.getChangedPosition().getValue());
         List<Item> reloaded = new ShelfRepository().loadItems();
-        assertEquals(2, reloaded.size());
-        assertEquals(5, reloaded.get(1).getId());
-        assertEquals(0, reloaded.get(1).getCount());
-        assertEquals("", reloaded.get(1).getNote());
+        assertEquals(6, reloaded.size());
+        assertEquals(0, reloaded.get(5).getCount());
+        assertEquals("", reloaded.get(5).getNote());
+    }
+
+    @Test
+    public void toolMarkedForAccessOpensTheRequestPageFirstAndKeepsItsBadge() {
+        ShelfRepository shelf = new ShelfRepository();
+        List<Item> saved = shelf.loadItems();
+        saved.get(4).setCount(1);
+        shelf.saveItems(saved);
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        H5Bridge model = openHomeModel(activity);
+        model.loadData(activity);
+        Item tool = (Item) model.getItems().getValue().get(0);
+
+        model.onItemClick(activity, null, 0, tool);
+
+        assertEquals(PageActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, new ShelfRepository().loadItems().get(4).getCount());
     }
 }
