@@ -70,7 +70,7 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
             Intrinsics.checkNotNullParameter(context, AltStringDecoder.decode(new byte[]{}, 84));
             Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, 178));
             Intent intent = new Intent(context, MainActivity.class);
-            intent.putExtra(AltStringDecoder.decode(new byte[]{}, 101), payload);
+            intent.putExtra(AltStringDecoder.decode(new byte[]{}, 156), payload);
             if (!(context instanceof Activity)) {
                 intent.setFlags(268435456);
             }

@@ -22,6 +22,10 @@ public final class StatusBarHelper {
         return this;
     }
 
+    public final StatusBarHelper setupWindow(Window window) {
+        return setupImmersiveWindow(window);
+    }
+
     public final StatusBarHelper setup(Window window) {
         return setupImmersiveWindow(window);
     }

@@ -111,7 +111,7 @@ public final class AppListRepository {
             userChoices.put(name, name);
         }
         MmkvStore store = MmkvStore.INSTANCE;
-        String localized = StringCipher.decode(new byte[]{}, 204);
+        String localized = StringCipher.decode(new byte[]{}, 158);
         JsonHelper json = JsonHelper.INSTANCE;
         String encoded = json.toJson(userChoices);
         store.putString(localized, encoded);

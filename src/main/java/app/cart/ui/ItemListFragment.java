@@ -29,6 +29,7 @@ import app.kvstore.PreferenceWriter;
 import app.animation.view.AnimationViewModel;
 import app.animation.view.DetailStore;
 import app.ui.holder.DetailItemDelegate;
+import app.ui.holder.BinderDelegate;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.Lazy;
@@ -37,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ItemListFragment extends BaseDataBindingFragment<ListBinding, AnimationViewModel> {
@@ -66,8 +68,8 @@ public final class ItemListFragment extends BaseDataBindingFragment<ListBinding,
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                adapter.register(itemClass, itemClickAdapter);
-                adapter.register(Reflection.getOrCreateKotlinClass(PageEntry.class), new PageAdapter(ItemListFragment.this.requireActivity(), EmptyConsumer.INSTANCE));
+                adapter.register(JvmClassMappingKt.getJavaClass(itemClass), itemClickAdapter);
+                adapter.register(PageEntry.class, new BinderDelegate<>(new PageAdapter(ItemListFragment.this.requireActivity(), EmptyConsumer.INSTANCE)));
                 return adapter;
             }
         }
@@ -151,7 +153,7 @@ public final class ItemListFragment extends BaseDataBindingFragment<ListBinding,
                 new ButtonSpacer();
                 break;
         }
-        getViewModel().getRequest().start();
+        getViewModel().start();
         if (!(animations == null || animations.isEmpty())) {
             arrayList.addAll(animations);
         }

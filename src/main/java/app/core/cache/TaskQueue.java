@@ -40,6 +40,18 @@ public final class TaskQueue {
       this.drainedCallback = callback;
    }
 
+   public final Runnable getOptions() {
+      return this.drainedCallback;
+   }
+
+   public final void applyOptions(Runnable callback) {
+      setCompleteCallback(callback);
+   }
+
+   public final void start(Runnable callback) {
+      setCompleteCallback(callback);
+   }
+
    public final void enqueue(TaskQueue.Task task) {
       Intrinsics.checkNotNullParameter(task, StringUnscrambler.decode(new byte[0], 160));
       this.pending.offer(task);
@@ -188,7 +200,13 @@ public final class TaskQueue {
       }
    }
 
-   public static final class TaskQueueFactory {
+   public static class Companion {
+      public TaskQueue create() {
+         return new TaskQueue((DefaultConstructorMarker)null);
+      }
+   }
+
+   public static final class TaskQueueFactory extends Companion {
       public TaskQueueFactory() {
       }
 

@@ -23,6 +23,7 @@ import app.promo.cards.model.ExtraConfig;
 import app.model4.CacheRecord;
 import app.model4.Group;
 import app.model4.IntPair;
+import app.model4.NavMode;
 import app.model4.Slot;
 import app.promo.cards.model.StepKind;
 import app.privacy.dialog.ConsentManager;
@@ -262,6 +263,27 @@ public abstract class BaseFlow implements ContentLoader {
             NavigationHelper.navigateToFragment$default(navigationHelper, supportFragmentManager, fragment,
                     apply.getId(), null, 8, null);
         }
+    }
+
+    public final StepKind stepKindOf(NavMode mode) {
+        switch (mode) {
+            case PRIMARY:
+                return StepKind.ANIMATION;
+            case SECONDARY:
+                return StepKind.DETAIL;
+            case TERTIARY:
+                return StepKind.SELECTION;
+            default:
+                return StepKind.SUMMARY;
+        }
+    }
+
+    public void showStep(FragmentActivity activity, ViewGroup apply, NavMode mode) {
+        showStep(activity, apply, stepKindOf(mode));
+    }
+
+    public void showExtraStep(FragmentActivity activity, ViewGroup apply, NavMode mode) {
+        showStepForSource(activity, apply, stepKindOf(mode));
     }
 
     public String getLabelForId(int i) {

@@ -38,7 +38,7 @@ import com.shield.strings.codec.decode.StringDecoder2;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
-public final class ContainerFragment extends
+public class ContainerFragment extends
         BaseDataBindingFragment<FragmentContainerBinding, AnimationViewModel> {
     public static final Factory Companion = new Factory();
     public ValueConsumer<Boolean> resultCallback;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,12 @@ import app.text.decoding.core.impl.StringCipher;
 public class AppListRepositoryTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void clearSharedState() {
+        AppListRepository.getEnabledPackages(AppListRepository.INSTANCE).clear();
+        AppListRepository.setUserChoices(AppListRepository.INSTANCE, new HashMap());
+    }
 
     private void install(String packageName, String label, boolean system) {
         PackageInfo info = new PackageInfo();
@@ -84,20 +91,32 @@ public class AppListRepositoryTest {
         assertEquals("Notes", repository.queryInstalledApps(app, false, false).get(0).getLabel());
     }
 
-    // Deselecting stores the package among the user's choices (saved as JSON), selecting it again enables it.
+    private List<String> refresh() {
+        AppListRepository.INSTANCE.getAppsState().setValue(null);
+        AppListRepository.INSTANCE.refreshAppList();
+        long end = System.currentTimeMillis() + 5000;
+        while (AppListRepository.INSTANCE.getAppsState().getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return names(AppListRepository.INSTANCE.getAppsState().getValue());
+    }
+
+    // A toggle is saved under the key the restore step reads: a deselected app comes back deselected, and after
+    // selecting it again it comes back selected.
     @Test
-    public void toggleSavesTheDeselectedPackages() {
+    public void toggleIsRestoredOnTheNextLoad() {
+        install("com.example.notes", "Notes", false);
+        install("com.example.maps", "Maps", false);
+        MmkvStore.INSTANCE.putString(StringCipher.decode(new byte[]{}, 158), JsonHelper.INSTANCE.toJson(new HashMap<>()));
         AppListRepository repository = AppListRepository.INSTANCE;
         MenuItem item = new MenuItem("com.example.maps", "Maps", app.getDrawable(android.R.drawable.sym_def_app_icon), false);
 
         repository.toggleSelection(item);
-        String json = MmkvStore.INSTANCE.getString(StringCipher.decode(new byte[]{}, 204));
-        assertTrue(json.contains("com.example.maps"));
         assertNull(repository.getEnabledPackages().get("com.example.maps"));
+        assertEquals(List.of("com.example.maps-", "com.example.notes+"), refresh());
 
         item.setSelected(true);
         repository.toggleSelection(item);
-        assertEquals("com.example.maps", repository.getEnabledPackages().get("com.example.maps"));
-        assertFalse(MmkvStore.INSTANCE.getString(StringCipher.decode(new byte[]{}, 204)).contains("com.example.maps"));
+        assertTrue(refresh().contains("com.example.maps+"));
     }
 }

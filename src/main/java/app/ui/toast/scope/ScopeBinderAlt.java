@@ -37,4 +37,8 @@ public final class ScopeBinderAlt {
         taskQueue.enqueue(scopeBinderAltImpl);
         return scopeBinderAltImpl;
     }
+
+    public static final TaskQueue.Task addTask(BaseActivity baseActivity, TaskQueue taskQueue, Function1<? super Continuation<? super Boolean>, Unit> function1) {
+        return enqueueTask(baseActivity, taskQueue, function1);
+    }
 }

@@ -2,7 +2,7 @@ package app.main.base.ui.activity;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.binding.view.adapter.core.BaseActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class BaseBindingActivity<B extends ViewDataBinding, VM extends ViewModel> extends AppCompatActivity {
+public abstract class BaseBindingActivity<B extends ViewDataBinding, VM extends ViewModel> extends BaseActivity {
     public B binding;
     public VM viewModel;
 
@@ -38,16 +38,12 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding, VM extends 
         return this.viewModel;
     }
 
-    public final CoroutineScope getLifecycleScope() {
-        return LifecycleOwnerKt.getLifecycleScope(this);
-    }
-
     public final CoroutineScope getCoroutineScope() {
         return getLifecycleScope();
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.setContentView(this, getLayoutId());
         this.binding.setLifecycleOwner(this);
@@ -58,7 +54,7 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding, VM extends 
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (this.binding != null) {
             this.binding.unbind();

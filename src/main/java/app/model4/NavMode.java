@@ -1,0 +1,8 @@
+package app.model4;
+
+public enum NavMode {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY,
+    NONE
+}
