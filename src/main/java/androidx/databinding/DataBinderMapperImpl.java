@@ -5,6 +5,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.binding.generated.DataBinderMapperImpl());
         addMapper(new app.main.databinding.StartDataBinderMapper());
         addMapper(new app.ui.main.binding.GridBinderMapper());
+        addMapper(new app.ui.holder.TagLayoutMapper());
         addMapper(new com.lucky.wheel.ui.RewardsDataBinderMapper());
         addMapper(new app.databinding5.AppDataBinderMapper());
         addMapper(new app.databinding3.DataBinderMapperImpl());

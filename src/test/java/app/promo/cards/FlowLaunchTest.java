@@ -35,8 +35,8 @@ public class FlowLaunchTest {
     }
 
     // The panel tool (id 27) sends its payload, with at most three other tools to offer, to the step screen, which
-    // picks the tool the payload names and starts the tool's status step. Showing that step stops where its page is
-    // bound: the data-binding tag lookup and the page's tag are different hidden strings.
+    // picks the tool the payload names and starts the tool's status step. The status page stops at
+    // Color.parseColor on a hidden colour string, so the run is followed up to here.
     @Test
     public void toolOpensTheStepScreenWithItsPayload() {
         Intent intent = launch(27);
