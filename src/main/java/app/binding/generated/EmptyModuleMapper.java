@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-// The mapper of a module that binds no layout of its own: it only hands on the library's mapper.
+// The base of the app's module mappers: it binds no layout unless a subclass does, and hands on the
+// library's mapper.
 public class EmptyModuleMapper extends DataBinderMapper {
 
     @Override

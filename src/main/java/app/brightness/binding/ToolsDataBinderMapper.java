@@ -2,12 +2,12 @@ package app.brightness.binding;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.smctsei.mhwctspower.R;
 
+import app.binding.generated.EmptyModuleMapper;
 import app.client.module.core.databinding.TimerDialogBindingImpl;
 import app.core.ui.databinding.TitleBarBindingImpl;
 import app.databinding.layout2.binders.PanelBinder;
@@ -19,7 +19,7 @@ import app.ui.binding6.BrightnessBindingImpl;
 // the font-size screen, the title bar it holds, the large-font timer dialog and its two option
 // views (their module mapper, app.main.ui.layouts.LayoutBinderMapper, is not in the build), and
 // the power screen (its mapper, app.databinding.layout2.AppDataBinderMapper, is not built either).
-public final class ToolsDataBinderMapper extends DataBinderMapper {
+public final class ToolsDataBinderMapper extends EmptyModuleMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.fragment_brightness) {
@@ -40,21 +40,6 @@ public final class ToolsDataBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.rhw) {
             return new PanelBinder(component, view);
         }
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
         return null;
     }
 }

@@ -2,12 +2,12 @@ package app.main.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.smctsei.mhwctspower.R;
 
+import app.binding.generated.EmptyModuleMapper;
 import app.main.feature.databinding.RouteTargetImpl;
 import app.main.feature.databinding.TagItemBindingImpl;
 import app.main.home.splash.databinding.SplashBindingImpl;
@@ -15,7 +15,7 @@ import app.ui.binding5.FrameBindingImpl;
 
 // Binder mapper for the start screens' layouts that no module mapper in the code covers:
 // the splash, the tabbed home, the two agreement rows and the route container.
-public final class StartDataBinderMapper extends DataBinderMapper {
+public final class StartDataBinderMapper extends EmptyModuleMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.h8c) {
@@ -33,21 +33,6 @@ public final class StartDataBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.route_target) {
             return new RouteTargetImpl(component, view);
         }
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
         return null;
     }
 }

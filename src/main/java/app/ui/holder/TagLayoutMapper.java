@@ -1,27 +1,12 @@
 package app.ui.holder;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 import com.android.smctsei.mhwctspower.R;
 
+import app.binding.generated.EmptyModuleMapper;
 import app.strings.codec.core.decode.PrimaryStringDecoder;
 import app.support.text.codec.runtime.StringDecoder;
 
-public final class TagLayoutMapper extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
+public final class TagLayoutMapper extends EmptyModuleMapper {
     @Override
     public int getLayoutId(String tag) {
         if (PrimaryStringDecoder.decode(new byte[]{}, 167).equals(tag)) {
@@ -34,10 +19,5 @@ public final class TagLayoutMapper extends DataBinderMapper {
             return R.layout.sk8;
         }
         return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
     }
 }

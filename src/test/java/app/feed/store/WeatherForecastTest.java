@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.cache.prefs.CacheEntry;
-import app.http.client.BaseUrlSetting;
 import app.icon.WeatherTextFormatter;
 import app.lifecycle.state.Result;
 import app.weather.model2.WeatherForecast;
@@ -16,29 +15,17 @@ import app.weather.model2.WeatherForecast;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.server.InfoStandInServer;
+import standin.server.StandInServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherForecastTest {
-    private InfoStandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = InfoStandInServer.start();
-        System.setProperty(BaseUrlSetting.PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(BaseUrlSetting.PROPERTY);
-        server.close();
-    }
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule();
 
     // the value or the error that the single ends with, after running the main looper until it ends
     static Object await(SingleSource<?> single) throws InterruptedException {
@@ -68,7 +55,7 @@ public class WeatherForecastTest {
     @Test
     public void aCachedForecastIsServedForTwoHoursThenTheServerIsAsked() throws Exception {
         String json = "{\"status\":\"ok\",\"skycon\":[{\"date\":\"2026-12-14T00:00+08:00\",\"value\":\"CLOUDY\"}]}";
-        server.close();
+        standIn.server().close();
         WeatherForecast fresh = (WeatherForecast) await(new CacheLoader("116.40", "39.90", "110000")
                 .apply(entry(json, 7_200_000L - 60_000L)));
         assertEquals("CLOUDY", fresh.getSkycon().get(0).getValue());

@@ -14,13 +14,11 @@ import androidx.room.MultiInstanceInvalidationService;
 
 import app.container.ContainerActivity;
 import app.core.cache.EntryCache;
-import app.http.client.BaseUrlSetting;
 import app.strings.StringDecoder;
 
 import com.android.smctsei.mhwctspower.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,23 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import standin.server.InfoStandInServer;
+import standin.server.StandInServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
-    private InfoStandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = InfoStandInServer.start();
-        System.setProperty(BaseUrlSetting.PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(BaseUrlSetting.PROPERTY);
-        server.close();
-    }
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule();
 
     @Test
     public void aTypedWordIsSearchedOnTheResultPage() throws Exception {

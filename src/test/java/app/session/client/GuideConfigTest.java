@@ -12,29 +12,17 @@ import app.refresh.timer.RefreshTimer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.server.InfoStandInServer;
+import standin.server.StandInServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideConfigTest {
-    private InfoStandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = InfoStandInServer.start();
-        System.setProperty(BaseUrlSetting.PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(BaseUrlSetting.PROPERTY);
-        server.close();
-    }
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule();
 
     @Test
     public void theSignedGuideConfigRequestIsAnsweredWithItsIntervals() throws Exception {

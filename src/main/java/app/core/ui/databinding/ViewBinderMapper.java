@@ -2,15 +2,16 @@ package app.core.ui.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.smctsei.mhwctspower.R;
 
+import app.binding.generated.EmptyModuleMapper;
+
 // Binder mapper for the custom views' layouts that no module mapper in the code covers: the title bar, the guide
 // popup's image cell, the browser's web view and the countdown's date row.
-public final class ViewBinderMapper extends DataBinderMapper {
+public final class ViewBinderMapper extends EmptyModuleMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.title_bar) {
@@ -25,21 +26,6 @@ public final class ViewBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.reminder_row) {
             return new app.main.ui.binding.ReminderRowBindingImpl(component, view);
         }
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
         return null;
     }
 }

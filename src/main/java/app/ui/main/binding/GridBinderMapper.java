@@ -2,13 +2,14 @@ package app.ui.main.binding;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.smctsei.mhwctspower.R;
 
-public final class GridBinderMapper extends DataBinderMapper {
+import app.binding.generated.EmptyModuleMapper;
+
+public final class GridBinderMapper extends EmptyModuleMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.item_grid) {
@@ -18,17 +19,7 @@ public final class GridBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
     public int getLayoutId(String tag) {
         return "layout/item_grid_0".equals(tag) ? R.layout.item_grid : 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
     }
 }

@@ -2,12 +2,12 @@ package com.lucky.wheel.ui;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.smctsei.mhwctspower.R;
 
+import app.binding.generated.EmptyModuleMapper;
 import app.client.main.feature.databinding.DailyPromptBindingImpl;
 import app.main.ui.core.databinding.DialogRewardBonusBindingImpl;
 import app.ui.databinding.CountdownBindingImpl;
@@ -17,7 +17,7 @@ import com.lucky.wheel.ui.databinding.LotteryBindingImpl;
 
 // Binder mapper for the reward screens' layouts that no module mapper in the code covers:
 // the lucky wheel, the wallet and its toolbar, the countdown reward, the daily prompt and the bonus dialog.
-public final class RewardsDataBinderMapper extends DataBinderMapper {
+public final class RewardsDataBinderMapper extends EmptyModuleMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.lottery) {
@@ -41,21 +41,6 @@ public final class RewardsDataBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.dialog_reward_bonus) {
             return new DialogRewardBonusBindingImpl(component, view);
         }
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
         return null;
     }
 }

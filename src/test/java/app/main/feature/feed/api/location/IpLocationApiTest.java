@@ -5,33 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import app.geo.location.client.CoordinateParser;
 import app.geo.location.model.LatLngPoint;
-import app.http.client.BaseUrlSetting;
 import app.lifecycle.state.Result;
 import app.weather.model.IpLocation;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.server.InfoStandInServer;
+import standin.server.StandInServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class IpLocationApiTest {
-    private InfoStandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = InfoStandInServer.start();
-        System.setProperty(BaseUrlSetting.PROPERTY, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(BaseUrlSetting.PROPERTY);
-        server.close();
-    }
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule();
 
     @Test
     public void theCityOfTheDevicesIpComesWithItsCoordinates() {
