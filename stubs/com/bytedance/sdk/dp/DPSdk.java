@@ -29,6 +29,14 @@ public final class DPSdk {
         }
     }
 
+    public static boolean isStarted() {
+        return started;
+    }
+
+    public static DPSdkConfig getConfig() {
+        return config;
+    }
+
     public static IDPWidgetFactory factory() {
         return FACTORY;
     }

@@ -30,8 +30,16 @@ public final class DPSdkConfig {
         this.initListener = builder.initListener;
     }
 
-    InitListener getInitListener() {
+    public InitListener getInitListener() {
         return initListener;
+    }
+
+    public boolean isPreloadDraw() {
+        return preloadDraw;
+    }
+
+    public boolean isNeedInitAppLog() {
+        return needInitAppLog;
     }
 
     public static final class Builder {

@@ -58,7 +58,7 @@ public final class CountdownFragment extends BaseDataBindingFragment<CountdownBi
         fragment.setLoadingVisible(z);
     }
 
-    public final void observeState() {
+    public final void observePlacement() {
         NavigationRouter navigationRouter = NavigationRouter.Companion.getInstance();
         String owner = oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 102);
         FrameLayout frameLayout = getBinding().contentLayout;
@@ -127,7 +127,7 @@ public final class CountdownFragment extends BaseDataBindingFragment<CountdownBi
 
     @Override
     public void initViews() {
-        observeState();
+        observePlacement();
         setFullScreen(false);
         TitleBar titleBar = getBinding().titleBar;
         titleBar.setTitle(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 116), R.color.mzx);

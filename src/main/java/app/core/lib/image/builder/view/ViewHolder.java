@@ -11,8 +11,11 @@ public final class ViewHolder implements app.core.lib.image.builder.request.Targ
         StringDecoder.decode(new byte[]{}, 69);
     }
 
+    public final ViewGroup group;
+
     public ViewHolder(ViewGroup group) {
         Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 244));
+        this.group = group;
     }
 
     public static final class Placeholder {
