@@ -51,7 +51,7 @@ public class PageActivity extends FragmentActivity {
     }
 
     public final boolean isFinal(DisplayMode mode) {
-        return mode == DisplayMode.CLOSED || mode == DisplayMode.ERROR || mode == DisplayMode.FAILED
+        return mode == DisplayMode.CLOSED || mode == DisplayMode.STOP || mode == DisplayMode.ERROR || mode == DisplayMode.FAILED
                 || mode == DisplayMode.NOT_ALLOWED || mode == DisplayMode.CANCEL;
     }
 
