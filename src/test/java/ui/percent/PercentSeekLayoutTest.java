@@ -19,7 +19,6 @@ import java.util.List;
 
 import app.databinding.RatioPickerBinding;
 import com.stringcodec.runtime.core.impl.StringDecoder;
-import app.util.text.strings.codec.StringDecoder2;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +28,7 @@ public class PercentSeekLayoutTest {
     public void theFontScreenPanelReportsTheDraggedPercentAndTheBarItsDismiss() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // the device's font scale, which the panel starts from
-        Settings.System.putFloat(activity.getContentResolver(), StringDecoder2.decode(new byte[]{}, 68), 1.1f);
+        Settings.System.putFloat(activity.getContentResolver(), app.util.text.strings.codec.StringDecoder.decode(new byte[]{}, 245), 1.1f);
         RatioPickerBinding screen = RatioPickerBinding.inflate(LayoutInflater.from(activity));
         activity.setContentView(screen.getRoot());
         List<Integer> reported = new ArrayList<>();

@@ -11,7 +11,7 @@ import app.countdown.fragment.PageLoader;
 import app.databinding2.WeightedPool;
 import app.network.dispatch.AbstractSessionHandler;
 import app.network.dispatch.ResultCallback;
-import app.network.dispatch.model.AudioLevels;
+import app.network.dispatch.model.PowerUnitFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -144,7 +144,7 @@ public final class VolumeController extends AbstractSessionHandler {
     }
 
     public float getCurrentVolume() {
-        return AudioLevels.volume$default(AudioLevels.instance.getAudioStream(), false, 1, null);
+        return PowerUnitFormatter.currentLevel(PowerUnitFormatter.Companion.getInstance(), false, 1, null);
     }
 
     public final Listener getListener() {

@@ -36,7 +36,7 @@ public class ItemAdapter extends MultiTypeAdapter {
         register(JvmClassMappingKt.getJavaClass(clazz), binder);
     }
 
-    public final <T> void register(KClass<T> clazz, ItemViewBinder<T, ?> binder) {
+    public final <T> void register(KClass<T> clazz, app.common.base.view.ItemViewBinder<T, ?> binder) {
         register(JvmClassMappingKt.getJavaClass(clazz), binder);
     }
 }
