@@ -270,4 +270,68 @@ public final class EventReporter {
     public final void reportOverlayImpression() {
         reportEvent43();
     }
+
+    public static void reportAnimationStarted() {
+        AnalyticsLogger.INSTANCE.logScreen("reportAnimationStarted");
+    }
+
+    public static void reportAnimationFinished() {
+        AnalyticsLogger.INSTANCE.logScreen("reportAnimationFinished");
+    }
+
+    public static void reportPanelShown() {
+        AnalyticsLogger.INSTANCE.logScreen("reportPanelShown");
+    }
+
+    public static void reportCloseClick() {
+        AnalyticsLogger.INSTANCE.logScreen("reportCloseClick");
+    }
+
+    public static void reportConfirmClick() {
+        AnalyticsLogger.INSTANCE.logScreen("reportConfirmClick");
+    }
+
+    public static void reportConfirmed() {
+        AnalyticsLogger.INSTANCE.logScreen("reportConfirmed");
+    }
+
+    public final void reportAction() {
+        AnalyticsLogger.INSTANCE.logScreen("reportAction");
+    }
+
+    public final void reportClose() {
+        AnalyticsLogger.INSTANCE.logScreen("reportClose");
+    }
+
+    public final void reportShown() {
+        AnalyticsLogger.INSTANCE.logScreen("reportShown");
+    }
+
+    public final void reportCollectCase2() {
+        AnalyticsLogger.INSTANCE.logScreen("reportCollectCase2");
+    }
+
+    public final void reportCollectCase3() {
+        AnalyticsLogger.INSTANCE.logScreen("reportCollectCase3");
+    }
+
+    public final void reportCollectCase4() {
+        AnalyticsLogger.INSTANCE.logScreen("reportCollectCase4");
+    }
+
+    public final void reportShownCase2() {
+        AnalyticsLogger.INSTANCE.logScreen("reportShownCase2");
+    }
+
+    public final void reportShownCase3() {
+        AnalyticsLogger.INSTANCE.logScreen("reportShownCase3");
+    }
+
+    public final void reportShownCase4() {
+        AnalyticsLogger.INSTANCE.logScreen("reportShownCase4");
+    }
+
+    public final void reportDoubleClicked() {
+        AnalyticsLogger.INSTANCE.logScreen("reportDoubleClicked");
+    }
 }

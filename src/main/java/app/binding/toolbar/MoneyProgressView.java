@@ -170,6 +170,10 @@ public final class MoneyProgressView extends RelativeLayout {
         animator = null;
     }
 
+    public final void stop() {
+        cancelAnimation();
+    }
+
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);

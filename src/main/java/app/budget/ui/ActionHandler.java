@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import app.ui.lottie.AnimationState;
+import app.ui.lottie.Phase;
 import app.reporting.EventReporter;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionHandler extends Lambda implements Function1 {
     public static final ActionHandler INSTANCE = new ActionHandler();
 
-    public final void invoke(AnimationState state) {
+    public final void invoke(Phase state) {
         switch (state) {
             case STARTED:
                 EventReporter.reportAnimationStarted();
@@ -26,7 +26,7 @@ public final class ActionHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invoke((AnimationState) o);
+        invoke((Phase) o);
         return Unit.INSTANCE;
     }
 

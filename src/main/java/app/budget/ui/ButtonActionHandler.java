@@ -1,7 +1,7 @@
 package app.budget.ui;
 
 import app.databinding2.AnalyticsLogger;
-import app.ui.lottie.AnimationState;
+import app.ui.lottie.Phase;
 import app.reporting.EventReporter;
 import app.stats.report.event.data.keys.AnalyticsEvents;
 
@@ -18,11 +18,11 @@ public final class ButtonActionHandler extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object o) {
-    invoke((AnimationState) o);
+    invoke((Phase) o);
     return Unit.INSTANCE;
   }
 
-  public final void invoke(AnimationState animationState) {
+  public final void invoke(Phase animationState) {
     int i = PowerFragmentSwitchMaps.$EnumSwitchMapping$2[animationState.ordinal()];
     if (i == 1) {
       AnalyticsLogger.INSTANCE.logScreen(AnalyticsEvents.collectEvent());

@@ -195,6 +195,10 @@ public final class MoneyFragment extends BaseFragment<MoneyFragmentBinding> {
         fragment.handleEvent(mode);
     }
 
+    public final void showToast() {
+        ToastController.instance.showToast();
+    }
+
     public final void onReady() {}
 
     @Override

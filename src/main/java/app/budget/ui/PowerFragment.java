@@ -22,7 +22,7 @@ import app.ui.databinding.FragmentPowerBinding;
 import app.countdown.fragment.BaseFragment;
 import app.ui.lottie.AnimationController;
 import app.ui.lottie.AnimationOverlay;
-import app.ui.lottie.AnimationState;
+import app.ui.lottie.Phase;
 import app.ui.lottie.DialogHelper;
 import app.ui.lottie.SpanHelper;
 import app.ui.lottie.UrlHelper;
@@ -176,11 +176,11 @@ public final class PowerFragment extends BaseFragment<FragmentPowerBinding> {
 
         @Override
         public Object invoke(Object o) {
-          invoke((AnimationState) o);
+          invoke((Phase) o);
           return Unit.INSTANCE;
         }
 
-        public final void invoke(AnimationState animationState) {
+        public final void invoke(Phase animationState) {
           if (1 == PowerFragment.this.mode) {
             EventReporter.instance.reportEvent41();
             return;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 public final class ToastController {
 
     public static final ToastController instance = new ToastController();
+    public static final ToastController INSTANCE = instance;
 
     public static boolean enabled;
     public static int pendingCount;
@@ -102,6 +103,10 @@ public final class ToastController {
     }
 
     public static void show$default(ToastController toastController, String str, ViewGroup viewGroup, LifecycleOwner pageBinding, HandlerTag handlerTag, Function1<? super DisplayMode, Unit> function1, int i, Object obj) {
+        showViewDefaults(toastController, str, viewGroup, pageBinding, handlerTag, function1, i, obj);
+    }
+
+    public static void showInContainer$default(ToastController toastController, String str, ViewGroup viewGroup, LifecycleOwner pageBinding, HandlerTag handlerTag, Function1<? super DisplayMode, Unit> function1, int i, Object obj) {
         showViewDefaults(toastController, str, viewGroup, pageBinding, handlerTag, function1, i, obj);
     }
 

@@ -114,6 +114,14 @@ public abstract class BaseFragment<VB extends ViewBinding> extends BaseDialogFra
         setResultCode(code);
     }
 
+    public final void setPhase(int code) {
+        setResultCode(code);
+    }
+
+    public final void dispatchPhase() {
+        dismissDialog();
+    }
+
     public final void setResultListener(Function1<Integer, Unit> listener) {
         this.resultListener = listener;
     }

@@ -25,11 +25,11 @@ public abstract class FragmentPowerBinding extends ViewDataBinding {
 
     public final AppCompatImageView doubleButton;
 
-    public final View closeView;
+    public final app.budget.ui.CloseView closeView;
 
     public final FrameLayout adContainer;
 
-    protected FragmentPowerBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView labelText, TextView statusText, TextView amountText, TextView rewardText, ConstraintLayout contentLayout, AppCompatImageView doubleButton, View closeView, FrameLayout adContainer) {
+    protected FragmentPowerBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView labelText, TextView statusText, TextView amountText, TextView rewardText, ConstraintLayout contentLayout, AppCompatImageView doubleButton, app.budget.ui.CloseView closeView, FrameLayout adContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.labelText = labelText;
         this.statusText = statusText;

@@ -36,7 +36,7 @@ public class FragmentPowerBindingImpl extends FragmentPowerBinding {
     }
 
     private FragmentPowerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (ConstraintLayout) bindings[5], (AppCompatImageView) bindings[6], (View) bindings[7], (FrameLayout) bindings[8]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (ConstraintLayout) bindings[5], (AppCompatImageView) bindings[6], (app.budget.ui.CloseView) bindings[7], (FrameLayout) bindings[8]);
         setRootTag(root);
         invalidateAll();
     }

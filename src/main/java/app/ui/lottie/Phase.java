@@ -7,5 +7,7 @@ public enum Phase {
     SECONDARY_LINK,
     TERTIARY_LINK,
     WALLET,
-    LOTTERY
+    LOTTERY,
+    STARTED,
+    FINISHED
 }

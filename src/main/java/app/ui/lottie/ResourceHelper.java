@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceHelper {
     public static final ResourceHelper INSTANCE = new ResourceHelper();
+    public static final ResourceHelper instance = INSTANCE;
 
     public final float dpToPx(float dp) {
         Resources resources = AppHolder.INSTANCE.getApplication().getResources();

@@ -13,6 +13,8 @@ import kotlin.text.StringsKt;
 
 public final class SpanHelper {
     public static final SpanHelper INSTANCE = new SpanHelper();
+    public static final SpanHelper Companion = INSTANCE;
+    public static final SpanHelper instance = INSTANCE;
 
     public final SpannableString colorizeAll(
             String text,
@@ -145,5 +147,9 @@ public final class SpanHelper {
         setBold(spannable, setBold, start, start + span.length());
 
         return spannable;
+    }
+
+    public final SpannableString highlight(String str, String span, int sizeSp, int color, boolean setBold) {
+        return applyStyledSpans(str, span, sizeSp, color, setBold);
     }
 }

@@ -17,4 +17,8 @@ public final class UrlHelper {
 
         return StringDecoder2.decode(new byte[]{}, 108) + url;
     }
+
+    public final String toDisplayText(String url) {
+        return withScheme(url);
+    }
 }

@@ -16,7 +16,8 @@ import com.game.app.ui.databinding.WalletBindingImpl;
 import com.lucky.wheel.ui.databinding.LotteryBindingImpl;
 
 // Binder mapper for the reward screens' layouts that no module mapper in the code covers:
-// the lucky wheel, the wallet and its toolbar, the countdown reward, the daily prompt and the bonus dialog.
+// the lucky wheel, the wallet and its toolbar, the countdown reward, the daily prompt and the bonus dialog,
+// the withdrawal amount dialog and its progress view, the power and money reward dialogs.
 public final class RewardsDataBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -40,6 +41,18 @@ public final class RewardsDataBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.dialog_reward_bonus) {
             return new DialogRewardBonusBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.amount) {
+            return new app.ui.databinding.AmountBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.bbd) {
+            return new app.ui.databinding.MoneyProgressViewBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_power) {
+            return new app.ui.databinding.FragmentPowerBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.money_fragment) {
+            return new app.ui.databinding.MoneyFragmentBindingImpl(component, view);
         }
         return null;
     }

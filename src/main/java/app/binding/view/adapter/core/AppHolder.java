@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppHolder {
   public static final AppHolder INSTANCE = new AppHolder();
   public static final AppHolder instance = INSTANCE;
+  public static final AppHolder Companion = INSTANCE;
 
   public static AppGraph contextHolder;
 

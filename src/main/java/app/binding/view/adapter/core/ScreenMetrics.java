@@ -11,6 +11,7 @@ import app.ui.ext.DimensionExtKt;
 
 public final class ScreenMetrics {
   public static final ScreenMetrics INSTANCE = new ScreenMetrics();
+  public static final ScreenMetrics Companion = INSTANCE;
 
   public static final Lazy contextProvider = LazyKt.lazy(ApplicationProvider.INSTANCE);
 
