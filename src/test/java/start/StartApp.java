@@ -24,6 +24,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.StandInServerRule;
 
 /**
  * The start command (README): starts the app as Android does (the Application from the manifest,
@@ -45,11 +48,12 @@ public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
+    // the outside information servers and the app backend: the loopback stand-in
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule();
+
     @Test
     public void start() throws Exception {
-        // the outside information servers and the app backend: the loopback stand-in
-        standin.server.InfoStandInServer server = standin.server.InfoStandInServer.start();
-        System.setProperty(app.http.client.BaseUrlSetting.PROPERTY, server.getBaseUrl());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
