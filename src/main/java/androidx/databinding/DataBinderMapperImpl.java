@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.brightness.binding.ToolsDataBinderMapper());
         addMapper(new app.core.ui.databinding.ViewBinderMapper());
         addMapper(new app.feature.explore.search.databinding.SearchDataBinderMapper());
+        addMapper(new app.timer.ui.AdPagesBinderMapper());
     }
 }

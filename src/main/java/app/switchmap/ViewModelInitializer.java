@@ -19,7 +19,7 @@ public final class ViewModelInitializer extends Lambda<MultiTypeAdapter> impleme
     @Override 
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
-        itemAdapter.register(Reflection.getOrCreateKotlinClass(Task.class), new TextItemDelegate());
+        itemAdapter.register(Task.class, new TextItemDelegate());
         return itemAdapter;
     }
 }

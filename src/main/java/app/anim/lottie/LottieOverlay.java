@@ -59,6 +59,14 @@ public final class LottieOverlay implements LifecycleCallbacks {
     }
 
     // 创建动画视图，repeat 为 true 时无限循环
+    public static View showOver(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int offsetX, int offsetY, float sizeDp, int mask, Object obj) {
+        return showOverDefaults(lottieOverlay, viewGroup, view, offsetX, offsetY, sizeDp, mask, obj);
+    }
+
+    public final void dismiss(View view) {
+        removeFromParent(view);
+    }
+
     public static View showOver$default(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int offsetX, int offsetY, float sizeDp, int mask, Object obj) {
         return showOverDefaults(lottieOverlay, viewGroup, view, offsetX, offsetY, sizeDp, mask, obj);
     }

@@ -53,6 +53,10 @@ public final class PageRepository extends BaseViewModel {
         });
     }
 
+    public final void fetchPage(String category) {
+        getResult(category);
+    }
+
     public final MutableLiveData<Resource<List<AccountInfo>>> getResults() {
         return this.results;
     }

@@ -115,6 +115,10 @@ public final class PageViewModel extends BaseViewModel {
         getCurrentPageBatchCategory();
     }
 
+    public final void refresh() {
+        providePages();
+    }
+
     public final LinkedList<AccountInfo> getPages() {
         return this.pages;
     }

@@ -131,4 +131,8 @@ public final class EventTracker {
    public final void trackSecondaryEvent(String key, String value) {
       logNamedPair(key, value);
    }
+
+   public final void trackState(String key, String value) {
+      logNamedPair(key, value);
+   }
 }

@@ -28,6 +28,12 @@ import app.feature.infra.log.LogHub;
 import app.guard.strings.codec.impl.StringDecoder;
 import app.guard.strings.codec.impl.StringUnmasker;
 import app.data.cache2.BiCallback;
+import app.data.cache2.ValueConsumer;
+import app.core.lib.image.builder.handler.HandlerTag;
+import app.core.lib.image.builder.result.Result;
+import app.core.lib.image.builder.view.ViewHolder;
+import app.image.builder.NavigationRouter;
+import app.session.model.Session;
 import app.sdk.ad.common.Callback;
 import app.sdk.ad.common.Event;
 import app.sdk.ad.core.manager.cache.AdCacheManager;
@@ -80,6 +86,25 @@ public final class PageLoadViewModel extends BaseViewModel {
             AdInteractionListener listener, Callback callback, int mask, Object marker) {
         viewModel.showAd((mask & 1) != 0 ? LogTexts.INSTANCE.defaultAdScene() : scene, activity,
                 container, listener, callback);
+    }
+
+    public static void loadContent(PageLoadViewModel viewModel, String scene, FragmentActivity activity, ViewGroup container,
+            HandlerTag option, ValueConsumer<Result<Session>> consumer, int mask, Object marker) {
+        viewModel.loadInto((mask & 1) != 0 ? LogTexts.INSTANCE.defaultAdScene() : scene, activity, container, option, consumer);
+    }
+
+    public static void loadIntoDefault(PageLoadViewModel viewModel, String scene, FragmentActivity activity, ViewGroup container,
+            HandlerTag option, ValueConsumer<Result<Session>> consumer, int mask, Object marker) {
+        loadContent(viewModel, scene, activity, container, option, consumer, mask, marker);
+    }
+
+    public final void loadInto(String scene, FragmentActivity activity, ViewGroup container, HandlerTag option,
+            ValueConsumer<Result<Session>> consumer) {
+        NavigationRouter.Companion.getInstance().navigateWithFlags(scene, new ViewHolder(container), activity, option, 0, 0, consumer);
+    }
+
+    public final PageInfo getRoutingStatus() {
+        return this.page;
     }
 
     public static final String getTag() {

@@ -64,6 +64,10 @@ public class ItemRecord {
         this.footer = value;
     }
 
+    public final boolean getFinishResult() {
+        return this.visible;
+    }
+
     public final boolean isVisible() {
         return this.visible;
     }

@@ -42,5 +42,6 @@ public enum DisplayMode {
     SKIPPED,
     DOWNLOADING,
     CACHED,
-    AVAILABLE
+    AVAILABLE,
+    FAILURE
 }

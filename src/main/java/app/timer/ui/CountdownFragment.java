@@ -28,7 +28,7 @@ import app.scan.info.EventReporter;
 import app.data.cache2.TriCallback;
 import app.data.cache2.ValueConsumer;
 import app.core.lib.image.builder.result.Result;
-import app.sdk.api.load.model.result.state.LoadStatus;
+import app.session.model.DisplayMode;
 import app.session.model.Session;
 import app.support.security.strings.codec.StringDecoder;
 import app.support.security.strings.codec.TextDecoder;
@@ -202,7 +202,7 @@ public final class CountdownFragment extends BindingFragment<CountdownBinding> {
                 new ValueConsumer<Result<Session>>() {
             @Override
             public final void accept(Result<Session> it) {
-                LoadStatus status = it.getHolder();
+                DisplayMode status = it.getHolder();
                 switch (status) {
                     case LOADED:
                         AnalyticsLogger.logStatic(accessViewModel(CountdownFragment.this).getRoutingStatus()

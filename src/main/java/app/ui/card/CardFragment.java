@@ -17,12 +17,12 @@ import app.data.cache2.BiCallback;
 import app.data.cache2.ValueConsumer;
 import app.core.lib.image.builder.result.Result;
 import app.session.model.Session;
-import app.loader.api.request.state.result.data.Status;
+import app.session.model.DisplayMode;
 import app.page.item.ItemBanner;
 import app.main.core.databinding.FragmentCardBinding;
 import app.cache.config.DefaultOption;
 import app.checkout.sheet.PageLoadViewModel;
-import app.main.core.ui.screens.pages.model.CardInfo;
+import app.db.dao.ItemRecord;
 import app.scan.info.EventReporter;
 import app.main.core.util.graphics.DrawableFactory;
 import app.security.text.codec.impl.StringCodec;
@@ -80,7 +80,7 @@ public final class CardFragment extends BindingFragment<FragmentCardBinding> {
         PageLoadViewModel.loadIntoDefault(getViewModel(), null, requireActivity(), ((FragmentCardBinding) getBinding()).primaryContainer, option, new ValueConsumer<Result<Session>>() {
             @Override
             public final void accept(Result<Session> result) {
-                Status status = result.getHolder();
+                DisplayMode status = result.getHolder();
                 switch (status) {
                     case SUCCESS:
                         EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), MapsKt.mapOf(TuplesKt.to(StringCodec.decode(new byte[]{}, 221), StringCodec.decode(new byte[]{}, 139))));
@@ -97,7 +97,7 @@ public final class CardFragment extends BindingFragment<FragmentCardBinding> {
         getViewModel().loadInto(StringDecoder.decode(new byte[]{}, 203), requireActivity(), ((FragmentCardBinding) getBinding()).secondaryContainer, new ItemBanner(), new ValueConsumer<Result<Session>>() {
             @Override
             public final void accept(Result<Session> result) {
-                Status status = result.getHolder();
+                DisplayMode status = result.getHolder();
                 switch (status) {
                     case SUCCESS:
                         EventReporter.logEventWithParams(CardFragment.viewModelOf(CardFragment.this).getPage().getEventName(), MapsKt.mapOf(TuplesKt.to(StringCodec.decode(new byte[]{}, 169), StringCodec.decode(new byte[]{}, 123))));
@@ -137,7 +137,7 @@ public final class CardFragment extends BindingFragment<FragmentCardBinding> {
 
     public final void bindViews() {
         ((FragmentCardBinding) getBinding()).iconView.setImageDrawable(DrawableFactory.create());
-        CardInfo card = getViewModel().getModel().getCard();
+        ItemRecord card = getViewModel().getModel().getCard();
         TextView titleView = ((FragmentCardBinding) getBinding()).titleView;
         titleView.setText(card.getTitle());
         TextView subtitleView = ((FragmentCardBinding) getBinding()).subtitleView;

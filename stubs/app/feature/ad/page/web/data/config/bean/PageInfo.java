@@ -22,6 +22,10 @@ public final class PageInfo {
 
     private Map<String, String> params = new LinkedHashMap<>();
 
+    public float scale = 1.0f;
+
+    public int countdownSeconds;
+
     public PageInfo() {
     }
 
@@ -68,5 +72,21 @@ public final class PageInfo {
 
     public final Map<String, String> getParams() {
         return params;
+    }
+
+    public final String getEventName() {
+        return pageName;
+    }
+
+    public final String getScreenName() {
+        return pageName;
+    }
+
+    public final float getScale() {
+        return scale;
+    }
+
+    public final int getCountdownSeconds() {
+        return countdownSeconds;
     }
 }

@@ -1,0 +1,6 @@
+package app.data.mode;
+
+public enum ViewMode {
+    PRIMARY,
+    SECONDARY
+}

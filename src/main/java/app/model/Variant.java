@@ -1,0 +1,8 @@
+package app.model;
+
+public enum Variant {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH
+}

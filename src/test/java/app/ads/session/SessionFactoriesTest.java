@@ -1,0 +1,62 @@
+package app.ads.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.settings.RemoteConfig;
+import app.ads.session.primary.SessionFactory;
+import app.ads.session.secondary.FallbackSessionFactory;
+import app.config2.SettingsPayload;
+import app.pages.state.session.PageRepository;
+import app.sync.model.Response;
+import app.ui.flow.OverlayFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionFactoriesTest {
+
+    @After
+    public void clearTheConfig() {
+        publish(null);
+    }
+
+    private static void publish(String remoteConfigJson) {
+        SettingsPayload payload = remoteConfigJson == null ? null
+                : new Gson().fromJson("{\"errorParams\":" + remoteConfigJson + "}", SettingsPayload.class);
+        ((MutableLiveData<Response<SettingsPayload>>) PageRepository.getRepository().getPageFlowView())
+                .setValue(payload == null ? null : new Response<>(200, "", payload));
+    }
+
+    // Each session takes its own list of the remote config's entries and builds the overlay page for one.
+    @Test
+    public void theSessionsServeTheirOwnEntriesOfTheRemoteConfigAndBuildTheOverlayForOne() {
+        SessionFactory primary = new SessionFactory();
+        FallbackSessionFactory fallback = new FallbackSessionFactory();
+        assertTrue(primary.getPendingRequests().isEmpty());
+        assertTrue(fallback.getPendingRequests().isEmpty());
+
+        publish("{\"mainItems\":[{\"deeplink\":\"a\"},{\"deeplink\":\"b\"}],\"f2Items\":[{\"deeplink\":\"c\"}]}");
+        List<RemoteConfig.ConfigEntry> main = primary.getPendingRequests();
+        List<RemoteConfig.ConfigEntry> second = fallback.getPendingRequests();
+        assertEquals(2, main.size());
+        assertEquals("b", main.get(1).getDeeplink());
+        assertEquals(1, second.size());
+        assertEquals("c", second.get(0).getDeeplink());
+        assertNotEquals(primary.getKey(), fallback.getKey());
+
+        RemoteConfig.ConfigEntry entry = main.get(0);
+        assertTrue(primary.buildRequest(primary.createSession(entry), entry) instanceof OverlayFragment);
+        assertTrue(fallback.buildRequest(fallback.createSession(second.get(0)), second.get(0)) instanceof OverlayFragment);
+    }
+}

@@ -1,0 +1,139 @@
+package app.timer.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.base.core.res.text.LogTexts;
+import app.battery.data.ColoredTitleStep;
+import app.battery.data.WelcomeStep;
+import app.checkout.sheet.PageLoadViewModel;
+import app.core.lib.image.builder.request.Listener;
+import app.core.lib.image.builder.request.Target2;
+import app.core.lib.image.builder.result.Result;
+import app.core.lib.image.builder.view.ViewHolder;
+import app.data.cache2.ValueConsumer;
+import app.db.dao.ItemRecord;
+import app.feature.ad.page.web.data.config.bean.PageInfo;
+import app.feature.main.databinding.CountdownBinding;
+import app.image.builder.Handler2;
+import app.image.builder.NavigationRouter;
+import app.session.model.Session;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResultCountdownTest {
+
+    // Plays the ad SDK's part: takes the placement's container and never answers.
+    private static final class AdSide implements Handler2 {
+        final List<String> asked = new ArrayList<>();
+        ViewGroup container;
+
+        @Override
+        public Listener dispatch(Session session, Target2 target, ValueConsumer<Result<Session>> onResult) {
+            asked.add(session.getName());
+            container = ((ViewHolder) target).group;
+            return null;
+        }
+
+        @Override
+        public void reset() {
+        }
+
+        @Override
+        public void release() {
+        }
+
+        @Override
+        public int parseCode(String s) {
+            return 0;
+        }
+
+        @Override
+        public boolean process(String s, ValueConsumer<Result<Session>> consumer) {
+            return false;
+        }
+    }
+
+    private final AdSide adSide = new AdSide();
+    private final List<Object[]> finished = new ArrayList<>();
+
+    private CountdownFragment show(Fragment page, int countdownSeconds) {
+        NavigationRouter.Companion.getInstance().setValue(adSide);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PageLoadViewModel viewModel = new ViewModelProvider(activity).get(PageLoadViewModel.class);
+        viewModel.model = new WelcomeStep();
+        PageInfo info = new PageInfo("page", "", null, null, null, false);
+        info.countdownSeconds = countdownSeconds;
+        viewModel.page = info;
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (CountdownFragment) page;
+    }
+
+    @After
+    public void removeAdSide() {
+        NavigationRouter.Companion.getInstance().setValue(null);
+    }
+
+    // The flow's result step opens the countdown page: it shows the step's texts, hands its container
+    // to the ad layer and, when the configured seconds have passed, finishes the step (both flags cleared).
+    @Test
+    public void theResultStepShowsItsTextsPlacesTheAdAndFinishesAfterTheCountdown() {
+        CountdownFragment fragment = show(new ColoredTitleStep().createResultPage(
+                (page, result, secondary) -> finished.add(new Object[]{page, result, secondary})), 3);
+        CountdownBinding binding = fragment.getBinding();
+        ItemRecord content = new WelcomeStep().getContent();
+
+        assertEquals(content.getTitle(), binding.titleText.getText().toString());
+        assertEquals(content.getMessage().toString(), binding.messageText.getText().toString());
+        assertEquals(content.getButtonText().toString(), binding.actionButton.getText().toString());
+        assertEquals(List.of(LogTexts.INSTANCE.defaultAdScene()), adSide.asked);
+        assertSame(binding.contentContainer, adSide.container);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(finished.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, finished.size());
+        assertSame(fragment, finished.get(0)[0]);
+        assertEquals(false, finished.get(0)[1]);
+        assertEquals(false, finished.get(0)[2]);
+    }
+
+    // The buttons finish the page with the step's result, the second one marked; the page answers once.
+    @Test
+    public void theButtonsFinishOnceWithTheStepsResultAndTheSecondIsMarked() {
+        CountdownFragment first = show(CountdownFragment.Companion.create(
+                (page, result, secondary) -> finished.add(new Object[]{page, result, secondary})), 60);
+        first.getBinding().actionButton.performClick();
+        first.getBinding().secondaryButton.performClick();
+        assertEquals(1, finished.size());
+        assertEquals(true, finished.get(0)[1]);
+        assertEquals(false, finished.get(0)[2]);
+
+        finished.clear();
+        CountdownFragment second = show(CountdownFragment.Companion.create(
+                (page, result, secondary) -> finished.add(new Object[]{page, result, secondary})), 60);
+        second.getBinding().secondaryButton.performClick();
+        assertEquals(1, finished.size());
+        assertEquals(true, finished.get(0)[1]);
+        assertEquals(true, finished.get(0)[2]);
+    }
+}
