@@ -12,7 +12,7 @@ public class AMapLocationClientOption {
     private boolean gpsFirst;
     private long httpTimeOut = 30000L;
     private long interval = 2000L;
-    private boolean needAddress = true;
+    boolean needAddress = true;
     private boolean onceLocation;
     private boolean onceLocationLatest;
     private boolean sensorEnable;

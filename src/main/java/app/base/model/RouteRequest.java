@@ -19,11 +19,11 @@ public final class RouteRequest {
     }
 
     public RouteRequest(RemoteConfig.ConfigEntry entry, String routePath, String url, boolean preferred, int mask, DefaultConstructorMarker marker) {
-        this(entry, routePath, (mask & 4) != 0 ? null : url, (mask & 8) != 0 ? false : preferred);
+        this(entry, routePath, (mask & 4) != 0 ? "" : url, (mask & 8) != 0 ? false : preferred);
     }
 
-    public final RemoteConfig.ConfigEntry getRouteInfo() {
-        return entry;
+    public final RouteInfo getRouteInfo() {
+        return new RouteInfo(routePath, url, preferred);
     }
 
     public final RemoteConfig.ConfigEntry getPage() {
@@ -50,5 +50,29 @@ public final class RouteRequest {
         String deeplink = entry.getDeeplink();
         return new PageConfig(routePath, deeplink != null ? deeplink : "",
                 entry.getPath() != null ? entry.getPath() : CollectionsKt.emptyList(), url != null ? url : "");
+    }
+
+    public static final class RouteInfo {
+        private final String key;
+        private final String value;
+        private final boolean enabled;
+
+        public RouteInfo(String key, String value, boolean enabled) {
+            this.key = key;
+            this.value = value;
+            this.enabled = enabled;
+        }
+
+        public final String getKey() {
+            return key;
+        }
+
+        public final String getValue() {
+            return value;
+        }
+
+        public final boolean isEnabled() {
+            return enabled;
+        }
     }
 }

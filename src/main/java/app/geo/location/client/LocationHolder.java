@@ -5,7 +5,7 @@ import android.content.Context;
 import android.location.Location;
 
 import app.binding.view.adapter.core.AppContext;
-import app.geo.base.common.core.state.Resource;
+import app.data.cache2.Resource;
 import app.geo.view.location.data.entity.LocationInfo;
 import app.geo.view.location.data.repo.impl.LocationRepository;
 import app.support.text.codec.strings.StringDecoder;

@@ -1,0 +1,77 @@
+// Stand-in for the AMap location SDK (com.amap.api.location), not served here: only the members the app calls.
+package com.amap.api.location;
+
+import android.location.Location;
+
+/**
+ * A location result: the position with its address parts, or an error code (0 = success,
+ * 12 = no location permission, 13 = no position could be found) with its text.
+ */
+public class AMapLocation extends Location {
+    public static final int LOCATION_SUCCESS = 0;
+    public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
+    public static final int ERROR_CODE_FAILURE_NOWIFIANDAP = 13;
+
+    private int errorCode = LOCATION_SUCCESS;
+    private String errorInfo = "success";
+    private String city = "";
+    private String district = "";
+    private String adCode = "";
+    private String address = "";
+
+    public AMapLocation(String provider) {
+        super(provider);
+    }
+
+    public AMapLocation(Location location) {
+        super(location);
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorInfo() {
+        return errorInfo;
+    }
+
+    public void setErrorInfo(String errorInfo) {
+        this.errorInfo = errorInfo;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public void setDistrict(String district) {
+        this.district = district;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+}
