@@ -14,7 +14,7 @@ import core.strings.codec.runtime.decoder.StringDecoder;
 /**
  * 分发触摸事件前先回调自定义监听的容器
  */
-public final class TouchInterceptLayout extends FrameLayout {
+public class TouchInterceptLayout extends FrameLayout {
 
     public Function0<Unit> customizeTouchListener;
     public Function0<Unit> customizeTouchListener1;

@@ -29,7 +29,7 @@ public final class AnalyticsLogger implements RouteMarker {
         logEvent(eventName, java.util.Collections.emptyMap());
     }
 
-    public void log(String eventName) {
+    public static void log(String eventName) {
         logScreen(eventName);
     }
 

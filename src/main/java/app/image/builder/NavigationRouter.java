@@ -168,6 +168,10 @@ public final class NavigationRouter extends LazyValue<Handler2> implements Handl
         return receiver.navigateWithFlags(route, target, injectionData, tag, retries, limit, listener);
     }
 
+    public static Listener navigateWithDefaults(NavigationRouter receiver, String route, Target2 target, LifecycleOwner injectionData, HandlerTag tag, int retries, int limit, ValueConsumer<Result<Session>> listener, int mask, Object obj) {
+        return dispatchStatic(receiver, route, target, injectionData, tag, retries, limit, listener, mask, obj);
+    }
+
     public static Listener navigateTo$default(NavigationRouter receiver, String route, Target2 target, LifecycleOwner injectionData, HandlerTag tag, int retries, int limit, ValueConsumer<Result<Session>> listener) {
         return receiver.navigateWithFlags(route, target, injectionData, tag, retries, limit, listener);
     }

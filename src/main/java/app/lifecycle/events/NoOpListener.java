@@ -3,6 +3,6 @@ package app.lifecycle.events;
 import app.route.base.Startup;
 
 public final class NoOpListener implements Startup {
-    public NoOpListener(ComponentHelper root) {
+    public NoOpListener(Placeholder root) {
     }
 }

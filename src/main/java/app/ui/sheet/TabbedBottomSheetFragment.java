@@ -13,8 +13,8 @@ import java.util.HashMap;
 
 import app.ui.drawable.RoundedRectDrawable;
 import app.base.ui.widget.dialog.BaseFragment;
-import app.core.service.content.loader.ContentLoader;
-import app.core.service.content.loader.target.ContainerTarget;
+import app.image.builder.NavigationRouter;
+import app.core.lib.image.builder.view.ViewFactory;
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringDecoder2;
 import app.ui.main.prompt.databinding.Consumer2;
@@ -82,10 +82,10 @@ public final class TabbedBottomSheetFragment extends BaseFragment {
             TabbedBottomSheetFragment.this.dismissDialog();
          }
       });
-      ContentLoader loader = ContentLoader.Companion.getInstance();
+      NavigationRouter loader = NavigationRouter.Companion.getInstance();
       String key = StringDecoder.decode(new byte[]{}, 93);
       FrameLayout container = this.binding.contentContainer;
-      ContentLoader.showDefault(loader, key, ContainerTarget.from(container), this, null, 0, 0,
+      NavigationRouter.navigateWithDefaults(loader, key, ViewFactory.create(container), this, null, 0, 0,
             EmptyConsumer.INSTANCE, 56, null);
    }
 

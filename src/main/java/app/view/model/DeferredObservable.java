@@ -6,17 +6,17 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
-import app.data.live.ConnectivityMonitor;
-import app.data.live.Consumer2;
-import app.data.live.Deferred;
-import app.data.live.Value;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.text.codec.strings.SecondaryStringDecoder;
 import app.util.text.codec.strings.StringDecoder;
 
-public final class DeferredObservable extends Observable<Value> {
+public final class DeferredObservable extends Observable<LottieComposition> {
     public final Descriptor source;
 
     public DeferredObservable(Descriptor descriptor) {
@@ -29,7 +29,7 @@ public final class DeferredObservable extends Observable<Value> {
     }
 
     @Override // io.reactivex.rxjava3.core.Observable
-    public void subscribeActual(Observer<? super Value> callbackResult) {
+    public void subscribeActual(Observer<? super LottieComposition> callbackResult) {
         Intrinsics.checkNotNullParameter(callbackResult, StringDecoder.decode(new byte[]{}, 245));
         SubscribeTask subscribeTask = new SubscribeTask(callbackResult);
         callbackResult.onSubscribe(subscribeTask);
@@ -37,11 +37,11 @@ public final class DeferredObservable extends Observable<Value> {
     }
 
     public final class SubscribeTask extends MainThreadDisposable implements Runnable {
-        public final Observer<? super Value> observer;
+        public final Observer<? super LottieComposition> observer;
         // Emits the first value once and completes; a null value is reported as an error.
-        public final ConnectivityMonitor<Value> innerObserver = new ConnectivityMonitor<Value>() {
+        public final LottieListener<LottieComposition> innerObserver = new LottieListener<LottieComposition>() {
             @Override
-            public void onChanged(Value value) {
+            public void onResult(LottieComposition value) {
                 if (value == null) {
                     if (!SubscribeTask.this.isDisposed()) {
                         SubscribeTask.this.getObserver().onError(new NullPointerException(SecondaryStringDecoder.decode(new byte[]{}, 199)));
@@ -52,38 +52,38 @@ public final class DeferredObservable extends Observable<Value> {
                     SubscribeTask.this.getObserver().onNext(value);
                     SubscribeTask.this.getObserver().onComplete();
                 }
-                Deferred deferred = SubscribeTask.getDisposable(SubscribeTask.this);
+                LottieTask deferred = SubscribeTask.getDisposable(SubscribeTask.this);
                 if (deferred != null) {
-                    deferred.dispose(this);
+                    deferred.removeListener(this);
                 }
             }
         };
-        public Deferred<Value> disposable = null;
+        public LottieTask<LottieComposition> disposable = null;
 
-        public SubscribeTask(Observer<? super Value> callbackResult) {
+        public SubscribeTask(Observer<? super LottieComposition> callbackResult) {
             Intrinsics.checkNotNullParameter(callbackResult, StringDecoder.decode(new byte[]{}, 33));
             this.observer = callbackResult;
         }
 
-        public static final Deferred getDisposable(SubscribeTask subscribeTask) {
+        public static final LottieTask getDisposable(SubscribeTask subscribeTask) {
             return subscribeTask.disposable;
         }
 
-        public final Observer<? super Value> getObserver() {
+        public final Observer<? super LottieComposition> getObserver() {
             return this.observer;
         }
 
         @Override // io.reactivex.rxjava3.android.MainThreadDisposable
         public void onDispose() {
-            Deferred<Value> deferred = this.disposable;
+            LottieTask<LottieComposition> deferred = this.disposable;
             if (deferred != null) {
-                deferred.dispose(this.innerObserver);
+                deferred.removeListener(this.innerObserver);
             }
         }
 
         @Override // java.lang.Runnable
         public void run() {
-            (DeferredObservable.getSource(DeferredObservable.this).getId() != 0 ? Consumer2.forId(AppHolder.AppContext.getScheduler(), DeferredObservable.getSource(DeferredObservable.this).getId()) : Consumer2.forName(AppHolder.AppContext.getScheduler(), DeferredObservable.getSource(DeferredObservable.this).getName())).subscribe(this.innerObserver);
+            (DeferredObservable.getSource(DeferredObservable.this).getId() != 0 ? LottieCompositionFactory.fromRawRes(AppHolder.getContext(), DeferredObservable.getSource(DeferredObservable.this).getId()) : LottieCompositionFactory.fromAsset(AppHolder.getContext(), DeferredObservable.getSource(DeferredObservable.this).getName())).addListener(this.innerObserver);
         }
     }
 }

@@ -13,7 +13,7 @@ public class AccountInfo implements Parcelable {
     public String avatarUrl;
     public String email;
     public String name;
-    public transient ValueConsumer<AccountResult> pending;
+    public transient ValueConsumer<DailyPromptGate> pending;
     public int rank;
     public String region;
     public String title;
@@ -56,7 +56,7 @@ public class AccountInfo implements Parcelable {
         this.avatarUrl = str;
     }
 
-    public final ValueConsumer<AccountResult> getPending() {
+    public final ValueConsumer<DailyPromptGate> getPending() {
         return this.pending;
     }
 

@@ -22,9 +22,9 @@ import java.util.Objects;
 
 import app.base.ui.fragment.dialog.BaseDialogFragment;
 import app.binding.view.adapter.core.ScopedFragment;
-import app.core.ui.databinding.ComponentHelper;
+import app.ui.common.page.binding.RouterBinding;
 import app.navigation.StatusBarHelper;
-import app.feature.page.fragment.factory.ToolbarFragmentFactory;
+import com.app.feature.web.gate.DailyPromptGate;
 import app.security.strings.codec.runtime.StringCipher;
 import app.security.strings.codec.runtime.StringDecoder;
 
@@ -32,7 +32,7 @@ import com.android.smctsei.mhwctspower.R;
 
 public class ToolbarDialogFragment extends BaseDialogFragment {
 
-    public ComponentHelper binding;
+    public RouterBinding binding;
     public HashMap viewCache;
     public String title = "";
     public String pageUrl = "";
@@ -72,8 +72,8 @@ public class ToolbarDialogFragment extends BaseDialogFragment {
             }
         });
 
-        ScopedFragment fragment = ToolbarFragmentFactory.create(requireContext(),
-                new ToolbarFragmentFactory.Params(pageUrl, title, null, referrer != null ? referrer : "", false, 20, null));
+        ScopedFragment fragment = DailyPromptGate.resolve(requireContext(),
+                new DailyPromptGate.Params(pageUrl, title, null, referrer != null ? referrer : "", false, 20, null));
 
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -104,7 +104,7 @@ public class ToolbarDialogFragment extends BaseDialogFragment {
 
     @Override
     public ViewBinding createContentView(LayoutInflater inflater, ViewGroup container) {
-        ComponentHelper inflated = ComponentHelper.inflate(inflater, container, false);
+        RouterBinding inflated = RouterBinding.inflate(inflater, container, false);
         this.binding = inflated;
         return inflated;
     }

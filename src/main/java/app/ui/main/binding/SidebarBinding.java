@@ -40,10 +40,21 @@ public class SidebarBinding extends FooterBinding {
 		}
 	}
 
-	@Override
 	public void clearDirtyFlags() {
 		synchronized(this) {
 			this.mDirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
+
+	@Override
+	protected void executeBindings() {
+		synchronized(this) {
+			mDirtyFlags = 0L;
 		}
 	}
 

@@ -4,12 +4,12 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-public final class AccountResult {
+public final class DailyPromptGate {
     public final View container;
     public final ArrayList<View> views;
     public final ArrayList results;
 
-    public AccountResult(View container, ArrayList<View> views, ArrayList results) {
+    public DailyPromptGate(View container, ArrayList<View> views, ArrayList results) {
         this.container = container;
         this.views = views;
         this.results = results;
