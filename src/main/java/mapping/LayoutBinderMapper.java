@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import support.binding.ViewBinder;
-import support.binding.BinderMapper;
-import support.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.util.text.codec.strings.StringDecoder2;
 import app.feature.ui.databinding.V4eBinding;
@@ -35,7 +35,7 @@ import app.feature.ui.databinding.StateHolder;
 import app.feature.ui.databinding.Checks;
 import app.module.base.ModuleBaseMapper;
 
-public class LayoutBinderMapper extends BinderMapper {
+public class LayoutBinderMapper extends DataBinderMapper {
 
   // Layout resource id to binder index used by the switch below.
   public static final SparseIntArray viewTypes = new SparseIntArray(23);
@@ -67,7 +67,7 @@ public class LayoutBinderMapper extends BinderMapper {
   }
 
   @Override
-  public ViewBinder getDataBinder(BindingComponent dataBindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
     if (views != null && views.length != 0) {
       if (viewTypes.get(layoutId) > 0) {
         if (views[0].getTag() == null) {
@@ -79,9 +79,9 @@ public class LayoutBinderMapper extends BinderMapper {
   }
 
   @Override
-  public List<BinderMapper> collectDependencies() {
-    ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(17);
-    result.add(new support.binding.library.mapper.LibraryMapper());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.common.base.core.main.CoreMainMapper());
     result.add(new app.common.base.core.extra.CoreExtraMapper());
     result.add(new app.common.base.widget.BaseWidgetMapper());
@@ -111,7 +111,7 @@ public class LayoutBinderMapper extends BinderMapper {
   }
 
   @Override
-  public ViewBinder getDataBinder(BindingComponent dataBindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
     int localizedLayoutId = viewTypes.get(layoutId);
     if(localizedLayoutId > 0) {
       Object tag = view.getTag();
@@ -259,6 +259,11 @@ public class LayoutBinderMapper extends BinderMapper {
         }
       }
     }
+    return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 

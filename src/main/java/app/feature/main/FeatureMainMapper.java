@@ -1,0 +1,6 @@
+package app.feature.main;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class FeatureMainMapper extends EmptyModuleMapper {
+}

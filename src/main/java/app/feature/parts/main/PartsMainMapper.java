@@ -1,0 +1,6 @@
+package app.feature.parts.main;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class PartsMainMapper extends EmptyModuleMapper {
+}

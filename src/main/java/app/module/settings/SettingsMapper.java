@@ -1,0 +1,6 @@
+package app.module.settings;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class SettingsMapper extends EmptyModuleMapper {
+}
