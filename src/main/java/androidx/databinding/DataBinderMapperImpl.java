@@ -6,6 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.databinding.StartDataBinderMapper());
         addMapper(new app.ui.main.binding.GridBinderMapper());
         addMapper(new app.ui.holder.TagLayoutMapper());
+        addMapper(new app.ui.main.databinding.ScreenBinderMapper());
         addMapper(new com.lucky.wheel.ui.RewardsDataBinderMapper());
         addMapper(new app.databinding5.AppDataBinderMapper());
         addMapper(new app.databinding3.DataBinderMapperImpl());

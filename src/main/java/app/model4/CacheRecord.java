@@ -110,6 +110,12 @@ public final class CacheRecord implements CardConfig {
 
     public final String getTitle() { return label; }
 
+    public final CharSequence getSubtitle() { return summary; }
+
+    public final boolean apply() { return isFresh(); }
+
+    public final boolean refresh() { return isFresh(); }
+
     public final CharSequence getState() { return detail; }
 
     @Override

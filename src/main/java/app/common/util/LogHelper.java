@@ -11,7 +11,7 @@ public final class LogHelper {
     public static final LogHelper instance = new LogHelper();
     public static final Logger.TaggedLogger logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 195));
 
-    public final void logError(String tag, String msg) {
+    public static final void logError(String tag, String msg) {
         Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 136));
         Intrinsics.checkNotNullParameter(msg, TextDecoder.decode(new byte[]{}, 249));
         logger.error(tag + " " + msg);

@@ -33,4 +33,12 @@ public final class ClickDebounceKt {
             }
         });
     }
+
+    public static final void setDebouncedClickListener(View view, Function1<? super View, Unit> function1) {
+        setDebouncedClickHandler(view, function1);
+    }
+
+    public static final void setOnDebouncedClickListener(View view, Function1<? super View, Unit> function1) {
+        setDebouncedClickHandler(view, function1);
+    }
 }

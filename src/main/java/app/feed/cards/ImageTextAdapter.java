@@ -13,7 +13,7 @@ import app.databinding.layout2.binding.ItemHolder;
 import app.list.ui.model.state.Item;
 import app.model4.RemoteConfig;
 import app.promo.cards.BaseFlow;
-import app.promo.cards.PromoRegistry;
+import app.promo.cards.ItemStateRegistry;
 import app.ui.base.dialog.ItemClickAdapter;
 import app.ui.base.dialog.binding.BindingAdapter;
 import app.ui.ext.ViewExtKt;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ImageTextAdapter extends BindingAdapter<RemoteConfig> {
+public class ImageTextAdapter extends BindingAdapter<RemoteConfig> {
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[]{}, 8));
@@ -71,7 +71,7 @@ public final class ImageTextAdapter extends BindingAdapter<RemoteConfig> {
         @Override
         public void bindItem(RemoteConfig item) {
             Intrinsics.checkNotNullParameter(item, StringDecoder2.decode(new byte[]{}, 220));
-            BaseFlow baseFlow = PromoRegistry.ItemStateRegistry.getInstance().get(item.getTimeout());
+            BaseFlow baseFlow = ItemStateRegistry.getInstance().get(item.getTimeout());
             if (baseFlow == null) {
                 if (item instanceof Item) {
                     ImageView imageView = ((ItemHolder) getBinding()).icon;

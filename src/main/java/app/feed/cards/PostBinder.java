@@ -12,10 +12,10 @@ import com.android.smctsei.mhwctspower.R;
 
 import app.consent.flow.ClickDebounceKt;
 import app.databinding.layout2.post.PostBinding;
-import app.list.ui.model.ListModels.Item;
+import app.list.ui.model.state.Item;
 import app.model4.RemoteConfig;
 import app.promo.cards.BaseFlow;
-import app.promo.cards.PromoCards.ItemStateRegistry;
+import app.promo.cards.ItemStateRegistry;
 import app.ui.base.dialog.ItemClickAdapter;
 import app.ui.base.dialog.binding.BindingAdapter;
 import app.ui.ext.ViewExtKt;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PostBinder extends BindingAdapter<RemoteConfig> {
+public class PostBinder extends BindingAdapter<RemoteConfig> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {

@@ -16,7 +16,7 @@ import app.strings.StringDecoder2;
 import app.ui.base.dialog.binding.BindingAdapter;
 import app.ui.binding6.CounterItemBinding;
 
-public final class CounterAdapter extends BindingAdapter<Integer> {
+public class CounterAdapter extends BindingAdapter<Integer> {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup viewGroup) {

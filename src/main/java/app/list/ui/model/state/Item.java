@@ -9,6 +9,7 @@ public final class Item extends RemoteConfig {
     public final int type;
     public final String title;
     public final int iconRes;
+    public String subtitle;
 
     public Item(int type, String title, int iconRes) {
         this.type = type;
@@ -22,6 +23,10 @@ public final class Item extends RemoteConfig {
 
     public final String getTitle() {
         return title;
+    }
+
+    public final String getSubtitle() {
+        return subtitle;
     }
 
     public final int getIconRes() {
