@@ -9,11 +9,15 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.smctsei.mhwctspower.R;
 
+import app.model.parcel.Item;
+
 public abstract class DetailBinding extends ViewDataBinding {
 
     public final ImageView icon;
 
     public final LottieAnimationView animation;
+
+    protected Item mItem;
 
     protected DetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, LottieAnimationView animation) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -46,5 +50,11 @@ public abstract class DetailBinding extends ViewDataBinding {
     @Deprecated
     public static DetailBinding bind(View view, Object component) {
         return (DetailBinding) bind(component, view, R.layout.bpa);
+    }
+
+    public abstract void setItem(Item item);
+
+    public Item getItem() {
+        return mItem;
     }
 }

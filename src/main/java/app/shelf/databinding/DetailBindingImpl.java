@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.smctsei.mhwctspower.R;
 
+import app.model.parcel.Item;
+
 public class DetailBindingImpl extends DetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,5 +65,10 @@ public class DetailBindingImpl extends DetailBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void setItem(Item item) {
+        this.mItem = item;
     }
 }

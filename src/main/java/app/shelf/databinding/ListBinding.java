@@ -8,11 +8,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.android.smctsei.mhwctspower.R;
 
+import app.model.parcel.Detail;
+
 public abstract class ListBinding extends ViewDataBinding {
 
     public final ImageView animation;
 
     public final ImageView icon;
+
+    protected Detail mItem;
 
     protected ListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView animation, ImageView icon) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -45,5 +49,11 @@ public abstract class ListBinding extends ViewDataBinding {
     @Deprecated
     public static ListBinding bind(View view, Object component) {
         return (ListBinding) bind(component, view, R.layout.item_gallery);
+    }
+
+    public abstract void setItem(Detail item);
+
+    public Detail getItem() {
+        return mItem;
     }
 }

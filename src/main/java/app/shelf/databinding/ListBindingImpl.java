@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.android.smctsei.mhwctspower.R;
 
+import app.model.parcel.Detail;
+
 public class ListBindingImpl extends ListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,5 +64,10 @@ public class ListBindingImpl extends ListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void setItem(Detail item) {
+        this.mItem = item;
     }
 }

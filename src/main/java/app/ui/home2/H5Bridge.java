@@ -14,6 +14,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.base.dialog.binding.BaseViewModel;
+import com.app.ui.main.home.HomeViewModel;
 import app.common.util.ThreadHelper;
 import app.ui.toast2.ToastHelper;
 import app.data.cache2.ValueConsumer;
@@ -32,6 +33,8 @@ import app.sync.model.Response;
 import app.link.opener.Router;
 import app.fragment.toolbar.DownloadProvider;
 import app.main.draw.H5DrawService;
+import app.ui.shared.content.card.info.model.CardInfo;
+import app.ui.shared.data.DataHolder;
 import com.strings.codec.runtime.decoder.StringDecoder;
 import com.strings.codec.runtime.decoder.TextDecoder;
 
@@ -40,7 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class H5Bridge extends BaseViewModel {
+public final class H5Bridge extends HomeViewModel {
 
     public List<Item> items;
 
@@ -51,6 +54,8 @@ public final class H5Bridge extends BaseViewModel {
     public final MutableLiveData<Integer> positionData;
 
     public final ValueConsumer<DisplayMode> consumer;
+
+    public final DataHolder<CardInfo> cardHolder = new DataHolder<>();
 
     static {
         // The decoded value is not used.
@@ -304,6 +309,10 @@ public final class H5Bridge extends BaseViewModel {
 
     public final MutableLiveData<List<Object>> getItems() {
         return this.listData;
+    }
+
+    public final DataHolder<CardInfo> getCardHolder() {
+        return this.cardHolder;
     }
 
     public final MutableLiveData<Integer> getChangedPosition() {

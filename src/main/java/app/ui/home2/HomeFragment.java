@@ -21,18 +21,19 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.media.image.glide.config.api.CrossFadeFactory;
-import app.media.image.glide.config.api.GlideApp;
-import app.media.image.glide.config.api.GlideRequest;
-import app.media.image.glide.config.api.GlideRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import app.support.text.codec.runtime.StringCipher;
 import app.support.text.codec.runtime.StringDecoder;
-import app.multitype.core.ItemBinder;
+import app.ui.base.dialog.ItemClickAdapter;
+import app.multitype.core.ItemAdapter;
 import app.ui.base.dialog.OnItemClickListener;
 import app.ui.base.util.debug.DebugLog;
 import app.ui.home.main.action.common.HeaderActions;
 import app.model.parcel.Detail;
 import app.model.parcel.Item;
-import app.ui.home.main.util.log.LogUtil;
+import app.core.util.log.LogUtil;
 import app.ui.shared.data.DataHolder;
 
 import kotlin.Lazy;
@@ -58,10 +59,10 @@ public final class HomeFragment extends app.ui.base.component.fragment.BaseFragm
         final class AdapterInitializer extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter();
-                ItemBinder itemBinder = new app.ui.home.main.page.binder.ItemViewBinder();
+                ItemAdapter adapter = new ItemAdapter();
+                ItemClickAdapter itemBinder = new app.ui.home.main.page.binder.ItemViewBinder();
                 itemBinder.setOnItemClickListener(getItemClickListener(HomeFragment.this));
-                ItemBinder detailBinder = new app.ui.home.main.page.binder.DetailViewBinder();
+                ItemClickAdapter detailBinder = new app.ui.home.main.page.binder.DetailViewBinder();
                 detailBinder.setOnItemClickListener(getItemActionListener(HomeFragment.this));
                 adapter.register(Reflection.getOrCreateKotlinClass(Item.class), itemBinder);
                 adapter.register(Reflection.getOrCreateKotlinClass(Detail.class), detailBinder);
@@ -120,9 +121,9 @@ public final class HomeFragment extends app.ui.base.component.fragment.BaseFragm
         View headerView = getBinding().headerView;
         headerView.setVisibility(0);
         ImageView imageView = getBinding().headerImage;
-        GlideRequests requests = GlideApp.with(imageView);
-        GlideRequest<Drawable> request = requests.load("").placeholder(R.drawable.yln).error(R.drawable.yln);
-        GlideRequest<Drawable> fadeRequest = request.transition(DrawableTransitionOptions.withCrossFade(CrossFadeFactory.create()));
+        RequestManager requests = Glide.with(imageView);
+        RequestBuilder<Drawable> request = requests.load("").placeholder(R.drawable.yln).error(R.drawable.yln);
+        RequestBuilder<Drawable> fadeRequest = request.transition(DrawableTransitionOptions.withCrossFade(CrossFadeFactory.create()));
         fadeRequest.apply(app.ui.home.main.util.image.ImageOptions.defaultOptions()).into(getBinding().headerImage);
     }
 

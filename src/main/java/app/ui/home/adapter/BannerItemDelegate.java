@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.view.adapter.image.request.ComponentHelper;
-import app.binding.view.adapter.image.request.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import app.ui.base.dialog.binding.BindingAdapter;
 import app.common.util.DensityHelper;
 import app.ui.home.shelf.databinding.BannerBinding;
@@ -64,10 +64,10 @@ public final class BannerItemDelegate extends BindingAdapter<Summary> {
                 // Load banner image
                 ImageView imgView = ((BannerBinding) this.getBinding()).image;
                 Intrinsics.checkNotNullExpressionValue(imgView, app.text.codec.strings.impl.AltStringDecoder.decode(new byte[]{}, 128));
-                ImageRequest request = ComponentHelper.with(imgView);
+                RequestManager request = Glide.with(imgView);
                 Intrinsics.checkNotNullExpressionValue(request, app.text.codec.strings.impl.StringDecoder.decode(new byte[]{}, 113));
                 Intrinsics.checkNotNullExpressionValue(request.load(item.getType()).placeholder(R.drawable.ic_banner_placeholder).error(R.drawable.ic_banner_placeholder)
-                        .transition(app.tracking.ViewFactory.createView())
+                        .apply(app.tracking.ViewFactory.INSTANCE.createView())
                         .into(((BannerBinding) this.getBinding()).image),
                         app.text.codec.strings.impl.StringDecoder.decode(new byte[]{}, 179));
             } else {

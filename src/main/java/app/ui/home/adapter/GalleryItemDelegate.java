@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Delegate to show gallery item
  */
-public final class GalleryItemDelegate extends BindingAdapter<Detail> {
+public class GalleryItemDelegate extends BindingAdapter<Detail> {
     public GalleryItemDelegate() {
     }
 

@@ -8,11 +8,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.android.smctsei.mhwctspower.R;
 
+import app.model.parcel.Summary;
+
 public abstract class BannerBinding extends ViewDataBinding {
 
     public final ViewGroup container;
 
     public final ImageView image;
+
+    protected Summary mItem;
 
     protected BannerBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewGroup container, ImageView image) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -45,5 +49,11 @@ public abstract class BannerBinding extends ViewDataBinding {
     @Deprecated
     public static BannerBinding bind(View view, Object component) {
         return (BannerBinding) bind(component, view, R.layout.item_banner);
+    }
+
+    public abstract void setItem(Summary item);
+
+    public Summary getItem() {
+        return mItem;
     }
 }

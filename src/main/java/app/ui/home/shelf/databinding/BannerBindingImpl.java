@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.android.smctsei.mhwctspower.R;
 
+import app.model.parcel.Summary;
+
 public class BannerBindingImpl extends BannerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,5 +65,10 @@ public class BannerBindingImpl extends BannerBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void setItem(Summary item) {
+        this.mItem = item;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemAdapter extends BindingAdapter<Item> {
+public class ItemAdapter extends BindingAdapter<Item> {
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.bpa, viewGroup, false);
@@ -31,10 +31,10 @@ public final class ItemAdapter extends BindingAdapter<Item> {
             // Click callback: hands the clicked view, its position and item to the adapter's listener
             final class ClickAction extends Lambda implements Function1 {
                 public final void onClick(View view) {
-                    ItemClickAdapter<Item> listener = ItemAdapter.this.getItemClickAdapter();
+                    ItemClickAdapter.OnItemClickListener<Item> listener = ItemAdapter.this.getItemClickListener();
                     if (listener != null) {
                         int layoutPosition = ItemViewHolder.this.getLayoutPosition();
-                        Object item = ItemAdapter.this.getDiffer().getCurrentList().get(layoutPosition);
+                        Object item = ItemAdapter.this.getAdapter().getItems().get(layoutPosition);
                         listener.onItemClick(view, layoutPosition, (Item) item);
                     }
                 }
