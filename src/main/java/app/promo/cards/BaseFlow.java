@@ -184,6 +184,10 @@ public abstract class BaseFlow implements ContentLoader {
         return (CacheRecord) cardConfig;
     }
 
+    public final kotlin.Pair<String, CharSequence> getTitle() {
+        return new kotlin.Pair<>(getCachedPolicy().getTitle(), getCachedPolicy().getSubtitle());
+    }
+
     public final void persistSelection(Context context) {
         BaseFlowPayload baseFlowPayload = new BaseFlowPayload(getCachedPolicy().getSlotId(), filterSelection(),
                 app.util.text.codec.strings.SecondaryStringDecoder.decode(new byte[]{}, 123),

@@ -14,13 +14,13 @@ import app.ui.base.dialog.binding.BindingAdapter;
 import app.ui.base.dialog.ItemClickAdapter;
 import app.common.util.DensityHelper;
 import app.common.util.IterableLogger;
-import app.main.ext.view.ViewClicks;
+import app.consent.flow.ClickDebounceKt;
 import app.model4.SecondaryRecord;
 import app.promo.cards.BaseFlow;
 import app.promo.cards.ItemStateRegistry;
 import app.support.text.codec.decode.StringDecoder;
 
-import imaging.view.ext.ImageViewExtensions;
+import app.ui.ext.ViewExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,10 +40,10 @@ public final class ItemAdapter extends BindingAdapter<SecondaryRecord> {
             super(itemView);
             final class ClickHandler extends Lambda implements Function1 {
                 public final void onClick(View clickedView) {
-                    ItemClickAdapter<SecondaryRecord> listener = ItemAdapter.this.getItemClickListener();
+                    ItemClickAdapter.OnItemClickListener<SecondaryRecord> listener = ItemAdapter.this.getItemClickListener();
                     if (listener != null) {
                         int layoutPosition = ItemViewHolder.this.getLayoutPosition();
-                        Object item = ItemAdapter.this.getOwnerAdapter().getItems().get(layoutPosition);
+                        Object item = ItemAdapter.this.getAdapter().getItems().get(layoutPosition);
                         listener.onItemClick(clickedView, layoutPosition, (SecondaryRecord) item);
                     }
                 }
@@ -58,7 +58,7 @@ public final class ItemAdapter extends BindingAdapter<SecondaryRecord> {
                     super(1);
                 }
             }
-            ViewClicks.setOnClick(itemView, new ClickHandler());
+            ClickDebounceKt.setDebouncedClickHandler(itemView, new ClickHandler());
         }
 
         @Override
@@ -72,7 +72,7 @@ public final class ItemAdapter extends BindingAdapter<SecondaryRecord> {
             }
 
             ImageView iconView = ((ItemBinding) getBinding()).iconView;
-            ImageViewExtensions.setImageRes(iconView, item.getIconRes());
+            ViewExtKt.setImageRes(iconView, item.getIconRes());
             TextView titleView = ((ItemBinding) getBinding()).titleView;
             titleView.setText(routeTarget.getTitle().getFirst());
             TextView subtitleView = ((ItemBinding) getBinding()).subtitleView;
@@ -85,7 +85,7 @@ public final class ItemAdapter extends BindingAdapter<SecondaryRecord> {
 
             // Only the first SecondaryRecord among the items gets a top margin.
             boolean isFirst = false;
-            Iterable iterable = ItemAdapter.this.getItemsIterable();
+            Iterable iterable = ItemAdapter.this.getAdapter().getItems();
             if (iterable != null) {
                 for (Object element : iterable) {
                     if (element instanceof SecondaryRecord) {
