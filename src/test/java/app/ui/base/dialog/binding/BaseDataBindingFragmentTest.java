@@ -1,5 +1,6 @@
 package app.ui.base.dialog.binding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseDataBindingFragmentTest {
@@ -37,6 +39,13 @@ public class BaseDataBindingFragmentTest {
         @Override
         public void initViews() {
         }
+
+        public int firstShows;
+
+        @Override
+        public void onFirstShow() {
+            firstShows++;
+        }
     }
 
     @Test
@@ -50,5 +59,16 @@ public class BaseDataBindingFragmentTest {
 
         screen.getViewModel().getVisible().setValue(true);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theFirstShowLoadsOnceHoweverOftenTheScreenResumes() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Screen screen = new Screen();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        assertEquals(1, screen.firstShows);
+
+        controller.pause().resume();
+        assertEquals(1, screen.firstShows);
     }
 }
