@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import app.navigation.CrashReporter;
 import app.util2.AppContext;
 
 public final class MainApplication extends BaseApplication {
@@ -22,5 +23,6 @@ public final class MainApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         ARouter.init(this);
+        CrashReporter.INSTANCE.install();
     }
 }
