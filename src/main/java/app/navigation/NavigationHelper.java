@@ -98,5 +98,10 @@ public final class NavigationHelper {
     navigateToFragment$default(helper, fm, fragment, containerId, tag, mask, marker);
   }
 
+  public static void replaceFragmentWithDefaults(NavigationHelper helper, FragmentManager fm,
+      Fragment fragment, int containerId, String tag, int mask, Object marker) {
+    navigateToFragment$default(helper, fm, fragment, containerId, tag, mask, marker);
+  }
+
   public static final NavigationHelper INSTANCE = new NavigationHelper();
 }

@@ -27,6 +27,14 @@ public class TimedValue<T> {
         return this.value;
     }
 
+    public final void set(T value) {
+        setValue(value);
+    }
+
+    public final T get() {
+        return getValue();
+    }
+
     public boolean isExpired() {
         if (timeoutMillis == 0) return false;
 

@@ -190,6 +190,11 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   // Maps layout tag names to layout resource ids
   public static class LayoutIdLookup {
     public static final HashMap<String, Integer> nameToLayoutId = new HashMap<>(12);

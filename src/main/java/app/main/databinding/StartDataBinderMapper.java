@@ -12,9 +12,10 @@ import app.main.feature.databinding.RouteTargetImpl;
 import app.main.feature.databinding.TagItemBindingImpl;
 import app.main.home.splash.databinding.SplashBindingImpl;
 import app.ui.binding5.FrameBindingImpl;
+import app.ui.binding5.PageLayoutBindingImpl;
 
 // Binder mapper for the start screens' layouts that no module mapper in the code covers:
-// the splash, the tabbed home, the two agreement rows and the route container.
+// the splash, the tabbed home, the two agreement rows, the route container and the page host.
 public final class StartDataBinderMapper extends EmptyModuleMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -29,6 +30,9 @@ public final class StartDataBinderMapper extends EmptyModuleMapper {
         }
         if (layoutId == R.layout.activity_container) {
             return new FrameBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.page_layout) {
+            return new PageLayoutBindingImpl(component, view);
         }
         if (layoutId == R.layout.route_target) {
             return new RouteTargetImpl(component, view);

@@ -1,9 +1,9 @@
 package app.routing.handler;
 
-import platform.lifecycle.LifecycleScopes;
-import platform.lifecycle.ViewModelProvider;
-import platform.screens.host.Fragment;
-import platform.screens.host.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.api.client.ApiClient;
 import app.data.cache2.Resource;
@@ -13,8 +13,7 @@ import app.ui.tabs.TabBadgeManager;
 import app.util.security.strings.decode.SecondaryStringDecoder;
 import app.util.security.strings.decode.StringDecoder;
 
-import concurrent.jobs.Launcher;
-import concurrent.jobs.tasks.TaskAwait;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,14 +24,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-import work.jobs.queue.api.PendingTask;
+import async.tasks.core.deferred.Deferred;
 
 /**
  * UI 路径分发器
  * <p>
  * 根据页面 ID 获取对应的 [Fragment] 页面对象，并通过回调返回结果。
  */
-public final class RouteHandler extends ViewModelProvider {
+public class RouteHandler extends ViewModel {
 
     static {
         StringDecoder.decode(new byte[]{}, 163);
@@ -105,16 +104,16 @@ public final class RouteHandler extends ViewModelProvider {
                 } else {
                     ResultKt.throwOnFailure(result);
                     TabBadgeManager manager = TabBadgeManager.instance;
-                    AdTabConfig.TabItem entry = manager.findEntryByName(pageId);
+                    AdTabConfig.TabItem entry = manager.findTabItemByType(pageId);
                     if (entry == null) {
                         resource = Resource.Companion.error$default(Resource.Companion, 0,
                                 StringDecoder.decode(new byte[]{}, 46), 1, null);
                         break done;
                     }
-                    PendingTask task = TabBadgeManager.loadFragment$default(manager, activity, entry, false, 4, null);
+                    Deferred<Fragment> task = TabBadgeManager.loadTabFragment$default(manager, activity, entry, false, 4, null);
                     try {
                         frame.label = 1;
-                        result = TaskAwait.await(task, frame);
+                        result = task.await();
                         if (result == suspended) {
                             return suspended;
                         }
@@ -166,8 +165,8 @@ public final class RouteHandler extends ViewModelProvider {
             fetchCached(activity, pageId, callback);
         } else {
             // 其余页面在宿主的生命周期作用域内异步加载
-            Launcher.launch$default(LifecycleScopes.scopeOf(activity), null, null,
-                    new DispatchLambda(activity, pageId, callback, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new DispatchLambda(activity, pageId, callback, null));
         }
     }
 

@@ -124,6 +124,11 @@ public class ModelDataBinderMapper extends DataBinderMapper {
         throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 205));
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     public static class IdRegistry {
         public static final HashMap<String, Integer> ids = new HashMap<>(0);
     }

@@ -273,6 +273,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
         return result;
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
     // Maps layout tags to layout resource ids
     public static class InnerLayoutIdLookup {
         public static final HashMap<String, Integer> TAG_TO_LAYOUT_ID = new HashMap<>(23);

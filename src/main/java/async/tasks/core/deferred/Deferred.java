@@ -28,4 +28,11 @@ public final class Deferred<T> {
     public final boolean isFailed() {
         return this.error != null;
     }
+
+    public final T await() throws Throwable {
+        if (this.error != null) {
+            throw this.error;
+        }
+        return this.result;
+    }
 }

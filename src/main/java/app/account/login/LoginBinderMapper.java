@@ -1,0 +1,6 @@
+package app.account.login;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class LoginBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.common.binding;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class LayoutBinderMapper extends EmptyModuleMapper {
+}

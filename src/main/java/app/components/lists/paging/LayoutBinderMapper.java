@@ -1,0 +1,6 @@
+package app.components.lists.paging;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class LayoutBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.feature.consent;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class ConsentBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.feature.help;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class HelpBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.feature.intro;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class IntroBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.feature.payment.checkout;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class CheckoutBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.feature.prompt;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class PromptBinderMapper extends EmptyModuleMapper {
+}

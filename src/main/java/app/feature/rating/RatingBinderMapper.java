@@ -1,0 +1,6 @@
+package app.feature.rating;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class RatingBinderMapper extends EmptyModuleMapper {
+}

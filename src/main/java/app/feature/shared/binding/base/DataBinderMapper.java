@@ -1,0 +1,6 @@
+package app.feature.shared.binding.base;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class DataBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.feature.shared.binding.extra;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class DataBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.main.home.common;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class CommonBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.main.home.detail;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class DetailBinderMapper extends EmptyModuleMapper {
+}

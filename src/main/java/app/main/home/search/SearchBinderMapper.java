@@ -1,0 +1,6 @@
+package app.main.home.search;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class SearchBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.main.home.settings;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class SettingsBinderMapper extends EmptyModuleMapper {
+}

@@ -1,0 +1,6 @@
+package app.media.gallery;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class GalleryBinderMapper extends EmptyModuleMapper {
+}

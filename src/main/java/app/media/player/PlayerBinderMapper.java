@@ -1,0 +1,6 @@
+package app.media.player;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class PlayerBinderMapper extends EmptyModuleMapper {
+}

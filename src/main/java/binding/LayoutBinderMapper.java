@@ -1,0 +1,6 @@
+package binding;
+
+import app.binding.generated.EmptyModuleMapper;
+
+public class LayoutBinderMapper extends EmptyModuleMapper {
+}
