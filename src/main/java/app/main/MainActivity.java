@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import core.common.util.text.codec.StringDecoder;
 import core.common.util.text.codec.StringDecoder2;
-import core.task.queue.runtime.impl.lifecycle.steps.TaskSteps;
+import app.ui.toast.scope.ScopeBinderAlt;
 import app.core.cache.TaskQueue;
 import core.ui.base.activity.binding.BaseBinding;
 import app.animation.view.AnimationViewModel;
@@ -17,7 +17,7 @@ import core.ui.feature.animation.viewmodel.AnimationViewModelFactory;
 import core.ui.feature.databinding.ContentBinding;
 import app.device.identity.DebugLog;
 import app.model4.Payload;
-import core.ui.feature.player.view.AnimationPlayer;
+import app.main.feature.content.loader.ContentLoader;
 import app.navigation.StatusBarHelper;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class MainActivity extends BaseBinding<ContentBinding, AnimationVie
     @Override
     public void initData(Bundle bundle) {
         Payload request = (Payload) this.getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, 67));
-        this.getViewModel().setRequest(request);
+        this.getViewModel().setPayload(request);
         TaskQueue.Companion factory = TaskQueue.Companion;
         CoroutineScope scope = this.getCoroutineScope();
 
@@ -74,12 +74,12 @@ public final class MainActivity extends BaseBinding<ContentBinding, AnimationVie
             public final void execute(Continuation<? super Boolean> continuation) {
                 Intrinsics.checkNotNullParameter(continuation, StringDecoder2.decode(new byte[]{}, 130));
                 DebugLog.logWarning(StringDecoder2.decode(new byte[]{}, 247), StringDecoder2.decode(new byte[]{}, 67));
-                AnimationPlayer player = MainActivity.this.getViewModel().getAnimationPlayer();
+                ContentLoader player = MainActivity.this.getViewModel().getContentLoader();
                 MainActivity activity = MainActivity.this;
                 FrameLayout container = activity.getBinding().container;
                 Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 231));
-                player.play(activity, container, new BooleanResultConsumer<>(continuation));
-                MainActivity.this.getViewModel().onAnimationStarted();
+                player.show(activity, container, new BooleanResultConsumer<>(continuation));
+                MainActivity.this.getViewModel().start();
             }
 
             @Override
@@ -92,7 +92,7 @@ public final class MainActivity extends BaseBinding<ContentBinding, AnimationVie
                 super(1);
             }
         }
-        TaskSteps.addStep(this, cache, new FirstStep());
+        ScopeBinderAlt.addTask(this, cache, new FirstStep());
 
         final class SecondStep extends Lambda implements Function1 {
             public final void execute(Continuation<? super Boolean> continuation) {
@@ -111,7 +111,7 @@ public final class MainActivity extends BaseBinding<ContentBinding, AnimationVie
                 super(1);
             }
         }
-        TaskSteps.addStep(this, cache, new SecondStep());
+        ScopeBinderAlt.addTask(this, cache, new SecondStep());
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnCreateSuspendLambda(cache, null));
     }
 

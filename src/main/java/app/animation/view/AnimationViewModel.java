@@ -494,6 +494,16 @@ public final class AnimationViewModel extends BaseViewModel {
         }
     }
 
+    public final void checkState(androidx.lifecycle.LifecycleOwner owner, ValueConsumer<Boolean> callback) {
+        readyState.observe(owner, new androidx.lifecycle.Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean ready) {
+                readyState.removeObserver(this);
+                callback.accept(ready);
+            }
+        });
+    }
+
     public final void setPayload(Payload request) {
         initialize(request);
     }

@@ -13,9 +13,10 @@ import app.main.feature.databinding.TagItemBindingImpl;
 import app.main.home.splash.databinding.SplashBindingImpl;
 import app.ui.binding5.FrameBindingImpl;
 import app.ui.binding5.PageLayoutBindingImpl;
+import core.ui.feature.databinding.ContentBindingImpl;
 
 // Binder mapper for the start screens' layouts that no module mapper in the code covers:
-// the splash, the tabbed home, the two agreement rows, the route container and the page host.
+// the splash, the tabbed home, the two agreement rows, the route container, the page host and the start-up animation screen.
 public final class StartDataBinderMapper extends EmptyModuleMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -30,6 +31,9 @@ public final class StartDataBinderMapper extends EmptyModuleMapper {
         }
         if (layoutId == R.layout.activity_container) {
             return new FrameBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_main) {
+            return new ContentBindingImpl(component, view);
         }
         if (layoutId == R.layout.page_layout) {
             return new PageLayoutBindingImpl(component, view);
