@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.navigation.CrashReporter;
 import app.util2.AppContext;
 
 public final class MainApplication extends BaseApplication {
@@ -23,6 +22,5 @@ public final class MainApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         ARouter.init(this);
-        CrashReporter.INSTANCE.install();
     }
 }
