@@ -10,8 +10,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,12 +22,10 @@ import com.android.smctsei.mhwctspower.R;
 import com.lucky.wheel.base.dialog.ChanceDialog;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,73 +34,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import app.core.lib.image.builder.request.Listener;
-import app.core.lib.image.builder.request.Target2;
-import app.core.lib.image.builder.result.Result;
-import app.core.lib.image.builder.view.ViewHolder;
-import app.data.cache2.ValueConsumer;
 import com.secure.strings.codec.impl.AltStringDecoder;
 
 import app.databinding2.AppHelper;
 import app.databinding2.WeightedPool;
-import app.image.builder.Handler2;
-import app.image.builder.NavigationRouter;
+import app.image.builder.AdSide;
 import app.session.model.DisplayMode;
-import app.session.model.Session;
 import app.ui.PageActivity;
 import kotlin.ranges.IntRange;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardedAdPlacementTest {
 
-    // Plays the ad SDK's part: shows a view in the page's container and answers as told.
-    private static final class AdSide implements Handler2 {
-        final Map<String, ValueConsumer<Result<Session>>> answers = new HashMap<>();
-        final Map<String, Session> sessions = new HashMap<>();
-        ViewGroup container;
-
-        @Override
-        public Listener dispatch(Session session, Target2 target, ValueConsumer<Result<Session>> onResult) {
-            sessions.put(session.getName(), session);
-            answers.put(session.getName(), onResult);
-            container = ((ViewHolder) target).group;
-            container.addView(new View(container.getContext()));
-            return null;
-        }
-
-        void answer(String key, DisplayMode mode) {
-            answers.get(key).accept(new Result<>(sessions.get(key), mode, ""));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        @Override
-        public void reset() {
-        }
-
-        @Override
-        public void release() {
-        }
-
-        @Override
-        public int parseCode(String s) {
-            return 0;
-        }
-
-        @Override
-        public boolean process(String s, ValueConsumer<Result<Session>> consumer) {
-            return false;
-        }
-    }
-
     private static final String REWARDED = AltStringDecoder.decode(new byte[]{}, 79);
-    private final AdSide adSide = new AdSide();
+    @Rule
+    public final AdSide adSide = AdSide.showingAViewInTheContainer();
     private AppCompatActivity activity;
     private LotteryFragment fragment;
     private final int[] prizeDialogs = {0};
 
     @Before
     public void openTheWheel() {
-        NavigationRouter.Companion.getInstance().setValue(adSide);
         PageActivity.pendingCallbacks.clear();
         AppHelper.active = false;
         Application app = RuntimeEnvironment.getApplication();
@@ -124,9 +74,10 @@ public class RewardedAdPlacementTest {
         }, false);
     }
 
-    @After
-    public void removeAdSide() {
-        NavigationRouter.Companion.getInstance().setValue(null);
+    // Answers the rewarded placement and lets the main looper run what the answer posted.
+    private void answerTheRewardedAd(DisplayMode mode) {
+        adSide.answer(REWARDED, mode);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private PageActivity theFifthSpinOpensTheAdPage() {
@@ -139,7 +90,7 @@ public class RewardedAdPlacementTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageActivity.class)
                 .putExtra(PageActivity.EXTRA_PARAMS, new PageActivity.PageParams(REWARDED));
         ActivityController<PageActivity> page = Robolectric.buildActivity(PageActivity.class, intent).setup();
-        assertEquals(1, adSide.container.getChildCount());
+        assertEquals(1, adSide.lastContainer().getChildCount());
         assertEquals(0, prizeDialogs[0]);
         return page.get();
     }
@@ -148,11 +99,11 @@ public class RewardedAdPlacementTest {
     public void aRewardedAdThatPaysAndClosesGivesThePrizeAndClosesItsPage() {
         PageActivity page = theFifthSpinOpensTheAdPage();
 
-        adSide.answer(REWARDED, DisplayMode.RETRY);
+        answerTheRewardedAd(DisplayMode.RETRY);
         assertEquals(1, prizeDialogs[0]);
         assertFalse(page.isFinishing());
 
-        adSide.answer(REWARDED, DisplayMode.STOP);
+        answerTheRewardedAd(DisplayMode.STOP);
         assertTrue(page.isFinishing());
         assertTrue(PageActivity.pendingCallbacks.isEmpty());
     }
@@ -161,7 +112,7 @@ public class RewardedAdPlacementTest {
     public void aFailedAdTellsTheUserClosesItsPageAndGivesNoPrize() {
         PageActivity page = theFifthSpinOpensTheAdPage();
 
-        adSide.answer(REWARDED, DisplayMode.ERROR);
+        answerTheRewardedAd(DisplayMode.ERROR);
         assertEquals(activity.getString(R.string.lwk), ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertEquals(0, prizeDialogs[0]);
         assertTrue(page.isFinishing());

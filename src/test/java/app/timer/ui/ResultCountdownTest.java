@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -16,7 +15,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,57 +25,19 @@ import app.base.core.res.text.LogTexts;
 import app.battery.data.ColoredTitleStep;
 import app.battery.data.WelcomeStep;
 import app.checkout.sheet.PageLoadViewModel;
-import app.core.lib.image.builder.request.Listener;
-import app.core.lib.image.builder.request.Target2;
-import app.core.lib.image.builder.result.Result;
-import app.core.lib.image.builder.view.ViewHolder;
-import app.data.cache2.ValueConsumer;
 import app.db.dao.ItemRecord;
 import app.feature.ad.page.web.data.config.bean.PageInfo;
 import app.feature.main.databinding.CountdownBinding;
-import app.image.builder.Handler2;
-import app.image.builder.NavigationRouter;
-import app.session.model.Session;
+import app.image.builder.AdSide;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultCountdownTest {
 
-    // Plays the ad SDK's part: takes the placement's container and never answers.
-    private static final class AdSide implements Handler2 {
-        final List<String> asked = new ArrayList<>();
-        ViewGroup container;
-
-        @Override
-        public Listener dispatch(Session session, Target2 target, ValueConsumer<Result<Session>> onResult) {
-            asked.add(session.getName());
-            container = ((ViewHolder) target).group;
-            return null;
-        }
-
-        @Override
-        public void reset() {
-        }
-
-        @Override
-        public void release() {
-        }
-
-        @Override
-        public int parseCode(String s) {
-            return 0;
-        }
-
-        @Override
-        public boolean process(String s, ValueConsumer<Result<Session>> consumer) {
-            return false;
-        }
-    }
-
-    private final AdSide adSide = new AdSide();
+    @Rule
+    public final AdSide adSide = AdSide.leavingTheContainerEmpty();
     private final List<Object[]> finished = new ArrayList<>();
 
     private CountdownFragment show(Fragment page, int countdownSeconds) {
-        NavigationRouter.Companion.getInstance().setValue(adSide);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PageLoadViewModel viewModel = new ViewModelProvider(activity).get(PageLoadViewModel.class);
         viewModel.model = new WelcomeStep();
@@ -86,11 +47,6 @@ public class ResultCountdownTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return (CountdownFragment) page;
-    }
-
-    @After
-    public void removeAdSide() {
-        NavigationRouter.Companion.getInstance().setValue(null);
     }
 
     // The flow's result step opens the countdown page: it shows the step's texts, hands its container
@@ -105,8 +61,8 @@ public class ResultCountdownTest {
         assertEquals(content.getTitle(), binding.titleText.getText().toString());
         assertEquals(content.getMessage().toString(), binding.messageText.getText().toString());
         assertEquals(content.getButtonText().toString(), binding.actionButton.getText().toString());
-        assertEquals(List.of(LogTexts.INSTANCE.defaultAdScene()), adSide.asked);
-        assertSame(binding.contentContainer, adSide.container);
+        assertEquals(List.of(LogTexts.INSTANCE.defaultAdScene()), adSide.askedNames());
+        assertSame(binding.contentContainer, adSide.lastContainer());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(finished.isEmpty());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,71 +23,22 @@ import org.robolectric.RobolectricTestRunner;
 import app.base.core.res.text.LogTexts;
 import app.battery.data.WelcomeStep;
 import app.checkout.sheet.PageLoadViewModel;
-import app.core.lib.image.builder.request.Listener;
-import app.core.lib.image.builder.request.Target2;
-import app.core.lib.image.builder.result.Result;
-import app.core.lib.image.builder.view.ViewHolder;
-import app.data.cache2.ValueConsumer;
 import app.db.dao.ItemRecord;
 import app.feature.ad.page.web.data.config.bean.PageInfo;
-import app.image.builder.Handler2;
-import app.image.builder.NavigationRouter;
+import app.image.builder.AdSide;
 import app.main.core.databinding.FragmentCardBinding;
 import app.session.model.DisplayMode;
-import app.session.model.Session;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardFragmentTest {
 
-    // Plays the ad SDK's part: keeps each placement's container and answer.
-    private static final class AdSide implements Handler2 {
-        final List<Session> sessions = new ArrayList<>();
-        final List<ViewGroup> containers = new ArrayList<>();
-        final List<ValueConsumer<Result<Session>>> answers = new ArrayList<>();
-
-        @Override
-        public Listener dispatch(Session session, Target2 target, ValueConsumer<Result<Session>> onResult) {
-            sessions.add(session);
-            containers.add(((ViewHolder) target).group);
-            answers.add(onResult);
-            return null;
-        }
-
-        void answer(int placement, DisplayMode mode) {
-            answers.get(placement).accept(new Result<>(sessions.get(placement), mode, ""));
-        }
-
-        @Override
-        public void reset() {
-        }
-
-        @Override
-        public void release() {
-        }
-
-        @Override
-        public int parseCode(String s) {
-            return 0;
-        }
-
-        @Override
-        public boolean process(String s, ValueConsumer<Result<Session>> consumer) {
-            return false;
-        }
-    }
-
-    private final AdSide adSide = new AdSide();
-
-    @After
-    public void removeAdSide() {
-        NavigationRouter.Companion.getInstance().setValue(null);
-    }
+    @Rule
+    public final AdSide adSide = AdSide.leavingTheContainerEmpty();
 
     // The card shows the step's title and text, asks for its two placements, makes room when the first
     // shows and answers its caller once when the button is tapped.
     @Test
     public void theCardShowsItsTextsFillsItsTwoPlacementsAndAnswersOnceOnTheButton() {
-        NavigationRouter.Companion.getInstance().setValue(adSide);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PageLoadViewModel viewModel = new ViewModelProvider(activity).get(PageLoadViewModel.class);
         viewModel.model = new WelcomeStep();
