@@ -3,10 +3,6 @@ package com.amap.api.location;
 
 import android.location.Location;
 
-/**
- * A location result: the position with its address parts, or an error code (0 = success,
- * 12 = no location permission, 13 = no position could be found) with its text.
- */
 public class AMapLocation extends Location {
     public static final int LOCATION_SUCCESS = 0;
     public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
@@ -61,10 +57,6 @@ public class AMapLocation extends Location {
 
     public String getAdCode() {
         return adCode;
-    }
-
-    public void setAdCode(String adCode) {
-        this.adCode = adCode;
     }
 
     public String getAddress() {

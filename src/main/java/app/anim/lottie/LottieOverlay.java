@@ -58,7 +58,6 @@ public final class LottieOverlay implements LifecycleCallbacks {
         return lottieOverlay.showOver(viewGroup, view, offsetX, offsetY, sizeDp);
     }
 
-    // 创建动画视图，repeat 为 true 时无限循环
     public static View showOver(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int offsetX, int offsetY, float sizeDp, int mask, Object obj) {
         return showOverDefaults(lottieOverlay, viewGroup, view, offsetX, offsetY, sizeDp, mask, obj);
     }
@@ -67,6 +66,7 @@ public final class LottieOverlay implements LifecycleCallbacks {
         removeFromParent(view);
     }
 
+    // 创建动画视图，repeat 为 true 时无限循环
     public static View showOver$default(LottieOverlay lottieOverlay, ViewGroup viewGroup, View view, int offsetX, int offsetY, float sizeDp, int mask, Object obj) {
         return showOverDefaults(lottieOverlay, viewGroup, view, offsetX, offsetY, sizeDp, mask, obj);
     }

@@ -42,10 +42,6 @@ public final class RouteRequest {
         return url;
     }
 
-    public final boolean isPreferred() {
-        return preferred;
-    }
-
     public final PageConfig toModel() {
         String deeplink = entry.getDeeplink();
         return new PageConfig(routePath, deeplink != null ? deeplink : "",
@@ -72,6 +68,10 @@ public final class RouteRequest {
         }
 
         public final boolean isEnabled() {
+            return enabled;
+        }
+
+        public final boolean isActive() {
             return enabled;
         }
     }

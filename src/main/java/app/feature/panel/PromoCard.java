@@ -1,4 +1,4 @@
-// Stand-in for the app's flow whose scan step hands its found items to the item list: only the items the callers set and read.
+// Stand-in for the app's flow whose scan step hands its found items to the item list: only the items the callers read.
 package app.feature.panel;
 
 import java.util.List;
@@ -11,9 +11,5 @@ public abstract class PromoCard extends BaseFlow {
 
     public final List<PrioritizedItem> getItems() {
         return this.items;
-    }
-
-    public final void setItems(List<PrioritizedItem> items) {
-        this.items = items;
     }
 }

@@ -53,8 +53,4 @@ public abstract class DetailBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(Item item);
-
-    public Item getItem() {
-        return mItem;
-    }
 }

@@ -52,8 +52,4 @@ public abstract class ListBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(Detail item);
-
-    public Detail getItem() {
-        return mItem;
-    }
 }

@@ -23,7 +23,7 @@ public final class RouteNavigatorImpl implements OverlayHost {
         AnalyticsLogger.logStatic(stringTable.decodeStart(), model.toMap());
         AppConfig.getHandle().log(stringTable.decodeTag() + StringDecoder.decode(new byte[]{}, 45) + model.getDigest() + "]");
         AnalyticsLogger.logStatic(stringTable.decodeEnd(), model.toMap());
-        boolean active = request.isPreferred();
+        boolean active = request.getRouteInfo().isActive();
         ARouter create = ARouter.getInstance();
         Postcard build = create.build(StringDecoder2.decode(new byte[]{}, 235));
         build.withSerializable(app.base.model.PageConfig.Companion.key(), model);

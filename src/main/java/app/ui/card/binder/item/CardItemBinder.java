@@ -16,12 +16,7 @@ import app.ui.shared.content.card.info.model.CardInfo;
 import app.ui.shared.data.DataHolder;
 
 public final class CardItemBinder extends ItemClickAdapter<CardItem, RecyclerView.ViewHolder> {
-    public final FragmentActivity activity;
-    public final DataHolder<CardInfo> cardHolder;
-
     public CardItemBinder(FragmentActivity activity, DataHolder<CardInfo> cardHolder) {
-        this.activity = activity;
-        this.cardHolder = cardHolder;
     }
 
     @Override

@@ -52,8 +52,4 @@ public abstract class BannerBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(Summary item);
-
-    public Summary getItem() {
-        return mItem;
-    }
 }
