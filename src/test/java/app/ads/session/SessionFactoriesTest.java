@@ -3,10 +3,7 @@ package app.ads.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-
-import androidx.lifecycle.MutableLiveData;
-
-import com.google.gson.Gson;
+import static app.ads.state.core.RemoteConfigGatesTest.publish;
 
 import java.util.List;
 
@@ -18,9 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import ads.settings.RemoteConfig;
 import app.ads.session.primary.SessionFactory;
 import app.ads.session.secondary.FallbackSessionFactory;
-import app.config2.SettingsPayload;
-import app.pages.state.session.PageRepository;
-import app.sync.model.Response;
 import app.ui.flow.OverlayFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,13 +23,6 @@ public class SessionFactoriesTest {
     @After
     public void clearTheConfig() {
         publish(null);
-    }
-
-    private static void publish(String remoteConfigJson) {
-        SettingsPayload payload = remoteConfigJson == null ? null
-                : new Gson().fromJson("{\"errorParams\":" + remoteConfigJson + "}", SettingsPayload.class);
-        ((MutableLiveData<Response<SettingsPayload>>) PageRepository.getRepository().getPageFlowView())
-                .setValue(payload == null ? null : new Response<>(200, "", payload));
     }
 
     // Each session takes its own list of the remote config's entries and builds the overlay page for one.

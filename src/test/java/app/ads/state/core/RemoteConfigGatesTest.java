@@ -29,7 +29,7 @@ public class RemoteConfigGatesTest {
         BuildType.set(null);
     }
 
-    private static void publish(String remoteConfigJson) {
+    public static void publish(String remoteConfigJson) {
         SettingsPayload payload = remoteConfigJson == null ? null
                 : new Gson().fromJson("{\"errorParams\":" + remoteConfigJson + "}", SettingsPayload.class);
         ((MutableLiveData<Response<SettingsPayload>>) PageRepository.getRepository().getPageFlowView())
