@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -94,7 +95,21 @@ public class StartApp {
             View root = top().getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                     Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                // the dialog's window over the dimmed screen, where its gravity puts it
+                View window = dialog.getWindow().getDecorView();
+                int gravity = dialog.getWindow().getAttributes().gravity;
+                canvas.drawColor(0x99000000);
+                canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f,
+                        (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM
+                                ? bitmap.getHeight() - window.getHeight()
+                                : (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP
+                                        ? 0 : (bitmap.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+            }
             try (FileOutputStream out = new FileOutputStream(arg)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
