@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.ui.databinding.ViewBinderMapper());
         addMapper(new app.feature.explore.search.databinding.SearchDataBinderMapper());
         addMapper(new app.timer.ui.AdPagesBinderMapper());
+        addMapper(new app.main.ui.layouts.LayoutBinderMapper());
     }
 }

@@ -63,7 +63,7 @@ public final class LoadConfig extends SuspendLambda implements Function2<Object,
                 }
             }
             scanResult = (ScanResult) obj;
-            PreferencesStore.instance.putObject(StringDecoder.decode(new byte[]{}, 198), scanResult);
+            PreferencesStore.instance.putObject(StringDecoder.decode(new byte[]{}, 180), scanResult);
             AnalyticsLogger.INSTANCE.logState(scanResult.getFound(), scanResult.getCount(), scanResult.getIndex());
         }
         ScanConfig scanConfig = new ScanConfig(!appConfig.hasDCtr(), !appConfig.hasLrCtr(),

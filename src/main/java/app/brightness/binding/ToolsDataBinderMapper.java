@@ -11,14 +11,11 @@ import app.binding.generated.EmptyModuleMapper;
 import app.client.module.core.databinding.TimerDialogBindingImpl;
 import app.core.ui.databinding.TitleBarBindingImpl;
 import app.databinding.layout2.binders.PanelBinder;
-import app.main.ui.layouts.databinding.Y2bBinding;
-import app.main.ui.layouts.databinding.Zy3Binding;
 import app.ui.binding6.BrightnessBindingImpl;
 
 // Binder mapper for the device tools' layouts that no module mapper in the code covers:
-// the font-size screen, the title bar it holds, the large-font timer dialog and its two option
-// views (their module mapper, app.main.ui.layouts.LayoutBinderMapper, is not in the build), and
-// the power screen (its mapper, app.databinding.layout2.AppDataBinderMapper, is not built either).
+// the font-size screen, the title bar it holds, the large-font timer dialog and
+// the power screen (its mapper, app.databinding.layout2.AppDataBinderMapper, is not built).
 public final class ToolsDataBinderMapper extends EmptyModuleMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -30,12 +27,6 @@ public final class ToolsDataBinderMapper extends EmptyModuleMapper {
         }
         if (layoutId == R.layout.timer_dialog) {
             return new TimerDialogBindingImpl(component, view);
-        }
-        if (layoutId == R.layout.y2b) {
-            return new Y2bBinding(component, view);
-        }
-        if (layoutId == R.layout.zy3) {
-            return new Zy3Binding(component, view);
         }
         if (layoutId == R.layout.rhw) {
             return new PanelBinder(component, view);

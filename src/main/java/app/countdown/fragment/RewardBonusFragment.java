@@ -294,7 +294,7 @@ public class RewardBonusFragment extends BaseFragment<DialogRewardBonusBinding> 
         public final RewardBonusFragment newInstance(float goldAmount) {
             RewardBonusFragment fragment = new RewardBonusFragment();
             Bundle args = new Bundle();
-            args.putFloat(StringDecoderAlt.decode(new byte[]{}, 166), goldAmount);
+            args.putFloat(StringDecoderAlt.decode(new byte[]{}, 245), goldAmount);
             fragment.setArguments(args);
             return fragment;
         }

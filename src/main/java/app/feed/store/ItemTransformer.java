@@ -33,7 +33,7 @@ public final class ItemTransformer<T, R>
         location.setDistrict(ipLocation.getDistrict());
         location.setLatitude(String.valueOf(ipLocation.parseLocation().getLatitude()));
         location.setLongitude(String.valueOf(ipLocation.parseLocation().getLongitude()));
-        KvCache.INSTANCE.putLong(AltStringDecoder.decode(new byte[]{}, 97), ipLocation.getInvTimeMillis());
+        KvCache.INSTANCE.putLong(AltStringDecoder.decode(new byte[]{}, 222), ipLocation.getInvTimeMillis());
         return io.reactivex.rxjava3.core.Flowable.just(location);
     }
 }

@@ -82,7 +82,7 @@ public final class RequestSigner {
             if (value == null) {
                 return;
             }
-            SubscribersKt.subscribeBy(KvCache.INSTANCE.rxOps().putObject(StringDecoder.decode(new byte[]{}, 239) + name, value), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, NonNullChecker.INSTANCE);
+            SubscribersKt.subscribeBy(KvCache.INSTANCE.rxOps().putObject(StringDecoder2.decode(new byte[]{}, 81) + name, value), e -> { io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException(e)); return kotlin.Unit.INSTANCE; }, NonNullChecker.INSTANCE);
         }
     }
 

@@ -30,7 +30,7 @@ public final class RequestSigner {
    }
 
    public final void removeFlag() {
-      PrefsStore.INSTANCE.remove(StringDecoder2.decode(new byte[]{}, 27));
+      PrefsStore.INSTANCE.remove(StringDecoder2.decode(new byte[]{}, 254));
    }
 
    public final String getToken() {

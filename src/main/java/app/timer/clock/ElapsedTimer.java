@@ -152,12 +152,12 @@ public final class ElapsedTimer {
             TimeSample endRecord = owner.getEndRecord();
             if (endRecord != null && endRecord.getNtpMillis() <= 0L) {
                 endRecord.setNtpMillis(remoteMillis - (SystemClock.elapsedRealtime() - endRecord.getBootElapsed()));
-                TimeSampleParser.instance.save(PackageManagerUtilsDriver.decode(new byte[]{}, 193), endRecord);
+                TimeSampleParser.instance.save(KextDetector.decode(new byte[]{}, 212), endRecord);
             }
             TimeSample startRecord = owner.getStartRecord();
             if (startRecord != null && startRecord.getNtpMillis() <= 0L) {
                 startRecord.setNtpMillis(remoteMillis - (SystemClock.elapsedRealtime() - startRecord.getBootElapsed()));
-                TimeSampleParser.instance.save(PackageManagerUtilsDriver.decode(new byte[]{}, 199), startRecord);
+                TimeSampleParser.instance.save(KextDetector.decode(new byte[]{}, 221), startRecord);
             }
         }
         return Boxing.boxLong(remoteMillis);
@@ -178,7 +178,7 @@ public final class ElapsedTimer {
             TimeSample sampleParse = timeSampleParser.parse(KextDetector.decode(new byte[]{}, 221));
             if (sampleParse != null && !sampleParse.isValid()) {
                 sampleParse = newRecord();
-                timeSampleParser.save(PackageManagerUtilsDriver.decode(new byte[]{}, 71), sampleParse);
+                timeSampleParser.save(KextDetector.decode(new byte[]{}, 221), sampleParse);
             }
             this.startRecord = sampleParse;
         }
@@ -192,7 +192,7 @@ public final class ElapsedTimer {
             TimeSample sampleParse = timeSampleParser.parse(KextDetector.decode(new byte[]{}, 212));
             if (sampleParse != null && !sampleParse.isValid()) {
                 sampleParse = newRecord();
-                timeSampleParser.save(KextDetector.decode(new byte[]{}, 89), sampleParse);
+                timeSampleParser.save(KextDetector.decode(new byte[]{}, 212), sampleParse);
             }
             this.endRecord = sampleParse;
         }
@@ -207,7 +207,7 @@ public final class ElapsedTimer {
             return;
         }
         this.startRecord = record;
-        TimeSampleParser.instance.save(PackageManagerUtilsDriver.decode(new byte[]{}, 52), this.startRecord);
+        TimeSampleParser.instance.save(KextDetector.decode(new byte[]{}, 221), this.startRecord);
     }
 
     public final void setEndRecord(TimeSample record) {
@@ -218,7 +218,7 @@ public final class ElapsedTimer {
             return;
         }
         this.endRecord = record;
-        TimeSampleParser.instance.save(PackageManagerUtilsDriver.decode(new byte[]{}, 236), this.endRecord);
+        TimeSampleParser.instance.save(KextDetector.decode(new byte[]{}, 212), this.endRecord);
     }
 
     public final void ensureEndRecord() {

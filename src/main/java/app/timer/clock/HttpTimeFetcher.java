@@ -85,7 +85,7 @@ public final class HttpTimeFetcher {
 
         this.sample = timeSample;
 
-        TimeSampleParser.instance.save(StringDecoder2.decode(new byte[]{}, 136), timeSample);
+        TimeSampleParser.instance.save(StringDecoder.decode(new byte[]{}, 33), timeSample);
     }
 
     public final TimeSample getSample() {

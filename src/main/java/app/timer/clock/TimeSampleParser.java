@@ -127,7 +127,7 @@ public final class TimeSampleParser {
 
         PrefsUtil.setString(
                 key,
-                sample.getNtpMillis() + "|" + sample.getReceivedAt() + "|" + sample.getBootElapsed()
+                sample.getNtpMillis() + StringDecoder2.decode(new byte[]{}, 179) + sample.getReceivedAt() + StringDecoder2.decode(new byte[]{}, 179) + sample.getBootElapsed()
         );
         return true;
     }

@@ -14,6 +14,7 @@ import app.analytics.settings.ConfigBundle;
 import app.analytics.settings.EventLogger;
 import app.analytics.settings.EventSink;
 import app.analytics.settings.FeatureToggle;
+import app.cache.prefs.PrefsStore;
 import app.config.model.AppConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -29,6 +30,7 @@ import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +69,12 @@ public class DeviceScanTest {
                 };
             }
         });
+    }
+
+    // the store outlives a test: no saved result is left for the next one
+    @After
+    public void forgetTheSavedResult() {
+        PrefsStore.INSTANCE.remove(StringDecoder.decode(new byte[]{}, 180));
     }
 
     @Test
@@ -112,5 +120,25 @@ public class DeviceScanTest {
                 (scope, continuation) -> TaskRegistry.instance.scan(none, continuation));
         assertTrue(empty.getFound());
         assertEquals(-1, empty.getIndex());
+    }
+
+    @Test
+    public void aStartAfterAHitReusesTheStoredResultWithoutScanningAgain() throws Exception {
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ADB_ENABLED, 1);
+        List<Object> reported = new ArrayList<>();
+        AppHolder.instance.setCheckCallback((found, config) -> reported.add(found));
+        TaskRegistry.instance.registerHandlers();
+        AppConfig listed = new AppConfig(false, Arrays.asList(ScanKeys.ADB_ENABLED.getKey()), false, false, false, Collections.emptyList());
+        for (int start = 1; start <= 2; start++) {
+            TaskRegistry.instance.start(listed);
+            for (int i = 0; i < 500 && reported.size() < start; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        }
+        assertEquals(Arrays.asList(false, false), reported);
+        // the second start logs the reuse and sends no second state event
+        assertTrue(logged.contains(StringDecoder.decode(new byte[]{}, 242)));
+        assertEquals(1, logged.stream().filter(event -> event.startsWith(StringDecoder.decode(new byte[]{}, 122) + "{")).count());
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.countdown.fragment.GoldDialogFragment;
 import app.countdown.fragment.PageLoader;
 import app.text.StringDecoder;
 import app.text.TextDecoder;
@@ -54,5 +55,16 @@ public class AmountFragmentTest {
 
         assertFalse(dialog.isAdded());
         assertEquals(List.of(-2), results);
+    }
+
+    @Test
+    public void theGoldDialogTakesItsAmountAndStopsAtTheHiddenToken() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GoldDialogFragment dialog = GoldDialogFragment.Companion.newInstance(5f);
+
+        new PageLoader(activity).loadPage(dialog, activity.getSupportFragmentManager(), "gold", code -> Unit.INSTANCE);
+        // the size span of the "+amount" text starts at a hidden token that the text lacks
+        assertThrows(IndexOutOfBoundsException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        assertEquals(5f, dialog.goldAmount, 0f);
     }
 }

@@ -2,6 +2,7 @@ package app.data.repo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -49,5 +50,8 @@ public class GeoCacheExpiryTest {
         });
         assertEquals(geo, readBack[0]);
         assertFalse(CacheRepository.INSTANCE.isExpired(CacheRepository.INSTANCE.loadCache().getTimestamp()));
+
+        CacheRepository.INSTANCE.clearCache();
+        assertNull(CacheRepository.INSTANCE.loadCache());
     }
 }

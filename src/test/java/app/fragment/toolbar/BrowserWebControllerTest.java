@@ -11,6 +11,11 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.core.cache.EntryCache;
+import app.feature.databinding.layout.web.WebPageBinding;
+import app.util.text.codec.strings.StringDecoder;
+import app.web.WebPageActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,5 +44,13 @@ public class BrowserWebControllerTest {
         assertTrue(controller.navigateBack(webView));
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertFalse(controller.goBack(webView));
+    }
+
+    @Test
+    public void theWebPageOpensWithItsLayoutAndClosesAtTheHiddenCharsetName() {
+        EntryCache.Companion.getInstance().put(StringDecoder.decode(new byte[]{}, 243), "{\"avatarUrl\":\"http%3A%2F%2F127.0.0.1\"}");
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class).setup().get();
+        assertTrue(activity.getBinding() instanceof WebPageBinding);
+        assertTrue(activity.isFinishing());
     }
 }

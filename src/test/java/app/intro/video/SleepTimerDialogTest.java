@@ -34,6 +34,7 @@ import app.client.module.core.timer.TimeFormatter;
 import app.idletimer.IdleTimer;
 import app.splash.SplashActivity;
 import app.system.display.DisplaySettings;
+import app.ui.page.state.PageFragment;
 import app.util.strings.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,8 +71,11 @@ public class SleepTimerDialogTest {
     public void largeFontIsWrittenAndReturnsWhenTheTimerRunsOut() throws Exception {
         AppCompatActivity activity = controller.get();
 
-        // the page's action icon opens the font dialog this way (PageFragment)
-        SleepTimerDialog.Companion.show(activity.getSupportFragmentManager(), 0);
+        // the large-font page opens with its title, and its action icon opens the font dialog
+        PageFragment page = new PageFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(StringDecoder.decode(new byte[]{}, 130), page.getBinding().titleText.getText().toString());
+        page.getBinding().actionIcon.performClick();
         idle(0);
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView preview = dialog.findViewById(R.id.scale_text);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 
+import app.common.text.codec.strings.KextDetector;
+import app.guard.text.cipher.runtime.StringDecoder;
+import app.settings.prefs.PrefsUtil;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -29,6 +32,10 @@ public class ServerTimeTest {
     @After
     public void stopServer() {
         server.close();
+        // the store outlives a test: no saved sample is left for the next one
+        PrefsUtil.setString(StringDecoder.decode(new byte[]{}, 33), "");
+        PrefsUtil.setString(KextDetector.decode(new byte[]{}, 221), "");
+        PrefsUtil.setString(KextDetector.decode(new byte[]{}, 212), "");
     }
 
     @Test
@@ -70,5 +77,22 @@ public class ServerTimeTest {
         TimeSample start = new TimeSample();
         start.setNtpMillis(System.currentTimeMillis() - 5000);
         assertTrue(Math.abs(start.currentMillis() - 5000) < 200);
+    }
+
+    @Test
+    public void theServerTimeAndTheStartAndEndRecordsAreReadBackAfterARestart() {
+        ElapsedTimer before = new ElapsedTimer();
+        TimeSample serverTime = new TimeSample();
+        serverTime.setNtpMillis(System.currentTimeMillis() - 7000);
+        serverTime.setReceivedAt(System.currentTimeMillis());
+        serverTime.setBootElapsed(SystemClock.elapsedRealtime());
+        before.getDelayer().fetcher.storeSample(serverTime);
+        before.setStartRecord(before.newRecord());
+        before.ensureEndRecord();
+
+        ElapsedTimer after = new ElapsedTimer();
+        assertEquals(serverTime.getNtpMillis(), after.getDelayer().getLastSample().getNtpMillis());
+        assertEquals(before.getStartRecord().getReceivedAt(), after.getStartRecord().getReceivedAt());
+        assertEquals(before.getEndRecord().getReceivedAt(), after.getEndRecord().getReceivedAt());
     }
 }

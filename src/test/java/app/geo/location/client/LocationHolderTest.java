@@ -51,7 +51,9 @@ public class LocationHolderTest {
         Disposable second = LocationHolder.INSTANCE.createFlow().subscribe(seen::add);
         shadowOf(Looper.getMainLooper()).idle();
         second.dispose();
-        Resource<LocationInfo> last = seen.get(seen.size() - 1);
+        // the new request answers with the position only, not the earlier error again
+        assertEquals(1, seen.size());
+        Resource<LocationInfo> last = seen.get(0);
         assertTrue(last.isSuccess());
         assertEquals("30.287459", last.getData().getLatitude());
         assertEquals("120.153576", last.getData().getLongitude());

@@ -19,7 +19,9 @@ public final class LocationRepository implements AMapLocationListener {
 
     private final MutableSharedFlow<Resource<LocationInfo>> locationFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
+    // Each request answers with its own result: the previous answer is not replayed to it.
     public final Flow<Resource<LocationInfo>> getLocationFlow() {
+        locationFlow.resetReplayCache();
         AMapLocationClient client = LocationHolder.INSTANCE.getClient();
         client.setLocationListener(this);
         client.startLocation();
