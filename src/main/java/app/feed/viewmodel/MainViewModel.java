@@ -24,8 +24,8 @@ public final class MainViewModel extends BaseViewModel {
         return this.selection;
     }
 
-    public final void setSelectionMode(boolean selecting) {
-        this.visibility.setValue(selecting ? 1 : 0);
+    public final void setSelectionMode(boolean listShown) {
+        this.visibility.setValue(listShown ? 0 : 1);
     }
 
     public final void updateRatio(double total) {

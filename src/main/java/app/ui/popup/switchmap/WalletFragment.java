@@ -125,7 +125,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
                 WalletViewModel reader = WalletFragment.access$getReader(WalletFragment.this);
                 AppCompatImageButton button = WalletFragment.this.getBinding().content.rewardButton;
                 reader.onRewardAnimationEnd(button);
-                WalletFragment.this.getBinding().content.rewardAnimation.cancelAnimation();
+                WalletFragment.this.getBinding().content.rewardAnimation.pauseAnimation();
                 LottieAnimationView rewardAnimation = WalletFragment.this.getBinding().content.rewardAnimation;
                 rewardAnimation.setProgress(0.0F);
             }

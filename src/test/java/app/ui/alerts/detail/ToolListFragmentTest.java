@@ -19,6 +19,7 @@ import app.brightness.json.LedgerManager;
 import app.brightness.json.MmkvStore;
 import app.container.ContainerActivity;
 import app.core.cache.EntryCache;
+import app.ledger.model.NamedAmount;
 import app.ledger.model.Transaction;
 import app.strings.StringDecoder;
 import com.strings.StringCipher;
@@ -40,7 +41,7 @@ public class ToolListFragmentTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void recordsAreGroupedByTitleWithTheirSumsAndTheTotal() {
+    public void recordsAreGroupedByTitleWithTheirSumsAndTheTotalAndTheRefreshButtonShowsTheirShares() {
         ToolListFragment fragment = new ToolListFragment();
         EntryCache.getInstance().put(StringDecoder.decode(new byte[]{}, 52), fragment);
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
@@ -60,6 +61,14 @@ public class ToolListFragmentTest {
         }
         assertEquals("bus=60;lunch=40;", groups.toString());
         assertEquals(100.0, fragment.ratio, 0.0);
+
+        root.findViewById(com.android.smctsei.mhwctspower.R.id.refresh_button).performClick();
+        assertEquals(View.VISIBLE, root.findViewById(com.android.smctsei.mhwctspower.R.id.summary_list).getVisibility());
+        StringBuilder shares = new StringBuilder();
+        for (NamedAmount share : fragment.getListViewModel().getData()) {
+            shares.append(share.getLabel()).append('=').append(share.getAmount()).append(';');
+        }
+        assertEquals("bus=0.6;lunch=0.4;", shares.toString());
     }
 
     @Test

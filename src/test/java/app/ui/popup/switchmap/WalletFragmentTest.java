@@ -13,20 +13,25 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.room.MultiInstanceInvalidationService;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.countdown.fragment.DailyPromptGate;
 import app.reader.ui.common.state.PageChange;
 
+// Lottie plays only in a window marked visible, which Robolectric does in its native graphics mode
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WalletFragmentTest {
 
     @Test
-    public void theFourthTurnsWithdrawalPassesTheAccountBindingAndOpensTheRewardDialog() {
+    public void theFourthTurnsWithdrawalOpensTheRewardDialogAndARewardTapPlaysTheAnimationAndEndsATurn() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),
                 Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent()));
@@ -46,5 +51,15 @@ public class WalletFragmentTest {
             }
         }
         assertEquals(1, prompts);
+
+        // a reward tap plays the animation; its end ends a turn (the turn's dialog is left unrun)
+        LottieAnimationView animation = fragment.getBinding().content.rewardAnimation;
+        fragment.getBinding().content.rewardButton.performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(animation.isAnimating());
+        while (animation.isAnimating()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(1, fragment.getReader().turnCount);
     }
 }
