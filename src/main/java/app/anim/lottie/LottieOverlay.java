@@ -41,7 +41,7 @@ public final class LottieOverlay implements LifecycleCallbacks {
     private final void clearAnim() {
         LottieAnimationView it = this.animationView;
         if (it != null) {
-            it.cancelAnimation();
+            it.pauseAnimation();
         }
     }
 

@@ -59,7 +59,7 @@ public final class LottieHelper {
     public final void stopAnimation(LottieAnimationView view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 114));
         if (view.isAnimating()) {
-            view.pauseAnimation();
+            view.cancelAnimation();
         }
 
     }
@@ -67,7 +67,7 @@ public final class LottieHelper {
     public final void pauseAnimation(LottieAnimationView view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 69));
         if (view.isAnimating()) {
-            view.cancelAnimation();
+            view.pauseAnimation();
         }
 
     }
