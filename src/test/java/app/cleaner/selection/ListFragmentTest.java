@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.smctsei.mhwctspower.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,8 +57,9 @@ public class ListFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // The scanned files are grouped by category and album with everything selected; expanding the group and
-    // deselecting an album lowers the total, and the clean button hands the still-selected files on.
+    // The scanned files are grouped by category and album with everything selected; a tap on the category's tick
+    // unticks the whole category without expanding it; expanding the group and ticking an album again gives its
+    // total, and the clean button hands the selected files on.
     @Test
     public void deselectedAlbumIsLeftOutOfTheCleanUp() {
         List<Album> scanned = new ArrayList<>();
@@ -72,11 +75,15 @@ public class ListFragmentTest {
         assertTrue(button.getText().toString().endsWith(FileUtils.instance.formatFileSize(1300)));
 
         RecyclerView list = fragment.getBinding().recyclerView;
+        row(list, 0).findViewById(R.id.yj0).performClick();
+        idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(button.getText().toString().endsWith(FileUtils.instance.formatFileSize(0)));
         row(list, 0).performClick();
         idle();
         assertEquals(3, list.getAdapter().getItemCount());
-        row(list, 2);
-        ((ItemAdapter2.ItemHolder) list.findViewHolderForAdapterPosition(2)).getBinding().actionIcon.performClick();
+        row(list, 1);
+        ((ItemAdapter2.ItemHolder) list.findViewHolderForAdapterPosition(1)).getBinding().actionIcon.performClick();
         idle();
         assertTrue(button.getText().toString().endsWith(FileUtils.instance.formatFileSize(300)));
 

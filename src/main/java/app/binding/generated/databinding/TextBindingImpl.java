@@ -19,7 +19,7 @@ public class TextBindingImpl extends ItemGroupBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.action_icon, 1);
+        sViewsWithIds.put(R.id.yj0, 1);
         sViewsWithIds.put(R.id.info_text, 2);
     }
 
