@@ -1,6 +1,7 @@
 package app.ui.popup.switchmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,7 @@ import app.reader.ui.common.state.PageChange;
 public class WalletFragmentTest {
 
     @Test
-    public void theFourthTurnsWithdrawalOpensTheRewardDialogAndARewardTapPlaysTheAnimationAndEndsATurn() {
+    public void theFourthTurnsWithdrawalOpensTheRewardDialogAndARewardTapPlaysTheAnimationAndEndsATurn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),
                 Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent()));
@@ -51,6 +52,13 @@ public class WalletFragmentTest {
             }
         }
         assertEquals(1, prompts);
+
+        // the user taps once the wallet's pages have loaded (an io-thread lookup answered on the main thread)
+        for (int i = 0; i < 500 && fragment.getReader().page == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(fragment.getReader().page);
 
         // a reward tap plays the animation; its end ends a turn (the turn's dialog is left unrun)
         LottieAnimationView animation = fragment.getBinding().content.rewardAnimation;
