@@ -71,9 +71,11 @@ public class LotteryFragmentTest {
         assertNull(fragment.getLotteryViewModel().getAutoNum().getValue());
         assertNull(fragment.getLotteryViewModel().getDrawResult().getValue());
         FeatureFlags.enabled = true;
-        Thread.sleep(1100);
-
-        fragment.getBinding().content.startButton.performClick();
+        // the click throttle lets a tap through a second after the last one, reset on its own thread
+        for (int i = 0; i < 500 && fragment.getLotteryViewModel().getAutoNum().getValue() == null; i++) {
+            Thread.sleep(10);
+            fragment.getBinding().content.startButton.performClick();
+        }
 
         assertEquals(Integer.valueOf(29), fragment.getLotteryViewModel().getAutoNum().getValue());
         assertTrue(fragment.getBinding().content.autoDrawView.numberText.getText().toString().endsWith("29"));

@@ -34,13 +34,18 @@ public class ToggleFragmentTest {
     }
 
     @Test
-    public void theSheetListsTheSettingsValuesAndKeepsItsCheckbox() {
+    public void theSheetListsTheSettingsValuesAndKeepsItsCheckbox() throws InterruptedException {
         PrefStore.setChecked(false);
         SettingsPayload payload = new Gson().fromJson("{\"errorParams\":{\"groupName\":\"night\"}}", SettingsPayload.class);
         PageRepository.getInstance().postSettings(new Response<>(0, "", payload));
         shadowOf(Looper.getMainLooper()).idle();
 
         ToggleFragment sheet = open();
+        // each row's subtitle is read on an io thread and set on the main thread
+        for (int i = 0; i < 500 && ((ItemListFragment.ListItem) sheet.getAdapter().getItem(1)).getSubtitle().length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         assertEquals(3, sheet.getAdapter().getItemCount());
         assertEquals("night", ((ItemListFragment.ListItem) sheet.getAdapter().getItem(1)).getSubtitle().toString());
 
