@@ -3,9 +3,7 @@ package app.analytics.setup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.provider.Settings;
 
 import app.analytics.settings.AnalyticsRegistry;
@@ -36,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import start.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceScanTest {
@@ -86,10 +85,7 @@ public class DeviceScanTest {
         });
         TaskRegistry.instance.registerHandlers();
         TaskRegistry.instance.start(new AppConfig(true, Collections.emptyList(), false, true, true, Collections.emptyList()));
-        for (int i = 0; i < 500 && reported[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainLooper.idleUntil(() -> reported[0] != null);
         // a clean device: no check reports a hit
         assertEquals(true, reported[0]);
         ScanConfig config = (ScanConfig) reported[1];
@@ -131,10 +127,8 @@ public class DeviceScanTest {
         AppConfig listed = new AppConfig(false, Arrays.asList(ScanKeys.ADB_ENABLED.getKey()), false, false, false, Collections.emptyList());
         for (int start = 1; start <= 2; start++) {
             TaskRegistry.instance.start(listed);
-            for (int i = 0; i < 500 && reported.size() < start; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            int started = start;
+            MainLooper.idleUntil(() -> reported.size() >= started);
         }
         assertEquals(Arrays.asList(false, false), reported);
         // the second start logs the reuse and sends no second state event

@@ -21,6 +21,7 @@ import app.config2.SettingsPayload;
 import app.pages.state.session.PageRepository;
 import app.settings.expiry.PrefStore;
 import app.sync.model.Response;
+import start.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToggleFragmentTest {
@@ -42,10 +43,7 @@ public class ToggleFragmentTest {
 
         ToggleFragment sheet = open();
         // each row's subtitle is read on an io thread and set on the main thread
-        for (int i = 0; i < 500 && ((ItemListFragment.ListItem) sheet.getAdapter().getItem(1)).getSubtitle().length() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainLooper.idleUntil(() -> ((ItemListFragment.ListItem) sheet.getAdapter().getItem(1)).getSubtitle().length() > 0);
         assertEquals(3, sheet.getAdapter().getItemCount());
         assertEquals("night", ((ItemListFragment.ListItem) sheet.getAdapter().getItem(1)).getSubtitle().toString());
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.StandInServerRule;
+import start.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherForecastTest {
@@ -31,10 +32,7 @@ public class WeatherForecastTest {
     static Object await(SingleSource<?> single) throws InterruptedException {
         Object[] end = new Object[1];
         Single.wrap(single).subscribe(value -> end[0] = value, error -> end[0] = error);
-        for (int i = 0; i < 500 && end[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainLooper.idleUntil(() -> end[0] != null);
         shadowOf(Looper.getMainLooper()).idle();
         return end[0];
     }

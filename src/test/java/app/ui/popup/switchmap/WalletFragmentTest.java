@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.countdown.fragment.DailyPromptGate;
 import app.reader.ui.common.state.PageChange;
+import start.MainLooper;
 
 // Lottie plays only in a window marked visible, which Robolectric does in its native graphics mode
 @RunWith(RobolectricTestRunner.class)
@@ -54,10 +55,7 @@ public class WalletFragmentTest {
         assertEquals(1, prompts);
 
         // the user taps once the wallet's pages have loaded (an io-thread lookup answered on the main thread)
-        for (int i = 0; i < 500 && fragment.getReader().page == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        MainLooper.idleUntil(() -> fragment.getReader().page != null);
         assertNotNull(fragment.getReader().page);
 
         // a reward tap plays the animation; its end ends a turn (the turn's dialog is left unrun)
