@@ -118,6 +118,9 @@ public final class Packet {
       if (this.type == 2) {
          partialHash = String.valueOf(this.ctrl).hashCode() + String.valueOf(this.seq).hashCode();
          lastField = this.addr;
+      } else if (this.type == 5) {
+         partialHash = String.valueOf(this.group).hashCode() + String.valueOf(this.longValue).hashCode();
+         lastField = this.maxThreshold;
       } else {
          partialHash = String.valueOf(this.group).hashCode() + String.valueOf(this.channel).hashCode();
          lastField = this.code;
