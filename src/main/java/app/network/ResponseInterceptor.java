@@ -20,33 +20,33 @@ public final class ResponseInterceptor implements Interceptor, HttpClients.Clien
     public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
 
-        try {
-            Response response = chain.proceed(request);
+        Response response = chain.proceed(request);
 
-            ResponseBody responseBody = response.body();
-            // The new body keeps the original body's media type, or null when there was no body.
-            MediaType responseNewType = responseBody != null ? responseBody.contentType() : null;
-            String value = null;
-            if (responseBody != null) {
-                String srcValue = responseBody.string();
-                if (srcValue != null) {
+        ResponseBody responseBody = response.body();
+        // The new body keeps the original body's media type, or null when there was no body.
+        MediaType responseNewType = responseBody != null ? responseBody.contentType() : null;
+        String value = null;
+        if (responseBody != null) {
+            String srcValue = responseBody.string();
+            if (srcValue != null) {
+                try {
                     // 解码响应内容
                     value = ResponseDecoder.decode(srcValue);
+                } catch (Exception e) {
+                    // An answer that does not decode is returned as it came, without sending the
+                    // request again.
+                    value = srcValue;
                 }
             }
-            // A missing body or body string becomes an empty body, never a null one.
-            if (value == null) {
-                value = "";
-            }
-            ResponseBody encryptedResponseBody = ResponseBody.Companion.create(responseNewType, value);
-            Response.Builder builder = response.newBuilder();
-            builder.body(encryptedResponseBody);
-            return builder.build();
-        } catch (Exception e) {
-            // On any exception, the same request goes through the chain again and that response is
-            // returned without decoding.
-            return chain.proceed(request);
         }
+        // A missing body or body string becomes an empty body, never a null one.
+        if (value == null) {
+            value = "";
+        }
+        ResponseBody encryptedResponseBody = ResponseBody.Companion.create(responseNewType, value);
+        Response.Builder builder = response.newBuilder();
+        builder.body(encryptedResponseBody);
+        return builder.build();
     }
 
     @Override
