@@ -1,6 +1,7 @@
 package app.feed.store;
 
 import app.cache.prefs.CacheEntry;
+import app.common.util.SharedGson;
 import app.weather.model2.WeatherForecast;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Function;
@@ -31,7 +32,7 @@ public final class CacheLoader<T, R> implements Function<CacheEntry, SingleSourc
                     stale = false;
                 }
                 if (!stale) {
-                    return Single.just(oo0o0ooO.o000O0o.o000O0o.o000O0o.oo00oO0o(entry.getValue(), WeatherForecast.class)).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(CacheClearer.INSTANCE).doOnSuccess(CacheWriter.INSTANCE).doOnError(LoadErrorLogger.INSTANCE);
+                    return Single.just(SharedGson.fromJson(entry.getValue(), WeatherForecast.class)).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(CacheClearer.INSTANCE).doOnSuccess(CacheWriter.INSTANCE).doOnError(LoadErrorLogger.INSTANCE);
                 }
             }
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import app.common.util.SharedGson;
 import app.main.feature.feed.model.location.cached.CachedLocation;
 
 public final class StringToListMapper<T, R> implements Function<String, List<CachedLocation>> {
@@ -11,6 +12,6 @@ public final class StringToListMapper<T, R> implements Function<String, List<Cac
 
     @Override
     public final List<CachedLocation> apply(String it) {
-        return oo0o0ooO.o000O0o.o000O0o.o000O0o.oO0OoO0(it, CachedLocation.class);
+        return SharedGson.fromJsonList(it, CachedLocation.class);
     }
 }

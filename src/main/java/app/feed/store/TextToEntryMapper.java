@@ -2,6 +2,7 @@ package app.feed.store;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import app.common.util.SharedGson;
 import app.main.feature.feed.model.location.cached.CachedLocation;
 
 public final class TextToEntryMapper<T, R> implements Function<String, CachedLocation> {
@@ -9,6 +10,6 @@ public final class TextToEntryMapper<T, R> implements Function<String, CachedLoc
 
     @Override
     public final CachedLocation apply(String it) {
-        return oo0o0ooO.o000O0o.o000O0o.o000O0o.oo00oO0o(it, CachedLocation.class);
+        return SharedGson.fromJson(it, CachedLocation.class);
     }
 }

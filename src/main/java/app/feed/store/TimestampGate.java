@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import app.cache.prefs.CacheEntry;
 import app.cache.prefs.KvCache;
+import app.common.util.SharedGson;
 import app.log.impl.Logger;
 import app.main.feature.feed.model.location.cached.CachedLocation;
 import app.protect.strings.codec.impl.AltStringDecoder;
@@ -20,7 +21,7 @@ public final class TimestampGate<T, R>
         CacheEntry entry = cache.getEntry(StringDecoder.decode(new byte[]{}, 89));
         io.reactivex.rxjava3.core.Flowable flowable;
         if (entry != null) {
-            CachedLocation item = oo0o0ooO.o000O0o.o000O0o.o000O0o.oo00oO0o(entry.getValue(),
+            CachedLocation item = SharedGson.fromJson(entry.getValue(),
                     CachedLocation.class);
             long maxAge = cache.getLong(AltStringDecoder.decode(new byte[]{}, 222), 0L);
             Logger.log(StringDecoder.decode(new byte[]{}, 27) + maxAge

@@ -19,6 +19,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import app.common.util.SharedGson;
 import app.core.framework.base.common.http.logging.DefaultLogger;
 import app.core.framework.base.common.http.logging.Level;
 import app.core.framework.base.common.http.logging.LoggingInterceptor;
@@ -122,7 +123,7 @@ public final class HttpClients {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         str = BaseUrlSetting.pick(str);
         retrofitBuilder.baseUrl(str);
-        retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(oo0o0ooO.o000O0o.o000O0o.o000O0o.o000O0o());
+        retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(SharedGson.getGson());
         requestTransformer2.transformRequest(converterFactory);
         retrofitBuilder.addConverterFactory(converterFactory);
         RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());

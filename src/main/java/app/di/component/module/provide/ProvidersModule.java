@@ -12,6 +12,7 @@ import app.binding.view.adapter.cache.Cache;
 import app.binding.view.adapter.cache.ComponentHelper;
 import app.binding.view.adapter.core.AppStarter;
 import app.binding.view.adapter.core.Marker;
+import app.common.util.SharedGson;
 import app.file.util.BackgroundThreadHolder;
 import app.json.builder.AppGsonBuilder;
 
@@ -59,7 +60,7 @@ public final class ProvidersModule {
 
     public final Gson provideGson() {
         Gson gson = new AppGsonBuilder().build();
-        oo0o0ooO.o000O0o.o000O0o.o000O0o.OO0O0(gson);
+        SharedGson.setGson(gson);
         return gson;
     }
 }
