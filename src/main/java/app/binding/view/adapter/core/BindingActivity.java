@@ -18,7 +18,7 @@ public abstract class BindingActivity extends BaseActivity {
   @Override()
   public void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
-    oO0OoO0.oooo0oO0.o000O0o.oO0OoO0_2.o000O0o(outState);
+    FragmentStateCleaner.removeFragmentState(outState);
   }
 
   public void afterCreate(Bundle savedInstanceState) {

@@ -1,11 +1,11 @@
-package oO0OoO0.oooo0oO0.o000O0o;
+package app.binding.view.adapter.core;
 
 import android.os.Bundle;
 
-public final class oO0OoO0_2 {
+public final class FragmentStateCleaner {
 
     /** Drops the fragments' saved state, so that a recreated activity builds its fragments anew. */
-    public static void o000O0o(Bundle outState) {
+    public static void removeFragmentState(Bundle outState) {
         Bundle registry = outState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         if (registry != null) {
             registry.remove("android:support:fragments");
