@@ -57,6 +57,7 @@ import com.game.app.common.guard.AccountBindHelper;
 import app.ui.lottie.AnimationOverlay;
 import com.game.app.common.helper.PageTracker;
 import app.ui.lottie.Phase;
+import app.util.Haptics;
 import com.game.app.common.helper.ToastHelper;
 import com.game.app.common.helper.WalletReminder;
 import com.game.app.common.helper.anim.FlyAnimator;
@@ -379,7 +380,7 @@ public final class WalletFragment extends BaseFragment<WalletBinding> {
                 final class AnimationLoadCallback extends Lambda implements Function1 {
                     public final void onLoaded(LottieComposition composition) {
                         SoundEffects.playCoin();
-                        oOOO0oo0.o000O0o.o000O0o.oO0OoO0_2.OO0O0(WalletFragment.this.requireContext());
+                        Haptics.vibrate(WalletFragment.this.requireContext());
                         switch (WalletFragment.access$getReader(WalletFragment.this).getRewardLevel()) {
                             case 0:
                                 WalletFragment.this.getBinding().content.rewardAnimation

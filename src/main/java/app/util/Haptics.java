@@ -1,11 +1,12 @@
-package oOOO0oo0.o000O0o.o000O0o;
+package app.util;
 
 import android.content.Context;
 import android.os.Vibrator;
 
-public final class oO0OoO0_2 {
+/** A short vibration, on devices that have a vibrator. */
+public final class Haptics {
 
-    public static void OO0O0(Context context) {
+    public static void vibrate(Context context) {
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         if (vibrator != null && vibrator.hasVibrator()) {
             vibrator.vibrate(50L);
