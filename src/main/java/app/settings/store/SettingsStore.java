@@ -28,19 +28,19 @@ public final class SettingsStore {
     }
 
     public final int getPrimaryValue() {
-        return this.mmkv.decodeInt(oOOO0oo0.oo0oo0OO.oOooOOO0.oOooOOO0.o000O0o.o000O0o.o000O0o.Ooo0o0O(), 0);
+        return this.mmkv.decodeInt(SettingsKeys.getPrimaryValueKey(), 0);
     }
 
     public final int getSecondaryValue() {
-        return this.mmkv.decodeInt(oOOO0oo0.oo0oo0OO.oOooOOO0.oOooOOO0.o000O0o.o000O0o.o000O0o.o000o00(), 0);
+        return this.mmkv.decodeInt(SettingsKeys.getSecondaryValueKey(), 0);
     }
 
     public final void setPrimaryValue(int i) {
-        this.mmkv.encode(oOOO0oo0.oo0oo0OO.oOooOOO0.oOooOOO0.o000O0o.o000O0o.o000O0o.Ooo0o0O(), i);
+        this.mmkv.encode(SettingsKeys.getPrimaryValueKey(), i);
     }
 
     public final void setSecondaryValue(int i) {
-        this.mmkv.encode(oOOO0oo0.oo0oo0OO.oOooOOO0.oOooOOO0.o000O0o.o000O0o.o000O0o.o000o00(), i);
+        this.mmkv.encode(SettingsKeys.getSecondaryValueKey(), i);
     }
 
     public static final class Companion {
