@@ -131,8 +131,8 @@ public final class SchemeRouterActivity extends BindingActivity {
        }
 
        @Override
-       public final Object invoke(Object param1) {
-            navigate((String)param1);
+       public final Object invoke(Object path) {
+            navigate((String)path);
             return Unit.INSTANCE;
         }
     }

@@ -22,9 +22,7 @@ public final class PopupFactory {
     public static final PopupFactory INSTANCE = new PopupFactory();
 
     static {
-        byte[] param = new byte[]{};
-        byte param2 = 92;
-        String msg = StringDecoder2.decode(param, param2);
+        String msg = StringDecoder2.decode(new byte[]{}, 92);
     }
 
     public final GuidePopup showSimpleGuide(FragmentActivity activity, View targetView, View.OnClickListener onAccept,

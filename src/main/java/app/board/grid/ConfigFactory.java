@@ -16,8 +16,7 @@ public final class ConfigFactory extends Lambda<PhraseRepositoryImpl> implements
     }
 
     static {
-        ConfigFactory var0 = new ConfigFactory();
-        INSTANCE = var0;
+        INSTANCE = new ConfigFactory();
     }
 
     public static final ConfigFactory INSTANCE;

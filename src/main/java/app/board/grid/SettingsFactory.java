@@ -16,8 +16,7 @@ public final class SettingsFactory extends Lambda<PhraseStore> implements Functi
     }
 
     static {
-        SettingsFactory var0 = new SettingsFactory();
-        INSTANCE = var0;
+        INSTANCE = new SettingsFactory();
     }
 
     public static final SettingsFactory INSTANCE;

@@ -27,8 +27,8 @@ public final class ErrorHandler extends SuspendLambda implements Function3<Objec
       return Unit.INSTANCE;
    }
 
-   public ErrorHandler(Continuation var1) {
-      super(3, var1);
+   public ErrorHandler(Continuation completion) {
+      super(3, completion);
    }
 
    public final Continuation<Unit> create(FlowCollector<? super Long> $this$create, Throwable e, Continuation<? super Unit> continuation) {

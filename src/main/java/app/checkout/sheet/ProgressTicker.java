@@ -104,9 +104,9 @@ public final class ProgressTicker extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      ProgressTicker var3 = new ProgressTicker(completion);
-      var3.collector = value;
-      return (Continuation<Unit>) (Continuation) var3;
+      ProgressTicker ticker = new ProgressTicker(completion);
+      ticker.collector = value;
+      return (Continuation<Unit>) (Continuation) ticker;
    }
 
    @Override
@@ -114,7 +114,7 @@ public final class ProgressTicker extends SuspendLambda implements Function2<Obj
       return ((ProgressTicker) (Object) this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public ProgressTicker(Continuation var1) {
-      super(2, var1);
+   public ProgressTicker(Continuation completion) {
+      super(2, completion);
    }
 }

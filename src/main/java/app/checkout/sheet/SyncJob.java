@@ -26,7 +26,7 @@ public final class SyncJob extends SuspendLambda implements Function2<Object, Ob
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      Object var2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = this.label;
       if (label != 0) {
          if (label != 1) {
@@ -41,14 +41,14 @@ public final class SyncJob extends SuspendLambda implements Function2<Object, Ob
                new ErrorHandler(null));
          FlowCollector it$iv = new FlowCollector() {
             @Override
-            public Object emit(Object var1, Continuation var2x) {
-               long elapsed = ((Number)var1).longValue();
-               int var4 = (int)(elapsed / 500L);
+            public Object emit(Object value, Continuation continuation) {
+               long elapsed = ((Number)value).longValue();
+               int retryCount = (int)(elapsed / 500L);
                if (elapsed < 10000L) {
-                  UpdateManager.broadcastResult(UpdateManager.instance, SyncJob.this.sourceId, SyncJob.this.item, var4);
+                  UpdateManager.broadcastResult(UpdateManager.instance, SyncJob.this.sourceId, SyncJob.this.item, retryCount);
                } else {
                   AppConfig.instance.createHandle().verbose(UpdateManager.instance.getLogTag() + StringDecoder.decode(new byte[]{}, 11));
-                  UpdateManager.enqueueRequest(UpdateManager.instance, SyncJob.this.sourceId, SyncJob.this.item, var4, false);
+                  UpdateManager.enqueueRequest(UpdateManager.instance, SyncJob.this.sourceId, SyncJob.this.item, retryCount, false);
                   UpdateManager.stopSync(UpdateManager.instance);
                }
 
@@ -56,8 +56,8 @@ public final class SyncJob extends SuspendLambda implements Function2<Object, Ob
             }
          };
          this.label = 1;
-         if ($this$catch$iv.collect(it$iv, this) == var2) {
-            return var2;
+         if ($this$catch$iv.collect(it$iv, this) == suspended) {
+            return suspended;
          }
       }
 
@@ -74,9 +74,9 @@ public final class SyncJob extends SuspendLambda implements Function2<Object, Ob
       return ((SyncJob) (Object) this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public SyncJob(String var1, MediaItem var2, Continuation var3) {
-      super(2, var3);
-      this.sourceId = var1;
-      this.item = var2;
+   public SyncJob(String sourceId, MediaItem item, Continuation completion) {
+      super(2, completion);
+      this.sourceId = sourceId;
+      this.item = item;
    }
 }

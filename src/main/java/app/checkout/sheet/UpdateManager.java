@@ -74,21 +74,18 @@ public final class UpdateManager {
          AppConfig.instance.createHandle().verbose(logTag + StringDecoder.decode(new byte[]{}, 129));
          logAndEnqueue(sourceId, item, retryCount, true);
          cancelSync();
-         AppHolder var4;
-         Intent var5 = new Intent((var4 = AppHolder.INSTANCE).getApplication(), ActivityClasses.INSTANCE.getTargetActivity());
-         var5.putExtra(StringDecryptor.decode(new byte[]{}, 27), getGson().toJson(item));
-         var5.putExtra(StringDecryptor.decode(new byte[]{}, 116), sourceId);
-         ActivityRouter.INSTANCE.launch(var4.getApplication(), var5);
+         Intent intent = new Intent(AppHolder.INSTANCE.getApplication(), ActivityClasses.INSTANCE.getTargetActivity());
+         intent.putExtra(StringDecryptor.decode(new byte[]{}, 27), getGson().toJson(item));
+         intent.putExtra(StringDecryptor.decode(new byte[]{}, 116), sourceId);
+         ActivityRouter.INSTANCE.launch(AppHolder.INSTANCE.getApplication(), intent);
       }
 
    }
 
    public final void cancelSync() {
       AppConfig.instance.createHandle().debug(logTag + StringDecryptor.decode(new byte[]{}, 99));
-      Job var1 = syncJob;
-      if (var1 != null && var1.isActive()) {
-         Job var2 = syncJob;
-         var2.cancel((java.util.concurrent.CancellationException) null);
+      if (syncJob != null && syncJob.isActive()) {
+         syncJob.cancel((java.util.concurrent.CancellationException) null);
       }
 
       running.set(false);
