@@ -43,9 +43,9 @@ public final class ResponseInterceptor implements Interceptor, HttpClients.Clien
         if (value == null) {
             value = "";
         }
-        ResponseBody encryptedResponseBody = ResponseBody.Companion.create(responseNewType, value);
+        ResponseBody decodedResponseBody = ResponseBody.Companion.create(responseNewType, value);
         Response.Builder builder = response.newBuilder();
-        builder.body(encryptedResponseBody);
+        builder.body(decodedResponseBody);
         return builder.build();
     }
 
