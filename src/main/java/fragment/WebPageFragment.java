@@ -75,14 +75,14 @@ public final class WebPageFragment extends BaseDataBindingFragment<WebPageBindin
     public final void showLoading() {
         View loadingView = ((WebPageBinding) this.getBinding()).loadingView;
         Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder.decode(new byte[]{}, 204));
-        loadingView.setVisibility(0);
+        loadingView.setVisibility(View.VISIBLE);
     }
 
     public final void hideLoading() {
         View loadingView = ((WebPageBinding) this.getBinding()).loadingView;
         Intrinsics.checkNotNullExpressionValue(loadingView, StringDecoder2.decode(new byte[]{}, 193));
 
-        loadingView.setVisibility(8);
+        loadingView.setVisibility(View.GONE);
     }
 
     public final void showResult(Resource<Fragment> resource) {
@@ -103,7 +103,7 @@ public final class WebPageFragment extends BaseDataBindingFragment<WebPageBindin
             this.showLoading();
             View errorView = ((WebPageBinding) this.getBinding()).errorView;
             Intrinsics.checkNotNullExpressionValue(errorView, StringDecoder.decode(new byte[]{}, 66));
-            errorView.setVisibility(8);
+            errorView.setVisibility(View.GONE);
             TextView textView = ((WebPageBinding) this.getBinding()).errorText;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 192));
 

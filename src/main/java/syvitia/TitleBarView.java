@@ -83,7 +83,7 @@ public class TitleBarView extends LinearLayout {
   public final void showRightIcon() {
     View rightIcon = this.binding.rightIcon;
     Intrinsics.checkNotNullExpressionValue(rightIcon, StringDecoder.decode(new byte[]{}, 31));
-    rightIcon.setVisibility(0);
+    rightIcon.setVisibility(View.VISIBLE);
   }
 
   public final void setTitle(String title, int colorText) {
@@ -107,7 +107,7 @@ public class TitleBarView extends LinearLayout {
   public final void hideLeftIcon(boolean isFullScreen) {
     View leftIcon = this.binding.leftIcon;
     Intrinsics.checkNotNullExpressionValue(leftIcon, StringDecoder.decode(new byte[]{}, 235));
-    leftIcon.setVisibility(8);
+    leftIcon.setVisibility(View.GONE);
   }
 
   public final void setBackColor(int colorInt) {

@@ -364,7 +364,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
                 final View startHint = getBinding().content.startHint;
                 if (startHint.getVisibility() == 0) {
                     final View startHint2 = getBinding().content.startHint;
-                    startHint2.setVisibility(8);
+                    startHint2.setVisibility(View.GONE);
                 }
                 getLotteryViewModel().startDraw();
                 return Unit.INSTANCE;
@@ -496,7 +496,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
         final View view = getBinding().coinImage;
         if (view.getVisibility() == 0 != true) {
             final View coinImage = getBinding().coinImage;
-            coinImage.setVisibility(0);
+            coinImage.setVisibility(View.VISIBLE);
         }
         final CoinFlyAnimator instance = CoinFlyAnimator.INSTANCE;
         final View coinOrigin = getBinding().coinOrigin;
@@ -510,7 +510,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
             @Override
             public void onEnd(final Animator animator) {
                 final ImageView coinImage = getBinding().coinImage;
-                coinImage.setVisibility(4);
+                coinImage.setVisibility(View.INVISIBLE);
                 if (isUserLoggedIn()) {
                     getBinding().content.startButton.performClick();
                 }

@@ -4,6 +4,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.smctsei.mhwctspower.R;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
+import android.view.View;
 
 public final class LottieHelper {
     public static final LottieHelper INSTANCE;
@@ -49,7 +50,7 @@ public final class LottieHelper {
     public final void playAnimation(LottieAnimationView view, int rawResId, int loopCount, kotlin.jvm.functions.Function0<kotlin.Unit> onEnd) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 25));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEnd, StringDecoder.decode(new byte[]{}, 146));
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setAnimation(rawResId);
         view.setRepeatCount(loopCount);
         view.setRepeatMode(1);

@@ -52,7 +52,7 @@ public final class CountdownFragment2
     }
     View skipButton = getBinding().skipButton;
     Intrinsics.checkNotNullExpressionValue(skipButton, StringDecoder2.decode(new byte[] {}, 177));
-    skipButton.setVisibility(8);
+    skipButton.setVisibility(View.GONE);
     if (this.subscription == null) {
       this.subscription = new CompositeDisposable();
     }
@@ -85,7 +85,7 @@ public final class CountdownFragment2
             finishedText.setText((CharSequence)"");
             View button = CountdownFragment2.this.getBinding().skipButton;
             Intrinsics.checkNotNullExpressionValue(button, StringDecoder2.decode(new byte[] {}, 109));
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
           }
         }
         

@@ -139,7 +139,7 @@ public class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
         handleStateChange(AnimationController.INSTANCE.getPhase());
         View closeView = ((DailyPromptBinding) getBinding()).closeView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closeView, TextDecoder.decode(new byte[]{}, 125));
-        closeView.setVisibility(8);
+        closeView.setVisibility(View.GONE);
         ((DailyPromptBinding) getBinding()).closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -324,7 +324,7 @@ public class DailyPromptGate extends BaseFragment<DailyPromptBinding> {
                         countdownText3.setText("");
                         View closeView = ((DailyPromptBinding) DailyPromptGate.this.getBinding()).closeView;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closeView, TextDecoder.decode(new byte[]{}, 83));
-                        closeView.setVisibility(0);
+                        closeView.setVisibility(View.VISIBLE);
                     }
                 }
 

@@ -77,12 +77,12 @@ public final class DetailFragment extends BaseDataBindingFragment<DetailLayoutBi
             CharSequence subTitle = mbs.getSubtitle();
             if (subTitle.length() == 0) {
                 View view = ((DetailLayoutBinding) getBinding()).subtitleView;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             } else {
                 TextView textView2 = ((DetailLayoutBinding) getBinding()).subtitleView;
                 textView2.setText(subTitle);
                 View view2 = ((DetailLayoutBinding) getBinding()).subtitleView;
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
             showItems(mbs.getItems());
         }

@@ -36,7 +36,7 @@ public final class SelectableItemAdapter extends BaseItemAdapter<Transaction, Ba
             textView.setText("-" + transaction.getAmount().doubleValue());
             if (baseDataBindingHolder.getAdapterPosition() == this.selectedPosition) {
                 View view = binding.divider;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }

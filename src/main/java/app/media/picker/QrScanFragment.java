@@ -239,11 +239,11 @@ extends BaseDataBindingFragment<FragmentQrScanBinding, Consumer2> {
         rotation = brightnessHelper.getBrightness(activity);
         if (!SpUtils.getBoolean$default(SpUtils.INSTANCE, StringDecryptor.decode(new byte[0], 65), false, 2, null)) {
             TextView textView = ((FragmentQrScanBinding) getBinding()).tvClose;
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         } else {
             TextView textView2 = ((FragmentQrScanBinding) getBinding()).tvClose;
 
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         }
     }
 

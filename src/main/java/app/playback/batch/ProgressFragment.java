@@ -103,7 +103,7 @@ public final class ProgressFragment extends BaseFragment<ProgressBinding, Animat
                         return;
                     }
                     if (!access$getViewModel$p(ProgressFragment.this).isPaused()) {
-                        Toast.makeText(ProgressFragment.this.requireContext(), StringDecoder.decode(new byte[]{}, 90), 0).show();
+                        Toast.makeText(ProgressFragment.this.requireContext(), StringDecoder.decode(new byte[]{}, 90), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     List<PrioritizedItem> list = ProgressFragment.access$getViewModel$p(ProgressFragment.this).getItems().getValue();
@@ -288,14 +288,14 @@ public final class ProgressFragment extends BaseFragment<ProgressBinding, Animat
                     ProgressFragment.access$getViewModel$p(ProgressFragment.this).setRunning(true);
                     access$setPanelShown$p(ProgressFragment.this, true);
                     TextView textView4 = access$getBinding(ProgressFragment.this).headerLayout.noticeText;
-                    textView4.setVisibility(0);
+                    textView4.setVisibility(View.VISIBLE);
                     return;
                 }
                 TextView textView5 = access$getBinding(ProgressFragment.this).headerLayout.noticeText;
                 if (textView5.getVisibility() == 0) {
                     ViewBinding headerBinding = access$getBinding(ProgressFragment.this).headerLayout;
                     View root = headerBinding.getRoot();
-                    root.setVisibility(4);
+                    root.setVisibility(View.INVISIBLE);
                 }
             }
         });

@@ -406,7 +406,7 @@ public final class SessionViewModel extends ViewModel implements VolumeControlle
     }
 
     public final void showToast(String message) {
-        Toast.makeText(AppHolder.getApplication(), message, 0).show();
+        Toast.makeText(AppHolder.getApplication(), message, Toast.LENGTH_SHORT).show();
     }
 
     public final PageItem getPageAt(PageData pageData) {

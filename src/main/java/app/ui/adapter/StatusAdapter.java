@@ -48,25 +48,25 @@ public final class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.Item
       }
 
       if (item == null) {
-         holder.getIcon().setVisibility(0);
-         holder.getLabel().setVisibility(8);
+         holder.getIcon().setVisibility(View.VISIBLE);
+         holder.getLabel().setVisibility(View.GONE);
       } else {
          item.setCount(position);
          if (TextUtils.isEmpty(item.getLabel())) {
-            holder.getIcon().setVisibility(8);
-            holder.getLabel().setVisibility(8);
+            holder.getIcon().setVisibility(View.GONE);
+            holder.getLabel().setVisibility(View.GONE);
          } else {
-            holder.getIcon().setVisibility(0);
+            holder.getIcon().setVisibility(View.VISIBLE);
             if (item.isEnabled()) {
                ViewExtKt.setImageRes(holder.getIcon(), R.mipmap.r7k);
                if (!TextUtils.isEmpty(item.getNote())) {
-                  holder.getLabel().setVisibility(0);
+                  holder.getLabel().setVisibility(View.VISIBLE);
                   holder.getLabel().setText(item.getNote());
                } else {
-                  holder.getLabel().setVisibility(8);
+                  holder.getLabel().setVisibility(View.GONE);
                }
             } else {
-               holder.getLabel().setVisibility(0);
+               holder.getLabel().setVisibility(View.VISIBLE);
                holder.getLabel().setText(item.getLabel());
                ViewExtKt.setImageRes(holder.getIcon(), R.mipmap.ytp);
             }

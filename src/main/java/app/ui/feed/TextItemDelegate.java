@@ -63,14 +63,14 @@ public final class TextItemDelegate extends ItemDelegate<Task, TextItemDelegate.
         // State 3 shows the image; every other state shows the progress bar
         int retries = item.getRetries();
         if (retries == 2) {
-            holder.getImage().setVisibility(8);
-            holder.getProgress().setVisibility(0);
+            holder.getImage().setVisibility(View.GONE);
+            holder.getProgress().setVisibility(View.VISIBLE);
         } else if (retries != 3) {
-            holder.getImage().setVisibility(8);
-            holder.getProgress().setVisibility(0);
+            holder.getImage().setVisibility(View.GONE);
+            holder.getProgress().setVisibility(View.VISIBLE);
         } else {
-            holder.getImage().setVisibility(0);
-            holder.getProgress().setVisibility(8);
+            holder.getImage().setVisibility(View.VISIBLE);
+            holder.getProgress().setVisibility(View.GONE);
         }
     }
 

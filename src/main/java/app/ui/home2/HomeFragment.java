@@ -119,7 +119,7 @@ public final class HomeFragment extends app.ui.base.component.fragment.BaseFragm
         TextView titleText = getBinding().titleText;
         titleText.setText(StringCipher.decode(new byte[]{}, 227) + app.ui.base.util.res.ResUtils.getString(R.string.app_name));
         View headerView = getBinding().headerView;
-        headerView.setVisibility(0);
+        headerView.setVisibility(View.VISIBLE);
         ImageView imageView = getBinding().headerImage;
         RequestManager requests = Glide.with(imageView);
         RequestBuilder<Drawable> request = requests.load("").placeholder(R.drawable.yln).error(R.drawable.yln);
@@ -172,13 +172,13 @@ public final class HomeFragment extends app.ui.base.component.fragment.BaseFragm
         Context context = requireContext();
         if (Intrinsics.areEqual(text, context.getPackageName())) {
             View headerView = getBinding().headerView;
-            headerView.setVisibility(0);
+            headerView.setVisibility(View.VISIBLE);
             getBinding().headerView.setOnClickListener(this.buttonClickListener);
             getBinding().headerImage.setOnClickListener(this.buttonClickListener);
             getBinding().titleText.setOnClickListener(this.buttonClickListener);
         } else {
             View headerView = getBinding().headerView;
-            headerView.setVisibility(8);
+            headerView.setVisibility(View.GONE);
         }
         RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

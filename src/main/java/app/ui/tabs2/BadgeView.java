@@ -101,10 +101,10 @@ public final class BadgeView extends FrameLayout implements Badge {
         }
         // The number badge and the dot badge are never shown together
         ItemRowBinding itemRowBinding2 = this.binding;
-        itemRowBinding2.divider.setVisibility(8);
+        itemRowBinding2.divider.setVisibility(View.GONE);
         if (number > 0) {
             itemRowBinding2 = this.binding;
-            itemRowBinding2.titleView.setVisibility(0);
+            itemRowBinding2.titleView.setVisibility(View.VISIBLE);
             itemRowBinding2 = this.binding;
             TextView textView = itemRowBinding2.titleView;
             textView.setText(String.valueOf(number));
@@ -112,7 +112,7 @@ public final class BadgeView extends FrameLayout implements Badge {
         }
         itemRowBinding2 = this.binding;
         TextView textView2 = itemRowBinding2.titleView;
-        textView2.setVisibility(8);
+        textView2.setVisibility(View.GONE);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class BadgeView extends FrameLayout implements Badge {
             return;
         }
         ItemRowBinding itemRowBinding = this.binding;
-        itemRowBinding.titleView.setVisibility(8);
+        itemRowBinding.titleView.setVisibility(View.GONE);
         View view;
         int visibility;
         if (show) {

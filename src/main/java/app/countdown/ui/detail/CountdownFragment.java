@@ -68,15 +68,15 @@ public final class CountdownFragment extends BaseDataBindingFragment<CountdownBi
                 switch (result.getHolder()) {
                     case LOADED:
                         View frameLayout = CountdownFragment.getBinding(CountdownFragment.this).contentLayout;
-                        frameLayout.setVisibility(0);
+                        frameLayout.setVisibility(View.VISIBLE);
                         return;
                     case CLOSED:
                         View frameLayout2 = CountdownFragment.getBinding(CountdownFragment.this).contentLayout;
-                        frameLayout2.setVisibility(8);
+                        frameLayout2.setVisibility(View.GONE);
                         return;
                     case FAILED:
                         View frameLayout3 = CountdownFragment.getBinding(CountdownFragment.this).contentLayout;
-                        frameLayout3.setVisibility(8);
+                        frameLayout3.setVisibility(View.GONE);
                         return;
                     default:
                         return;

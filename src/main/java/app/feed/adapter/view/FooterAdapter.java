@@ -36,7 +36,7 @@ public final class FooterAdapter extends BindingAdapter<FileInfo> {
          // The action button is only offered for entries whose url matches the marker value
          if (Intrinsics.areEqual(item.getUrl(), StringDecoder.decode(new byte[]{}, 84))) {
             View button = ((FooterBinding) this.getBinding()).button;
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             ((FooterBinding) this.getBinding()).button.setOnClickListener(new View.OnClickListener() {
                @Override
                public final void onClick(View view) {
@@ -51,7 +51,7 @@ public final class FooterAdapter extends BindingAdapter<FileInfo> {
             });
          } else {
             View button = ((FooterBinding) this.getBinding()).button;
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
          }
 
       }

@@ -122,10 +122,10 @@ public final class GridAdapter extends BindingAdapter<FileInfo> {
          View divider;
          if (Intrinsics.areEqual(item.getUrl(), TextDecoder.decode(new byte[]{}, 181))) {
             divider = ((ItemBinding) this.getBinding()).divider;
-            divider.setVisibility(0);
+            divider.setVisibility(View.VISIBLE);
          } else {
             divider = ((ItemBinding) this.getBinding()).divider;
-            divider.setVisibility(8);
+            divider.setVisibility(View.GONE);
          }
 
       }

@@ -79,7 +79,7 @@ public final class ToolListFragment extends BaseDataBindingFragment<Consumer2, M
         binding.setViewModel(getViewModel());
 
         View progressView = binding.progressView;
-        progressView.setVisibility(8);
+        progressView.setVisibility(View.GONE);
 
         RecyclerView listView = binding.listView;
         listView.setLayoutManager(new LinearLayoutManager(getContext()));

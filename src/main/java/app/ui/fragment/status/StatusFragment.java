@@ -71,12 +71,12 @@ public final class StatusFragment extends BaseAnimationFragment<StatusBinding, A
             public final void onChanged(Boolean isReady) {
                 if (isReady) {
                     TextView statusExtra = StatusFragment.bindingOf(StatusFragment.this).statusInclude.statusExtra;
-                    statusExtra.setVisibility(0);
+                    statusExtra.setVisibility(View.VISIBLE);
                 } else {
                     TextView statusExtra = StatusFragment.bindingOf(StatusFragment.this).statusInclude.statusExtra;
                     if (statusExtra.getVisibility() == 0) {
                         View root = StatusFragment.bindingOf(StatusFragment.this).statusInclude.getRoot();
-                        root.setVisibility(4);
+                        root.setVisibility(View.INVISIBLE);
                     }
                 }
 
@@ -122,18 +122,18 @@ public final class StatusFragment extends BaseAnimationFragment<StatusBinding, A
     public void showContent(final ValueConsumer<Boolean> callback) {
         if (this.getViewModel().getCurrentPage() != null) {
             TextView errorView = this.getBinding().errorView;
-            errorView.setVisibility(8);
+            errorView.setVisibility(View.GONE);
             View contentContainer = this.getBinding().contentContainer;
-            contentContainer.setVisibility(0);
+            contentContainer.setVisibility(View.VISIBLE);
             NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
             FragmentManager childFragmentManager = this.getChildFragmentManager();
             // Default-arguments overload: mask 8 leaves the fourth argument at its default
             NavigationHelper.navigateToFragment$default(navigationHelper, childFragmentManager, new DetailFragment(), com.android.smctsei.mhwctspower.R.id.moc, null, 8, null);
         } else {
             TextView errorView = this.getBinding().errorView;
-            errorView.setVisibility(0);
+            errorView.setVisibility(View.VISIBLE);
             View contentContainer = this.getBinding().contentContainer;
-            contentContainer.setVisibility(8);
+            contentContainer.setVisibility(View.GONE);
             TextView errorText = this.getBinding().errorView;
             errorText.setText("" + this.getViewModel().getCurrentMetadata().getTitle());
         }

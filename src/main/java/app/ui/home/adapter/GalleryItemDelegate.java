@@ -109,10 +109,10 @@ public class GalleryItemDelegate extends BindingAdapter<Detail> {
         public final void showImage(int resId) {
             ImageView animationView = ((ListBinding) this.getBinding()).animation;
             Intrinsics.checkNotNullExpressionValue(animationView, app.text.codec.strings.impl.AltStringDecoder.decode(new byte[]{}, 227));
-            animationView.setVisibility(8);
+            animationView.setVisibility(View.GONE);
             ImageView iconView = ((ListBinding) this.getBinding()).icon;
             Intrinsics.checkNotNullExpressionValue(iconView, app.text.codec.strings.impl.StringDecoder.decode(new byte[]{}, 38));
-            iconView.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
             ((ListBinding) this.getBinding()).icon.setImageResource(resId);
         }
     }

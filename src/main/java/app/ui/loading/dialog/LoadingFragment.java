@@ -284,11 +284,11 @@ public final class LoadingFragment extends BindingFragment<ComponentHelper> {
                 if (progress > 0) {
                     TextView percent = LoadingFragment.this.getBinding().progressText;
                     percent.setText(progress + "%");
-                    percent.setVisibility(0);
+                    percent.setVisibility(View.VISIBLE);
                     LottieAnimationView animationView = LoadingFragment.this.getBinding().animationView;
                     // maps the percentage onto the first 58 frames of the animation
                     animationView.setFrame(Math.max(progress * 58 / 100, 1));
-                    animationView.setVisibility(0);
+                    animationView.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -61,7 +61,7 @@ public final class PageFragment extends BaseDataBindingFragment<PageBinding, Pag
 
     public final void hideLoading() {
         View view = getBinding().statusLayout;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class PageFragment extends BaseDataBindingFragment<PageBinding, Pag
 
     public final void showLoading() {
         View view = getBinding().statusLayout;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     public final void loadData() {
@@ -153,7 +153,7 @@ public final class PageFragment extends BaseDataBindingFragment<PageBinding, Pag
         }
         showLoading();
         View view = getBinding().progressView;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         TextView textView = getBinding().messageText;
         String message = resource.getMessage();
         if (message == null) {

@@ -17,7 +17,7 @@ public final class ToastUtils {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 118));
         Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 74));
         Context lifecycleOwner = findScopedContextWithDefault(context, null, 1, null);
-        Toast.makeText(lifecycleOwner == null ? context.getApplicationContext() : lifecycleOwner, message, 0).show();
+        Toast.makeText(lifecycleOwner == null ? context.getApplicationContext() : lifecycleOwner, message, Toast.LENGTH_SHORT).show();
     }
 
     public static final androidx.appcompat.app.AppCompatActivity findScopedContext(Context context, Context container) {
@@ -57,7 +57,7 @@ public final class ToastUtils {
             Activity it = activity;
             Intrinsics.checkNotNullExpressionValue(it, StringDecoder2.decode(new byte[]{}, 156));
             Context context = findScopedContext(it, it);
-            Toast.makeText(context == null ? it.getApplicationContext() : context, message, 0).show();
+            Toast.makeText(context == null ? it.getApplicationContext() : context, message, Toast.LENGTH_SHORT).show();
         }
     }
 

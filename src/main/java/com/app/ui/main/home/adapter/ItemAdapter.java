@@ -82,17 +82,17 @@ public class ItemAdapter extends BindingAdapter<Item> {
 
         public final void showAnimation(int i) {
             ImageView imageView = ((DetailBinding) getBinding()).icon;
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             ImageView animationView = ((DetailBinding) getBinding()).animation;
-            animationView.setVisibility(0);
+            animationView.setVisibility(View.VISIBLE);
             ((DetailBinding) getBinding()).animation.setAnimation(i);
         }
 
         public final void showImage(int i) {
             ImageView animationView = ((DetailBinding) getBinding()).animation;
-            animationView.setVisibility(8);
+            animationView.setVisibility(View.GONE);
             ImageView imageView = ((DetailBinding) getBinding()).icon;
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             ((DetailBinding) getBinding()).icon.setImageResource(i);
         }
     }
