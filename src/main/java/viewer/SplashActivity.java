@@ -107,7 +107,7 @@ public final class SplashActivity extends SessionActivity {
         }
         Boolean enabled = BootstrapConfig.ENABLED;
         return enabled.booleanValue() ? new String[0]
-                : Build.VERSION.SDK_INT >= 29 ? new String[0]
+                : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new String[0]
                 : new String[]{};
     }
 

@@ -537,7 +537,7 @@ public final class MainActivity
                     MainActivity.access$handleDataUrl(MainActivity.this);
                 }
                 TabConfig.getInstance().setSelectedIndex(tab.getId());
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     Window window = MainActivity.this.getWindow();
                     if (window != null) {
                         View decorView = window.getDecorView();

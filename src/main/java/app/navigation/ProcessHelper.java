@@ -94,7 +94,7 @@ public final class ProcessHelper {
             Intrinsics.checkNotNullExpressionValue(packageName2, StringDecoder2.decode(new byte[]{}, 78));
             Logger.logDebugTagged(StringDecoder2.decode(new byte[]{}, 72), StringDecoder.decode(new byte[]{}, 230) + packageName2);
             if (Intrinsics.areEqual(packageName2, packageName)) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     taskId = runningTaskInfo.taskId;
                     break;
                 } else {
@@ -133,7 +133,7 @@ public final class ProcessHelper {
             Intrinsics.checkNotNullExpressionValue(packageName2, StringDecoder2.decode(new byte[]{}, 141));
             Logger.logDebugTagged(StringDecoder2.decode(new byte[]{}, 137), StringDecoder.decode(new byte[]{}, 19) + packageName2);
             if (Intrinsics.areEqual(packageName2, packageName)) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     taskId = runningTaskInfo.taskId;
                     break;
                 } else {

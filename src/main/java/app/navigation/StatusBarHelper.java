@@ -46,7 +46,7 @@ public final class StatusBarHelper {
 
     public final void setLightStatusBar(Window window, boolean useLightIcons) {
         Intrinsics.checkNotNullParameter(window, PrimaryStringDecoder.decode(new byte[]{}, 155));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = window.getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, SecondaryStringDecoder.decode(new byte[]{}, 89));
             // 9216 adds LIGHT_STATUS_BAR (dark icons) to the fullscreen layout flags
@@ -65,7 +65,7 @@ public final class StatusBarHelper {
     }
 
     public final void enableCutoutMode(Window window) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams params = window.getAttributes();
             // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             params.layoutInDisplayCutoutMode = 1;

@@ -105,7 +105,7 @@ public final class FileStorage {
 
    // On API 29+ the path is treated as a content URI and probed through the ContentResolver.
    public final boolean canOpenUri(Context context, String path) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          AssetFileDescriptor descriptor;
          try {
             Uri uri = Uri.parse(path);

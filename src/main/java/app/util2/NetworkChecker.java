@@ -19,7 +19,7 @@ public final class NetworkChecker {
     public final boolean isOnline() {
         try {
             ConnectivityManager manager = getConnectivityManager();
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
                 // transports 0, 1 and 3: cellular, Wi-Fi, ethernet
                 if (networkCapabilities == null || !networkCapabilities.hasTransport(0)

@@ -54,7 +54,7 @@ public final class UriPermissionHelper {
      * 判断系统版本是否 >= Android 11
      */
     public final boolean isAtLeastR() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     /**

@@ -20,7 +20,7 @@ public final class WindowUtils {
     }
 
     public final void setCutoutMode(Window window) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             // Let content extend into the display cutout on short edges
             attributes.layoutInDisplayCutoutMode = 1;

@@ -117,7 +117,7 @@ public final class LedgerManager {
 
     public final Map<String, List<Transaction>> groupByTitle(List<Transaction> list) {
         final Map<String, List<Transaction>> result;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             result = list.stream().collect(Collectors.groupingBy(Transaction::getTitle));
         } else {
             final HashMap<String, List<Transaction>> grouped = new HashMap<>();
@@ -139,7 +139,7 @@ public final class LedgerManager {
 
     public final Map<String, List<Transaction>> groupByCategory(List<Transaction> list) {
         final Map<String, List<Transaction>> result;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             result = list.stream().collect(Collectors.groupingBy(Transaction::getNote));
         } else {
             final HashMap<String, List<Transaction>> grouped = new HashMap<>();
@@ -161,7 +161,7 @@ public final class LedgerManager {
 
     public final Map<String, List<Transaction>> groupByDate(List<Transaction> list) {
         final Map<String, List<Transaction>> result;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             result = list.stream().collect(Collectors.groupingBy(Transaction::getReference));
         } else {
             final HashMap<String, List<Transaction>> grouped = new HashMap<>();
@@ -188,7 +188,7 @@ public final class LedgerManager {
 
     public final BigDecimal sumAmounts(List<Transaction> list) {
         BigDecimal amount;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             amount = sumAmountsStream(list);
         } else {
             amount = sumAmountsLoop(list);

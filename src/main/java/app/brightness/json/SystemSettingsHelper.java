@@ -26,7 +26,7 @@ public final class SystemSettingsHelper {
      */
     public final boolean canWriteSettings(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 149));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Settings.System.canWrite(context);
         }
         return false;

@@ -121,7 +121,7 @@ public final class TrafficMonitor {
     /** Checks whether the decoded app op is allowed for this app; always true below API 23. */
     public final boolean isAppOpAllowed(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 194));
-        if (Build.VERSION.SDK_INT < 23) return true;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
 
         Object systemService = context.getSystemService(StringDecoder2.decode(new byte[]{}, 3));
         boolean granted = false;

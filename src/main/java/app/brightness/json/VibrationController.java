@@ -107,7 +107,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
     }
 
     public final void vibrateWithPattern(long[] timings, int[] amplitudes, int repeat) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             VibrationEffect vibrationEffectCreateWaveform = VibrationEffect.createWaveform(timings, amplitudes, repeat);
             this.vibrator.vibrate(vibrationEffectCreateWaveform);
             return;

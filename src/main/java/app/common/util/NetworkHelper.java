@@ -32,7 +32,7 @@ public final class NetworkHelper {
     public final boolean isNetworkConnected() {
         try {
             ConnectivityManager connectivityManager = getConnectivityManager();
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Network network = connectivityManager.getActiveNetwork();
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
                 if (networkCapabilities != null && (networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3))) {
@@ -55,7 +55,7 @@ public final class NetworkHelper {
     public final boolean isWifiConnected() {
         try {
             ConnectivityManager connectivityManager = getConnectivityManager();
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Network network = connectivityManager.getActiveNetwork();
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
                 return networkCapabilities != null && networkCapabilities.hasTransport(1);

@@ -14,7 +14,7 @@ public final class MonkeyDetector implements Initializer {
     @Override // app.analytics.setup.Initializer
     public boolean initialize(AppConfig appConfig) {
         Intrinsics.checkNotNullParameter(appConfig, StringDecoder2.decode(new byte[]{}, 136));
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return ActivityManager.isUserAMonkey() || ActivityManager.isRunningInUserTestHarness();
         }
         return ActivityManager.isUserAMonkey();

@@ -37,7 +37,7 @@ public final class NetworkUtils {
     public final boolean isOnline(Context context) {
         try {
             ConnectivityManager connectivityManager = getConnectivityManager(context);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 if (networkCapabilities == null) {
                     return false;

@@ -25,7 +25,7 @@ public final class FlashController {
 
     public final void init() {
         torchOn = false;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Object systemService = AppContext.getContext().getSystemService(
                     StringDecoder2.decode(new byte[]{}, 245));
             cameraManager = (CameraManager) systemService;
@@ -36,7 +36,7 @@ public final class FlashController {
         if (!torchOn) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 cameraManager.setTorchMode(
                         StringDecoder2.decode(new byte[]{}, 241),
@@ -57,7 +57,7 @@ public final class FlashController {
         if (torchOn) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 cameraManager.setTorchMode(
                         StringDecoder.decode(new byte[]{}, 88),

@@ -64,7 +64,7 @@ public final class BrowserWebController extends ViewModel {
     }
 
     public final void loadInitialUrl(WebView view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             WebViewClient client = view.getWebViewClient();
             BaseWebViewClient webClient = client instanceof BaseWebViewClient ? (BaseWebViewClient) client : null;
             if (webClient != null) {
@@ -102,7 +102,7 @@ public final class BrowserWebController extends ViewModel {
         settings.setDomStorageEnabled(true);
         settings.setCacheMode(2);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(0);
         }
 

@@ -96,7 +96,7 @@ public final class WebViewFragment extends BindingFragment<WebViewBinding> {
     }
 
     public final void setupScrollListener() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             WebView webView = ((WebViewBinding) getBinding2()).webView;
             View.OnScrollChangeListener onScrollChangeListener = new View.OnScrollChangeListener() {
                 @Override

@@ -166,7 +166,7 @@ public final class GalleryImageStore implements RowMapper<MediaItem> {
 	}
 
 	public final boolean isAndroidQOrLater() {
-		return Build.VERSION.SDK_INT >= 29;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
 	}
 
 	public MediaItem readImage(Context context, Cursor cursor) {

@@ -124,7 +124,7 @@ public class VideoFileManager implements RowMapper<MediaItem> {
     }
 
     public final boolean isScopedStorageRequired() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class FileOpener implements UrlOpener {
     }
 
     public final Uri getShareUri(Context context, String str) {
-        boolean isGE24 = Build.VERSION.SDK_INT >= 24;
+        boolean isGE24 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
         File file = new File(str);
         if (isGE24) {
             return FileProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(new byte[0], 77), file);

@@ -30,7 +30,7 @@ public final class DisplaySettings {
 
    public final boolean canWriteSettings(Context context) {
       Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 61));
-      return Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(context) : false;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Settings.System.canWrite(context) : false;
    }
 
    public final void requestWriteSettings(Activity activity, ActivityResultLauncher<Intent> launcher) {

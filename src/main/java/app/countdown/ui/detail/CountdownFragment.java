@@ -144,7 +144,7 @@ public final class CountdownFragment extends BaseDataBindingFragment<CountdownBi
     }
 
     public final void setFullScreen(boolean z) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Activity requireActivity = requireActivity();
             Window window = requireActivity.getWindow();
             if (window != null) {

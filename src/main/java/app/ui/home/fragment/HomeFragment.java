@@ -42,7 +42,7 @@ public final class HomeFragment extends BaseDataBindingFragment<ItemBinding, Hom
 
     @Override
     public void initViews() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Activity requireActivity = requireActivity();
             Window window = requireActivity.getWindow();
             if (window != null) {

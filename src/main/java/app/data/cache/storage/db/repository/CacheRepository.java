@@ -39,7 +39,7 @@ public class CacheRepository {
 
     public static DownloadTask createScanner() {
         Context context = AppHolder.getApplication();
-        if (Build.VERSION.SDK_INT >= 30 && UriPermissionHelper.instance.hasSavedUri(context)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && UriPermissionHelper.instance.hasSavedUri(context)) {
             return new DocumentScanner();
         }
         return new FileScanner();
