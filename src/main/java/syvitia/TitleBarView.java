@@ -3,6 +3,7 @@ package syvitia;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -141,7 +142,7 @@ public class TitleBarView extends LinearLayout {
   }
 
   public final void setTitleSize(float size) {
-    this.binding.titleText.setTextSize(1, size);
+    this.binding.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size);
   }
 
   public static final Function0 getLeftAction(TitleBarView view) {

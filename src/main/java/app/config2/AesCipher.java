@@ -19,7 +19,7 @@ public class AesCipher {
     public static String key;
 
     public static String decryptBase64(String encoded) {
-        byte[] decode = Base64.decode(encoded, 0);
+        byte[] decode = Base64.decode(encoded, Base64.DEFAULT);
 
         // The key bytes also serve as the IV.
         byte[] byteRes = key.getBytes(StandardCharsets.UTF_8);
@@ -42,7 +42,7 @@ public class AesCipher {
             SecretKeySpec spec = new SecretKeySpec(keyBytes, CipherConfig.INSTANCE.getAlgorithm());
             AlgorithmParameters params = AlgorithmParameters.getInstance(CipherConfig.INSTANCE.getAlgorithm());
             params.init(new IvParameterSpec(iv));
-            cipher.init(1, spec, params);
+            cipher.init(Cipher.ENCRYPT_MODE, spec, params);
             return cipher.doFinal(data);
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -55,7 +55,7 @@ public class AesCipher {
             SecretKeySpec spec = new SecretKeySpec(keyBytes, CipherConfig.INSTANCE.getAlgorithm());
             AlgorithmParameters params = AlgorithmParameters.getInstance(CipherConfig.INSTANCE.getAlgorithm());
             params.init(new IvParameterSpec(iv));
-            cipher.init(2, spec, params);
+            cipher.init(Cipher.DECRYPT_MODE, spec, params);
             return cipher.doFinal(data);
         } catch (Throwable t) {
             throw sneakyThrow(t);

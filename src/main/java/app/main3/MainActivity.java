@@ -72,7 +72,7 @@ public final class MainActivity extends BaseBindingActivity<MainBinding, Animati
             Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra(AltStringDecoder.decode(new byte[]{}, 156), payload);
             if (!(context instanceof Activity)) {
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         }

@@ -3,6 +3,7 @@ package app.navigation;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -32,15 +33,13 @@ public final class StatusBarHelper {
 
     public final void setTransparentStatusBar(Window window) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 21) {
-            window.setStatusBarColor(0);
+        if (sdk >= Build.VERSION_CODES.LOLLIPOP) {
+            window.setStatusBarColor(Color.TRANSPARENT);
             View decorView = window.getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, SecondaryStringDecoder.decode(new byte[]{}, 203));
-            // LAYOUT_FULLSCREEN | LAYOUT_STABLE
-            decorView.setSystemUiVisibility(1280);
-        } else if (sdk >= 19) {
-            // FLAG_TRANSLUCENT_STATUS
-            window.setFlags(67108864, 67108864);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        } else if (sdk >= Build.VERSION_CODES.KITKAT) {
+            window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 

@@ -215,7 +215,7 @@ public final class HomeFragment extends LifecycleFragment {
                 if (listBinding3 != null) {
                     RecyclerView recyclerView = listBinding3.secondaryList;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 112));
-                    recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                     Context requireContext = requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, StringDecoder.decode(new byte[]{}, 21));
                     recyclerView.setAdapter(new TagAdapter(requireContext, CollectionsKt.toMutableList((Collection) menuItems)));
@@ -223,7 +223,7 @@ public final class HomeFragment extends LifecycleFragment {
                     if (listBinding4 != null) {
                         RecyclerView recyclerView2 = listBinding4.list;
                         Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 109));
-                        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                         Context requireContext2 = requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext2, StringDecoder.decode(new byte[]{}, 247));
                         recyclerView2.setAdapter(new ItemAdapter(requireContext2, CollectionsKt.toMutableList((Collection) arrayList)));

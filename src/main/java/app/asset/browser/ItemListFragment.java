@@ -139,7 +139,7 @@ public abstract class ItemListFragment extends BaseFragment {
             fragment.setAdapter(new ItemAdapter(requireContext, arrayList));
             RecyclerView recyclerView = ItemListFragment.this.getRecyclerView();
             Context requireContext2 = ItemListFragment.this.requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext2, 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext2, LinearLayoutManager.VERTICAL, false));
             recyclerView.setAdapter(ItemListFragment.this.getAdapter());
             Context requireContext3 = ItemListFragment.this.requireContext();
             DividerItemDecoration divider = new DividerItemDecoration(requireContext3, 1);

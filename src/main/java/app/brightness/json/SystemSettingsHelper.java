@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import app.util.text.strings.codec.StringDecoder;
@@ -58,7 +59,7 @@ public final class SystemSettingsHelper {
     public final void applyTextScale(TextView textView, float scale) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, StringDecoder.decode(new byte[]{}, 189));
         float baseSize = 17.0f;
-        textView.setTextSize(1, scale * baseSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scale * baseSize);
     }
 
     /**

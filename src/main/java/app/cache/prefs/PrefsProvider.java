@@ -1,5 +1,6 @@
 package app.cache.prefs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +19,6 @@ public final class PrefsProvider extends Lambda<SharedPreferences> implements Fu
     @Override
     public final SharedPreferences invoke() {
         String pref = StringDecoder2.decode(new byte[]{}, 207);
-        return AppHolder.INSTANCE.getApplication().getSharedPreferences(pref, 0);
+        return AppHolder.INSTANCE.getApplication().getSharedPreferences(pref, Context.MODE_PRIVATE);
     }
 }

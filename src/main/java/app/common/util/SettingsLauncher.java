@@ -22,7 +22,7 @@ public final class SettingsLauncher {
     public final void openAppSettings() {
         String action = TextDecoder.decode(new byte[]{}, 241);
         Intent intent = new Intent(action);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri fromParts = Uri.fromParts(TextDecoder.decode(new byte[]{}, 225), AppContext.getApplication().getPackageName(), null);
         intent.setData(fromParts);
         AppContext.getContext().startActivity(intent);

@@ -100,10 +100,10 @@ public final class ConfigLoader {
                     stringBuffer.append(readLine);
                 }
                 reader.close();
-                byte[] decodeBytes = Base64.decode(stringBuffer.toString(), 0);
+                byte[] decodeBytes = Base64.decode(stringBuffer.toString(), Base64.DEFAULT);
                 Intrinsics.checkNotNull(decodeBytes, StringDecoder.decode(new byte[]{}, 134));
                 Charset charset = Charsets.UTF_8;
-                byte[] decodeBytes2 = Base64.decode(new String(decodeBytes, charset), 0);
+                byte[] decodeBytes2 = Base64.decode(new String(decodeBytes, charset), Base64.DEFAULT);
                 Intrinsics.checkNotNull(decodeBytes2, StringDecoder.decode(new byte[]{}, 88));
                 String xml = new String(decodeBytes2, charset);
                 Charset forName = Charset.forName(SecondaryStringDecoder.decode(new byte[]{}, 191));
@@ -168,7 +168,7 @@ public final class ConfigLoader {
         if (TextUtils.isEmpty(config)) {
             config = readAssetText(buildKey(), appHolder.getApplication());
         }
-        byte[] decodeBytes = Base64.decode(config, 0);
+        byte[] decodeBytes = Base64.decode(config, Base64.DEFAULT);
         Intrinsics.checkNotNull(decodeBytes, StringDecoder.decode(new byte[]{}, 84));
         Charset charset = Charsets.UTF_8;
         String str = new String(decodeBytes, charset);

@@ -55,12 +55,11 @@ public final class Router {
 
         Intent intent = new Intent(app, cls);
         if (Intrinsics.areEqual(route, ScreenType.CLEAR_TASK.getRoute())) {
-            // 16384 = FLAG_ACTIVITY_CLEAR_TASK, 65536 = FLAG_ACTIVITY_NO_ANIMATION
             if (RomInfo.isCustomRom() && RomInfo.getRomVersion() >= 11) {
-                intent.addFlags(16384);
+                intent.addFlags(Intent.FLAG_ACTIVITY_TASK_ON_HOME);
             }
-            intent.addFlags(65536);
-            intent.addFlags(16384);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_TASK_ON_HOME);
             LaunchIdTracker.attachNewId(intent);
             ActivityRouter.INSTANCE.handle(app, intent);
         } else {

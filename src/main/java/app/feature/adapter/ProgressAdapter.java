@@ -2,6 +2,7 @@ package app.feature.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,9 +61,9 @@ public class ProgressAdapter extends BaseItemAdapter<Float, BaseDataBindingHolde
                 sb.append('%');
             }
             textView.setText(sb.toString());
-            binding.percentView.setTextSize(1, 17.0f);
-            binding.labelView.setTextSize(1, 16.0f);
-            binding.divider.setTextSize(1, 16.0f);
+            binding.percentView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17.0f);
+            binding.labelView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
+            binding.divider.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
             BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
             TextView titleView = binding.titleView;
             Intrinsics.checkNotNullExpressionValue(titleView, TextDecoder.decode(new byte[]{}, 156));

@@ -136,7 +136,7 @@ public final class ItemListFragment extends BaseDataBindingFragment<RouteTarget,
         RouteTarget binding = getBinding();
         RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringCipher.decode(new byte[]{}, 161));
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         RecyclerView recyclerView2 = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 214));
         recyclerView2.setAdapter(getAdapter());

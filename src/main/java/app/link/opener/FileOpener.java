@@ -32,8 +32,8 @@ public final class FileOpener implements UrlOpener {
         Uri shareUri = getShareUri(context, str);
         String type = StringDecoder2.decode(new byte[0], 157);
         intent.setDataAndType(shareUri, type);
-        intent.setFlags(1);
-        intent.addFlags(268435456);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 

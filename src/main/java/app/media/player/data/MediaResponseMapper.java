@@ -12,6 +12,7 @@ import app.media.core.ui.MediaFragmentFactory;
 import app.util.text.StringTable;
 import app.util.text.StringVault;
 import kotlin.text.StringsKt;
+import android.view.Gravity;
 
 /**
  * Turns a RouteRequest into a MediaItem and builds the view for it.
@@ -135,6 +136,6 @@ public final class MediaResponseMapper implements OverlayHost {
         config.setFullWidth(true);
         config.setDraggable(false);
         config.setDimEnabled(true);
-        config.setGravity(17);
+        config.setGravity(Gravity.CENTER);
     }
 }
