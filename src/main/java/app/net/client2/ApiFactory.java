@@ -20,6 +20,7 @@ import okhttp3.ConnectionPool;
 import okhttp3.Request;
 
 import app.autosize.AutoSizeManager;
+import app.platform.build.info.BuildType;
 import app.data.cache2.Consumer2;
 import app.util2.AppContext;
 import app.util2.AppResources;
@@ -72,7 +73,7 @@ public final class ApiFactory {
         builder.writeTimeout(TIMEOUT_SECONDS, timeUnit);
         builder.retryOnConnectionFailure(true);
         okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(new HttpLogger());
-        loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(BuildType.isDebug() ? okhttp3.logging.HttpLoggingInterceptor.Level.BODY : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
         builder.addInterceptor(loggingInterceptor);
         if (consumer2 != null) {
             consumer2.accept(builder);
