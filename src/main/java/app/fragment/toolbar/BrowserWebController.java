@@ -103,7 +103,7 @@ public final class BrowserWebController extends ViewModel {
         settings.setCacheMode(2);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         WebViewClient baseClient = registerConnectivity ?
