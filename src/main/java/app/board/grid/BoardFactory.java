@@ -99,7 +99,7 @@ public final class BoardFactory {
         return BuildersKt.withContext(Dispatchers.getIO(), new LoadPairTask(null), continuation);
     }
 
-    // 一直重试，直到生成出棋盘
+    // 重试至多 16 次（4x4 的格子数），直到生成出棋盘；仍生成不出则返回 null
     public final Object loadPageData(Continuation<? super PageData> continuation) {
         final class LoadBoardTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
@@ -112,9 +112,10 @@ public final class BoardFactory {
                 }
                 ResultKt.throwOnFailure(result);
                 PageData board;
+                int attempts = 0;
                 do {
                     board = BoardFactory.loadBoard(BoardFactory.this);
-                } while (board == null);
+                } while (board == null && ++attempts < 16);
                 return board;
             }
 
