@@ -104,7 +104,7 @@ public final class PageConfig implements Serializable {
         KeyValue keyValue;
         if (!this.entries.isEmpty() && (this.entryMap == null || this.entryMap.isEmpty())) {
             HashMap linkedHashMap = new HashMap();
-            this.keys.clear();
+            this.keys = new ArrayList<>();
             for (String str : this.entries) {
                 if (str == null || str.length() == 0) {
                     keyValue = new KeyValue("", "");

@@ -172,7 +172,7 @@ public final class LotteryFragment extends AbstractSessionHandler<LotteryBinding
         } else {
             autoLottery = null;
         }
-        return autoLottery;
+        return autoLottery != null && autoLottery;
     }
 
     public final void setupRecyclerView(List<CachePolicy.GiftItem> res) {

@@ -14,12 +14,12 @@ public final class DecimalInputFilter implements InputFilter {
             return null;
         }
         final String[] parts = StringsKt.split(spanned.toString(), new String[]{}, false, 0).toArray(new String[0]);
-        if (parts.length <= 1) {
+        if (parts.length <= 1 || dstart <= parts[0].length()) {
             return null;
         }
         final int length = parts[1].length() + 1 - 1;
         if (length > 0) {
-            return source.subSequence(start, end - length);
+            return source.subSequence(start, Math.max(start, end - length));
         }
         return null;
     }

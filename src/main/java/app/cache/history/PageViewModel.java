@@ -145,6 +145,9 @@ public final class PageViewModel extends BaseViewModel {
                 PageViewModel.this.getResults().setValue(it);
             }
         }
+        if (this.pages.isEmpty()) {
+            return;
+        }
         List arrayList = new ArrayList();
         int i = 3;
         while (arrayList.size() < 4) {

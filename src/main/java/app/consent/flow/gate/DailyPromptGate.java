@@ -135,6 +135,7 @@ public final class DailyPromptGate {
          request.withRationale(AltStringDecoder.decode(new byte[]{}, 89))
                .doOnComplete(new RetryRunnable(onRationale, request, remaining, onComplete))
                .doOnError(new RetryOnError(onRationale, request, remaining, onComplete))
+               .onErrorComplete()
                .subscribe();
       } else {
          onRationale.accept(Boolean.FALSE);
