@@ -35,7 +35,7 @@ public class FlowLaunchTest {
     }
 
     // The panel tool (id 27) sends its payload, with at most three other tools to offer, to the step screen, which
-    // picks the tool the payload names and starts the tool's status step. The status page stops at
+    // picks the tool the payload names and, once resumed, starts the tool's status step. The status page stops at
     // Color.parseColor on a hidden colour string, so the run is followed up to here.
     @Test
     public void toolOpensTheStepScreenWithItsPayload() {
@@ -48,7 +48,7 @@ public class FlowLaunchTest {
         assertTrue(payload.getIndices().size() <= 3);
         assertSame(ItemStateRegistry.getInstance().find(27).getSelectedIds(), payload.getIndices());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).create().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).create().start().resume().get();
         assertSame(ItemStateRegistry.getInstance().find(27), activity.getViewModel().getAnimation());
         assertTrue(activity.getViewModel().getContentLoader().isShowing());
     }

@@ -128,7 +128,7 @@ public final class LifecycleTaskQueue {
     }
 
     /**
-     * 生命周期观察者，维护生命周期的弱引用并在 onCreate 回调时触发分发。
+     * 生命周期观察者，维护生命周期的弱引用并在 onResume 回调时触发分发。
      */
     public final class LifecycleWatcher implements SimpleLifecycleObserver {
         public WeakReference<Lifecycle> lifecycleRef;
@@ -142,13 +142,13 @@ public final class LifecycleTaskQueue {
         public void onCreate(LifecycleOwner owner) {
             Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 236));
             SimpleLifecycleObserver.DefaultImpls.onCreate(this, owner);
-            LifecycleTaskQueue.dispatchPending(LifecycleTaskQueue.this);
         }
 
         @Override
         public void onResume(LifecycleOwner owner) {
             Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 128));
             SimpleLifecycleObserver.DefaultImpls.onResume(this, owner);
+            LifecycleTaskQueue.dispatchPending(LifecycleTaskQueue.this);
         }
 
         public final void setLifecycle(Lifecycle lifecycle) {

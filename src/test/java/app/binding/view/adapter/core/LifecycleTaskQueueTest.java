@@ -37,12 +37,17 @@ public class LifecycleTaskQueueTest {
         assertEquals(new ArrayList<String>(), ran);
 
         owner.registry.setCurrentState(Lifecycle.State.CREATED);
+        assertEquals(new ArrayList<String>(), ran);
+
+        owner.registry.setCurrentState(Lifecycle.State.RESUMED);
         assertEquals(Arrays.asList("a", "b"), ran);
 
+        owner.registry.setCurrentState(Lifecycle.State.STARTED);
         queue.enqueue(() -> ran.add("c"));
         assertEquals(Arrays.asList("a", "b"), ran);
 
         owner.registry.setCurrentState(Lifecycle.State.RESUMED);
+        assertEquals(Arrays.asList("a", "b", "c"), ran);
         queue.enqueue(() -> ran.add("d"));
         assertEquals(Arrays.asList("a", "b", "c", "d"), ran);
     }
