@@ -152,6 +152,7 @@ public final class TaskQueue {
          } while (paused);
       }
 
+      queue.running.set(false);
       if (shouldFire != 0) {
          Runnable callback = queue.drainedCallback;
          if (callback != null) {
