@@ -110,6 +110,12 @@ public final class FileScanner extends DownloadTask {
           result.add(DownloadTask.createRequest(this, width != null ? width.intValue() : 0, height != null ? height.intValue() : 0, packageName, pageRecord.getFormat(), file.getName(), file.getPath(), length, null, 128, null));
         }
       }
+    } else if (pathFile.isFile()) {
+      long length = pathFile.length();
+      action.accept(Long.valueOf(length));
+      Integer width = pageRecord.getWidth();
+      Integer height = pageRecord.getHeight();
+      result.add(DownloadTask.createRequest(this, width != null ? width.intValue() : 0, height != null ? height.intValue() : 0, packageName, pageRecord.getFormat(), pathFile.getName(), pathFile.getPath(), length, null, 128, null));
     }
   }
 

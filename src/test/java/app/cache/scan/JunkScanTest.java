@@ -30,8 +30,8 @@ public class JunkScanTest {
         return file;
     }
 
-    // A rule's folder is walked: every file and every empty folder becomes an item and the sizes add up;
-    // the junk tool's clean-up step then deletes those files.
+    // A rule's folder is walked: every file and every empty folder becomes an item and the sizes add up
+    // (a rule naming a file takes that file); the junk tool's clean-up step then deletes those files.
     @Test
     public void scanCollectsTheRuleFolderAndCleanUpDeletesIt() throws Exception {
         File root = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "com.example.chat/cache");
@@ -53,6 +53,12 @@ public class JunkScanTest {
         assertEquals(3, items.size());
         assertTrue(paths.containsAll(List.of(log.getPath(), tmp.getPath(), empty.getPath())));
         assertEquals(150 + empty.length(), total[0]);
+
+        List<MediaItem> single = new ArrayList<>();
+        long[] size = {0};
+        scanner.collectFiles(single, log, "com.example.chat", rule, found -> size[0] += found);
+        assertEquals(log.getPath(), single.get(0).getPath());
+        assertEquals(100, size[0]);
 
         Album album = new Album(0, "", "com.example.chat", null, total[0], null, items, 0, 160, null);
         FileRecord record = new FileRecord(album);
