@@ -186,7 +186,7 @@ public class ItemRecord {
     }
 
     public final CharSequence getSubtitle() {
-        return this.label;
+        return this.subtitle;
     }
 
     public final CharSequence getDescription() {

@@ -51,7 +51,7 @@ public class CardFragmentTest {
         ItemRecord content = new WelcomeStep().getContent();
 
         assertEquals(content.getTitle(), binding.titleView.getText().toString());
-        assertEquals(content.getSubtitle().toString(), binding.subtitleView.getText().toString());
+        assertEquals(content.subtitle.toString(), binding.subtitleView.getText().toString());
         assertNotNull(binding.iconView.getDrawable());
         assertEquals(2, adSide.sessions.size());
         assertEquals(LogTexts.INSTANCE.defaultAdScene(), adSide.sessions.get(0).getName());
