@@ -26,9 +26,16 @@ public class AccountInfo implements Parcelable {
     public static final class AccountInfoCreator implements Parcelable.Creator<AccountInfo> {
         public AccountInfo createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 224));
-            // Only the marker value is read back; the fields are not restored.
-            parcel.readInt();
-            return new AccountInfo();
+            AccountInfo accountInfo = new AccountInfo();
+            accountInfo.rank = parcel.readInt();
+            accountInfo.name = parcel.readString();
+            accountInfo.email = parcel.readString();
+            accountInfo.region = parcel.readString();
+            accountInfo.title = parcel.readString();
+            accountInfo.token = parcel.readString();
+            accountInfo.tags = parcel.createStringArrayList();
+            accountInfo.avatarUrl = parcel.readString();
+            return accountInfo;
         }
 
         public AccountInfo[] newArray(int i) {
@@ -70,8 +77,14 @@ public class AccountInfo implements Parcelable {
 
     public void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 8));
-        // Only a marker value is written; the fields are not parcelled.
-        parcel.writeInt(1);
+        parcel.writeInt(this.rank);
+        parcel.writeString(this.name);
+        parcel.writeString(this.email);
+        parcel.writeString(this.region);
+        parcel.writeString(this.title);
+        parcel.writeString(this.token);
+        parcel.writeStringList(this.tags);
+        parcel.writeString(this.avatarUrl);
     }
 
     public String toString() {
