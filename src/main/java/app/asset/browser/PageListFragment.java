@@ -71,6 +71,8 @@ public final class PageListFragment extends BaseBindingFragment {
 
     public int page = 1;
 
+    public boolean loading;
+
     public final List<CacheEntry> items = new ArrayList<>();
 
     @Override
@@ -141,8 +143,8 @@ public final class PageListFragment extends BaseBindingFragment {
                 }
                 LinearLayoutManager layoutManager = (LinearLayoutManager) manager;
                 int itemCount = layoutManager.getItemCount();
-                // Load the next page when the last visible item is four from the end.
-                if (layoutManager.findLastVisibleItemPosition() == itemCount - 4) {
+                // Load the next page once the last visible item is four or fewer from the end.
+                if (!loading && layoutManager.findLastVisibleItemPosition() >= itemCount - 4) {
                     accessLoadPages(PageListFragment.this, true);
                 }
             }
@@ -216,6 +218,7 @@ public final class PageListFragment extends BaseBindingFragment {
                             accessGetAdapter(PageListFragment.this).setItems(accessGetItems(PageListFragment.this));
                             accessGetAdapter(PageListFragment.this).notifyDataSetChanged();
                         }
+                        loading = false;
                         return Unit.INSTANCE;
                     }
 
@@ -262,6 +265,7 @@ public final class PageListFragment extends BaseBindingFragment {
                 return (Continuation<Unit>) (Continuation) new LoadPagesCoroutine(completion);
             }
         }
+        loading = true;
         BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesCoroutine(null));
     }
 
