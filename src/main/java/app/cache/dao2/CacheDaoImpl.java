@@ -164,7 +164,7 @@ public final class CacheDaoImpl implements CacheDao {
         } else {
             _statement.bindString(1, key);
         }
-        return __db.getInvalidationTracker().createLiveData(new String[] {}, false, new Callable<List<FileInfo>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {app.util.text.codec.strings.StringDecoder2.decode(new byte[]{}, 20)}, false, new Callable<List<FileInfo>>() {
             // Releases the query once the callable is collected
             @Override
             public void finalize() {
@@ -224,7 +224,7 @@ public final class CacheDaoImpl implements CacheDao {
     public LiveData<List<FileInfo>> observeAll() {
         StringDecoder.decode(new byte[]{}, 218);
         final RoomSQLiteQuery _statement =  RoomSQLiteQuery.acquire(StringDecoder2.decode(new byte[]{}, 133), 0);
-        return __db.getInvalidationTracker().createLiveData(new String[] {}, false, new Callable<List<FileInfo>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {app.util.text.codec.strings.StringDecoder2.decode(new byte[]{}, 20)}, false, new Callable<List<FileInfo>>() {
             // Releases the query once the callable is collected
             @Override
             public void finalize() {
