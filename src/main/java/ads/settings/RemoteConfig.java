@@ -677,7 +677,7 @@ public final class RemoteConfig {
     }
 
     public final void setCloseText(String closeText) {
-      this.outNews = closeText;
+      this.closeText = closeText;
     }
 
     public final boolean isCloseValid() {

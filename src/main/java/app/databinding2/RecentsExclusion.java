@@ -47,7 +47,7 @@ public final class RecentsExclusion {
                     List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
                     if (appTasks != null) {
                         for (ActivityManager.AppTask task : appTasks) {
-                            task.setExcludeFromRecents(!z);
+                            task.setExcludeFromRecents(z);
                             notifyObservers(z);
                         }
                     }

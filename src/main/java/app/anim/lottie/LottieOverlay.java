@@ -143,7 +143,7 @@ public final class LottieOverlay implements LifecycleCallbacks {
         final int sizeH = DpConverter.instance.dpToPx(sizeDp);
         ImageView animForX = this.animationView;
         Intrinsics.checkNotNull(animForX);
-        animForX.setX((((float) targetLoc[0]) - rootLoc[0]) + (target.getWidth() / 2) + offsetX);
+        animForX.setX((((float) targetLoc[0]) - rootLoc[0]) + ((target.getWidth() - size) / 2) + offsetX);
         ImageView animForY = this.animationView;
         Intrinsics.checkNotNull(animForY);
         animForY.setY((((float) targetLoc[1]) - rootLoc[1]) + ((target.getHeight() - sizeH) / 2) + offsetY);

@@ -60,7 +60,7 @@ public final class SpanHelper {
             if(current != null) {
                 int idx = StringsKt.indexOf(targetString, current, 0, false);
                 if(idx < 0) {
-                    break;
+                    continue;
                 }
                 applyColor(spannableString, color, idx, idx + current.length()); // 颜色
                 applyBold(spannableString, isBold, idx, idx + current.length()); // 加粗

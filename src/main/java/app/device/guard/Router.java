@@ -59,7 +59,7 @@ public final class Router {
                 intent.addFlags(Intent.FLAG_ACTIVITY_TASK_ON_HOME);
             }
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.addFlags(Intent.FLAG_ACTIVITY_TASK_ON_HOME);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             LaunchIdTracker.attachNewId(intent);
             ActivityRouter.INSTANCE.handle(app, intent);
         } else {

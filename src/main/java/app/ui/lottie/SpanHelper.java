@@ -74,7 +74,7 @@ public final class SpanHelper {
 
             int start = StringsKt.indexOf(str, item, 0, false);
             if (start < 0) {
-                return spannable;
+                continue;
             }
 
             setForegroundColor(spannable, color, start, start + item.length());

@@ -60,6 +60,7 @@ public abstract class XmlConfigLoader {
                 case 2:
                     if (currentEntry != null) {
                         this.skipSubtree(parser);
+                        break;
                     }
 
                     String name = parser.getName();
