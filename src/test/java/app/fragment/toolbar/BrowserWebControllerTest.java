@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,6 +32,7 @@ public class BrowserWebControllerTest {
         activity.setContentView(webView);
         BrowserWebController controller = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()).get(BrowserWebController.class);
         controller.setupWebView(webView, "", null, false);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
         controller.setUrl("http://127.0.0.1:8080/first.html");
         shadowOf(Looper.getMainLooper()).idle();
 
