@@ -100,17 +100,9 @@ public final class FileScanner extends DownloadTask {
       }
       // 遍历
       for (File file : files) {
-        if (file.isDirectory()) {
-          collectFiles(result, file, packageName, pageRecord, action);
-        } else {
-          long length = file.length();
-          action.accept(Long.valueOf(length));
-          Integer width = pageRecord.getWidth();
-          Integer height = pageRecord.getHeight();
-          result.add(DownloadTask.createRequest(this, width != null ? width.intValue() : 0, height != null ? height.intValue() : 0, packageName, pageRecord.getFormat(), file.getName(), file.getPath(), length, null, 128, null));
-        }
+        collectFiles(result, file, packageName, pageRecord, action);
       }
-    } else if (pathFile.isFile()) {
+    } else {
       long length = pathFile.length();
       action.accept(Long.valueOf(length));
       Integer width = pageRecord.getWidth();
