@@ -103,7 +103,7 @@ public final class WebPageFragment extends BaseDataBindingFragment<WebPageBindin
             this.showLoading();
             View errorView = ((WebPageBinding) this.getBinding()).errorView;
             Intrinsics.checkNotNullExpressionValue(errorView, StringDecoder.decode(new byte[]{}, 66));
-            errorView.setVisibility(View.GONE);
+            errorView.setVisibility(View.VISIBLE);
             TextView textView = ((WebPageBinding) this.getBinding()).errorText;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decode(new byte[]{}, 192));
 

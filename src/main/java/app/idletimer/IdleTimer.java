@@ -76,7 +76,7 @@ public final class IdleTimer {
         return isActive;
     }
 
-    // Starts a 61 s countdown for every listener whose lifecycle is resumed; otherwise marks a refresh as pending.
+    // Starts a 61 s countdown, in place of any earlier one, for every listener whose lifecycle is resumed; otherwise marks a refresh as pending.
     public final void refreshState() {
         Iterator<Listener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
@@ -86,6 +86,9 @@ public final class IdleTimer {
                 if (lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
                     isActive = false;
                     listener.onIdleStart();
+                    if (pendingTimeoutTimer != null) {
+                        pendingTimeoutTimer.cancel();
+                    }
                     CountDownTimer secondsTimer = IdleTimer.createTimerWithDefaults$default(INSTANCE, 61000L, 0L, SecondsTickAction.INSTANCE, ExpireAction.INSTANCE, 2, null);
                     pendingTimeoutTimer = secondsTimer;
                     if (secondsTimer != null) {

@@ -61,6 +61,10 @@ public class RemoteConfig implements Parcelable {
     public void writeToParcel(Parcel parcel, int type) {
         Intrinsics.checkNotNullParameter(parcel, SecondaryStringDecoder.decode(new byte[]{}, 182));
         parcel.writeInt(1);
+        parcel.writeInt(this.ready ? 1 : 0);
+        parcel.writeInt(this.timeout);
+        parcel.writeLong(this.updateTime);
+        parcel.writeInt(this.autoCheck ? 1 : 0);
     }
 
     public static final class RecordCreator implements Parcelable.Creator<RemoteConfig> {
@@ -68,7 +72,15 @@ public class RemoteConfig implements Parcelable {
         @Override
         public final RemoteConfig createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 242));
-            return parcel.readInt() != 0 ? new RemoteConfig() : null;
+            if (parcel.readInt() == 0) {
+                return null;
+            }
+            RemoteConfig config = new RemoteConfig();
+            config.ready = parcel.readInt() != 0;
+            config.timeout = parcel.readInt();
+            config.updateTime = parcel.readLong();
+            config.autoCheck = parcel.readInt() != 0;
+            return config;
         }
 
         @Override

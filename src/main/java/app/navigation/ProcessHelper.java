@@ -65,11 +65,11 @@ public final class ProcessHelper {
         return false;
     }
 
-    // Available memory before minus after killing background processes, in MB
+    // Available memory after minus before killing background processes, in MB
     public final float releaseMemory() {
         float mem = getAvailableMemoryMb();
         killBackgroundProcesses();
-        return mem - getAvailableMemoryMb();
+        return getAvailableMemoryMb() - mem;
     }
 
     public final boolean bringTaskToFront() {

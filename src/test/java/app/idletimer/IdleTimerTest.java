@@ -1,6 +1,17 @@
 package app.idletimer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +29,35 @@ public class IdleTimerTest {
             runs++;
             return Unit.INSTANCE;
         });
+    }
+
+    @Test
+    public void aSecondRefreshReplacesTheCountdownSoItRunsOutOnce() {
+        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(() -> null);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        List<Long> ticks = new ArrayList<>();
+        IdleTimer.Listener listener = new IdleTimer.Listener() {
+            public void onIdleStart() {
+            }
+
+            public Lifecycle getLifecycle2() {
+                return lifecycle;
+            }
+
+            public void onTick(long durationMs) {
+                ticks.add(durationMs);
+            }
+        };
+        IdleTimer.listeners.add(listener);
+        try {
+            IdleTimer.INSTANCE.refreshState();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            IdleTimer.INSTANCE.refreshState();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70));
+            assertEquals(1, Collections.frequency(ticks, 0L));
+        } finally {
+            IdleTimer.listeners.remove(listener);
+        }
     }
 
     @Test

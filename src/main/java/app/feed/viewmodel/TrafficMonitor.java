@@ -72,7 +72,7 @@ public final class TrafficMonitor extends BaseViewModel {
                         ResultKt.throwOnFailure(result);
                         snapshot = (Long[])(new Long[]{Boxing.boxLong(0L), Boxing.boxLong(0L)});
                         TrafficMonitor.entriesOf(TrafficMonitor.this).addAll(TrafficStats.instance.getHistory());
-                        TrafficMonitor.this.getEntryListState().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                        TrafficMonitor.this.getEntryListState().postValue(new ArrayList<PlaybackState>(TrafficMonitor.entriesOf(TrafficMonitor.this)));
                         TrafficMonitor.this.updateRates();
                         break;
                     case 1:
@@ -121,7 +121,7 @@ public final class TrafficMonitor extends BaseViewModel {
                         TrafficMonitor.this.getSnapshotState().postValue(snapshot);
                     }
 
-                    TrafficMonitor.this.getEntryListState().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                    TrafficMonitor.this.getEntryListState().postValue(new ArrayList<PlaybackState>(TrafficMonitor.entriesOf(TrafficMonitor.this)));
                     this.savedSnapshot = snapshot;
                     this.label = 1;
                     Object delayResult = DelayKt.delay(1000L, this);

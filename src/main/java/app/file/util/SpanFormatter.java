@@ -70,7 +70,7 @@ public final class SpanFormatter {
             if (keyword != null) {
                 int index = StringsKt.indexOf(str, keyword, 0, false);
                 if (index < 0) {
-                    return spannable;
+                    continue;
                 }
                 applyForeground(
                         spannable, color, index, keyword.length() + index);

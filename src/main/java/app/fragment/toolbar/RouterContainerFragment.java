@@ -57,6 +57,10 @@ public final class RouterContainerFragment extends BindingFragment<RouterBinding
 
             }
         });
+        if (savedInstanceState != null) {
+            // The child fragment manager has restored the routed page already
+            return;
+        }
         RouteBuilder router = RouteBuilder.create();
         Object target = router.withPath(StringUnscrambler.decode(new byte[]{}, 118)).withString(StringDecoder.decode(new byte[]{}, 207), this.path).withString(StringUnscrambler.decode(new byte[]{}, 109), this.extra).navigation();
         // The routed page is placed in the container below the toolbar

@@ -74,6 +74,9 @@ public final class VideoLoader implements RowMapper<CacheRecord> {
                         root.setPath(model.getPath());
                         models.add(root);
                     }
+                    if (model != null) {
+                        models.add(model);
+                    }
                 } while (cursor.moveToNext());
             } catch (Throwable e) {
                 CloseableKt.closeFinally(cursor, e);

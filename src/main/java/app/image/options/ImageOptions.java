@@ -107,6 +107,6 @@ public final class ImageOptions extends LazyValue<ImageLoader> implements ImageL
     {
         Intrinsics.checkNotNullParameter(view,  StringDecoder2.decode(new byte[]{}, 218));
         Intrinsics.checkNotNullParameter(source,  StringDecoder2.decode(new byte[]{}, 121));
-        return loadInto(view, source, width, height, height, resultWidth, resultHeight);
+        return loadInto(view, source, width, height, 0, resultWidth, resultHeight);
     }
 }

@@ -56,7 +56,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
     public static final Companion Companion = new Companion(null);
     public TimerDialogBinding binding;
     public HashMap viewCache;
-    public final int mode;
+    public int mode;
     public final ActivityResultLauncher<Intent> permissionLauncher;
     public final Lazy timerViewModelLazy;
     public int selectedIndex;
@@ -127,6 +127,10 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
 
     public SleepTimerDialog(int mode) {
         this.mode = mode;
+        // Kept in the arguments, which a dialog re-created by the system gets back
+        Bundle arguments = new Bundle();
+        arguments.putInt("mode", mode);
+        setArguments(arguments);
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
             public final void onActivityResult(ActivityResult result) {
@@ -257,6 +261,7 @@ public final class SleepTimerDialog extends BaseDialog implements TimerObserver,
         Intrinsics.checkNotNullParameter(view, oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.o000O0o.o000O0o(new byte[]{}, 87));
         super.onViewCreated(view, savedInstanceState);
         Logger.INSTANCE.log(oOOO0oo0.oO00OO.o000O0o.o000O0o.o000O0o.oOooOOO0.o000O0o(new byte[]{}, 192));
+        this.mode = requireArguments().getInt("mode");
         setupSeekBar();
         saveTimestamp();
         setupPlaceholder();

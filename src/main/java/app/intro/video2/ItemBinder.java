@@ -46,7 +46,7 @@ public final class ItemBinder extends ViewBinderBase<AccountInfo> {
                 RequestOptions requestOptions = (RequestOptions) options;
                 RequestBuilder<Bitmap> builder = Glide.with(itemBinding.iconView).asBitmap().apply(requestOptions);
                 List<String> tags = accountInfo.getTags();
-                builder.load(tags != null ? tags.get(0) : null).into(itemBinding.iconView);
+                builder.load(tags != null && !tags.isEmpty() ? tags.get(0) : null).into(itemBinding.iconView);
                 TextView nameText = itemBinding.nameView;
                 Intrinsics.checkNotNullExpressionValue(nameText, StringDecoder.decode(new byte[]{}, 27));
                 String name = accountInfo.getName();

@@ -235,7 +235,7 @@ public final class ItemListFragment extends BaseDataBindingFragment<RouteTarget,
     }
 
     public final void bindItems(List<? extends AccountInfo> list) {
-        if (list == null) {
+        if (list == null || list.isEmpty()) {
             return;
         }
 
@@ -271,7 +271,7 @@ public final class ItemListFragment extends BaseDataBindingFragment<RouteTarget,
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 27));
         }
         List<String> tags = singleSelectedPeer.getTags();
-        load.load(tags != null ? tags.get(0) : null).into(getBinding().avatarView);
+        load.load(tags != null && !tags.isEmpty() ? tags.get(0) : null).into(getBinding().avatarView);
 
         getAdapter().setItems(accountInfoList);
         getAdapter().notifyDataSetChanged();

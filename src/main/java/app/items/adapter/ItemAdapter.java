@@ -78,7 +78,7 @@ public final class ItemAdapter extends LayoutInflatingBinder<AccountInfo, ItemAd
                         .asBitmap()
                         .apply(requestOptions);
         List<String> tags = item.getTags();
-        request.load(tags != null ? tags.get(0) : null)
+        request.load(tags != null && !tags.isEmpty() ? tags.get(0) : null)
                 .into(holder.getImage());
         String name = item.getName();
         holder.getTitle().setText(name == null ? "" : name);

@@ -82,6 +82,7 @@ extends BaseDataBindingFragment<FragmentQrScanBinding, Consumer2> {
     public Camera boundCamera;
     public CameraControl scanOverlay;
     public CameraInfo zoomController;
+    public OrientationEventListener orientationListener;
     public HashMap viewCache;
 
     public final String keyLabel = StringDecryptor.decode(new byte[0], 165);
@@ -616,6 +617,11 @@ extends BaseDataBindingFragment<FragmentQrScanBinding, Consumer2> {
                             imageCapture.setTargetRotation(newRotation);
                         }
                     };
+                    // 只保留一个方向监听：先停掉上一次启动相机时的监听
+                    if (orientationListener != null) {
+                        orientationListener.disable();
+                    }
+                    orientationListener = orientationEventListener;
                     orientationEventListener.enable();
 
 
@@ -688,6 +694,10 @@ extends BaseDataBindingFragment<FragmentQrScanBinding, Consumer2> {
         }
 
         this.cameraProvider = null;
+        // 方向监听随相机停止，onResume 重新启动相机时再开
+        if (this.orientationListener != null) {
+            this.orientationListener.disable();
+        }
 
         // 刷新拍照按钮
         FragmentQrScanBinding binding = ((FragmentQrScanBinding) getBinding());

@@ -1,5 +1,7 @@
 package app.session.model;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.core.page.navigation.router.result.state.PageSource;
 import app.util.text.codec.strings.TextDecoder;
@@ -35,7 +37,7 @@ public final class Triple implements PageSource {
 
     @Override
     public int hashCode() {
-        return (key.hashCode() * 31 + value.hashCode()) * 31 + label.hashCode();
+        return (Objects.hashCode(key) * 31 + Objects.hashCode(value)) * 31 + Objects.hashCode(label);
     }
 
     @Override

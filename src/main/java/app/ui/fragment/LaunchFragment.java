@@ -91,6 +91,9 @@ public final class LaunchFragment extends BindingFragment<RatioPickerBinding> {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 80));
         super.onViewCreated(view, bundle);
+        // A fragment re-created by the system gets its urls back from the arguments
+        topUrl = requireArguments().getString("top_url", topUrl);
+        bottomUrl = requireArguments().getString("bottom_url", bottomUrl);
         bindViews();
         bindBanner();
     }
@@ -217,6 +220,8 @@ public final class LaunchFragment extends BindingFragment<RatioPickerBinding> {
             Intrinsics.checkNotNullParameter(topAction, StringDecoder.decode(new byte[]{}, 118));
             Intrinsics.checkNotNullParameter(bottomAction, StringDecoder.decode(new byte[]{}, 43));
             Bundle bundle = new Bundle();
+            bundle.putString("top_url", topUrl);
+            bundle.putString("bottom_url", bottomUrl);
             LaunchFragment launchFragment = new LaunchFragment();
             launchFragment.setArguments(bundle);
             LaunchFragment.setTopUrl(launchFragment, topUrl);

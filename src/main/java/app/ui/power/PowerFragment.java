@@ -124,6 +124,7 @@ public final class PowerFragment extends BaseDataBindingFragment<PowerBinding, P
         RecyclerView recyclerView = ((PowerBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringCipher.decode(new byte[]{}, 255));
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        recyclerView.setAdapter((ItemAdapter) this.adapterLazy.getValue());
         TextView actionText = ((PowerBinding) getBinding()).actionText;
         Intrinsics.checkNotNullExpressionValue(actionText, StringDecoder.decode(new byte[]{}, 178));
         final class ActionClickHandler extends Lambda implements Function1 {

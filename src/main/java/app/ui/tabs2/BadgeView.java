@@ -53,6 +53,8 @@ public final class BadgeView extends FrameLayout implements Badge {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
+        // The row inflated at an earlier attach goes; a fresh one is bound below
+        removeAllViews();
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.skt, this, true);
         ItemRowBinding itemRowBinding = (ItemRowBinding) inflated;
         this.binding = itemRowBinding;

@@ -2,6 +2,8 @@ package app.intro.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +110,17 @@ public class SleepTimerDialogTest {
         idle(31_000L + 1_000L);
         assertEquals(1.0f, fontScale(), 0.001f);
         assertEquals(TimeFormatter.format(0), ((TextView) hint.findViewById(R.id.last_time_text)).getText().toString());
+    }
+
+    @Test
+    public void theHintDialogStaysTheHintWhenTheActivityIsRecreated() {
+        SleepTimerDialog.Companion.show(controller.get().getSupportFragmentManager(), 1);
+        idle(0);
+        controller.recreate();
+        idle(0);
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertNotNull(hint.findViewById(R.id.last_time_text));
+        assertNull(hint.findViewById(R.id.scale_text));
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.SeekBar;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import app.brightness.json.ScreenBrightness;
@@ -40,6 +43,7 @@ public class QrScanFragmentTest {
     public void open() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         // FragmentHostActivity shows the fragment handed over in the entry cache
         fragment = new QrScanFragment();
         EntryCache.Companion.getInstance().put(StringDecoder.decode(new byte[]{}, 52), fragment);
@@ -69,6 +73,21 @@ public class QrScanFragmentTest {
         String toast = ShadowToast.getTextOfLatestToast();
         assertNotNull(toast);
         assertEquals(StringDecoder.decode(new byte[]{}, 154), toast.substring(0, 4));
+    }
+
+    @Test
+    public void switchingTheCameraLeavesOneOrientationListener() throws Exception {
+        for (int i = 0; i < 400 && QrScanFragment.getImageCapture(fragment) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Object first = QrScanFragment.getImageCapture(fragment);
+        activity.findViewById(R.id.btn_switch_camera).performClick();
+        for (int i = 0; i < 400 && QrScanFragment.getImageCapture(fragment) == first; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, shadowOf(activity.getSystemService(SensorManager.class)).getListeners().size());
     }
 
     @Test

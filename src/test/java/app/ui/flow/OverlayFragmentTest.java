@@ -48,5 +48,10 @@ public class OverlayFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(shownResults.isEmpty());
         assertTrue(shown.isAdded());
+
+        // asked for while one is open, an overlay answers the default at once
+        List<Integer> againResults = new ArrayList<>();
+        new OverlayFragment().observeResult(activity.getSupportFragmentManager()).subscribe(againResults::add);
+        assertEquals(List.of(0), againResults);
     }
 }

@@ -1,11 +1,14 @@
 package app.ui.power;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.smctsei.mhwctspower.R;
 
@@ -35,6 +38,7 @@ public class PowerFragmentTest {
         ContainerActivity activity = controller.get();
         assertEquals("120", ((TextView) activity.findViewById(R.id.value_text)).getText().toString());
         assertEquals(60.0f, activity.findViewById(R.id.dial_layout).getRotation(), 0.01f);
+        assertNotNull(((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter());
 
         // below the base value the dial stays upright
         BrightnessHelper.INSTANCE.setSystemBrightness(app, 0.9f);

@@ -97,6 +97,10 @@ public class GalleryItemDelegate extends BindingAdapter<Detail> {
             ((ListBinding) this.getBinding()).setItem(item);
             if (item.getLevel() == 0) {
                 this.showImage(R.drawable.ic_gallery_level_zero);
+            } else {
+                // A recycled holder shows the animation again
+                ((ListBinding) this.getBinding()).animation.setVisibility(View.VISIBLE);
+                ((ListBinding) this.getBinding()).icon.setVisibility(View.GONE);
             }
 
         }

@@ -65,7 +65,7 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
             Logger.logDebug(String.valueOf(SecondaryStringDecoder.decode(new byte[]{}, 217) + fragmentTag + StringDecoder.decode(new byte[]{}, 83)));
             dispatchValue(this.defaultValue());
             dispose();
-            return result;
+            return Observable.just(this.defaultValue());
         }
         creator.show(manager, fragmentTag);
         return result;
@@ -115,7 +115,7 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
                     StringDecoder.decode(new byte[]{}, 54)));
             dispatchValue(this.defaultValue());
             dispose();
-            return result;
+            return Observable.just(this.defaultValue());
         }
         FragmentTransaction action = manager.beginTransaction();
         action.add(listenerImpl, fragmentTag);
@@ -139,7 +139,7 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
                    StringDecoder.decode(new byte[]{}, 124)));
             this.dispatchValue(this.defaultValue());
             dispose();
-            return result;
+            return Observable.just(this.defaultValue());
         }
         FragmentTransaction action = manager.beginTransaction();
         action.replace(requestCode, retainFragment, fragmentTag);

@@ -175,6 +175,10 @@ public class ReaderViewModel extends BaseViewModel {
     }
 
     public final void onNextClick(View v) {
+        // The page configuration has not been loaded yet
+        if (this.page == null) {
+            return;
+        }
         int i = this.remainingTurns - 1;
         this.remainingTurns = i;
         if (i < 0) {

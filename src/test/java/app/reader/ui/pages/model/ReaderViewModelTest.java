@@ -14,6 +14,14 @@ import app.settings3.PageConfig;
 public class ReaderViewModelTest {
 
     @Test
+    public void aTurnBeforeThePageSettingsHaveLoadedIsIgnored() {
+        ReaderViewModel model = new ReaderViewModel();
+        model.onNextClick(null);
+        assertEquals(0, model.turnCount);
+        assertEquals(50, model.remainingTurns);
+    }
+
+    @Test
     public void everyFourthTurnAsksForAWithdrawalAndTheDaysTurnsRunOut() {
         ReaderViewModel model = new ReaderViewModel();
         model.page = new PageConfig();
