@@ -63,7 +63,6 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
         current = result;
         if (manager.findFragmentByTag(fragmentTag) != null) {
             Logger.logDebug(String.valueOf(SecondaryStringDecoder.decode(new byte[]{}, 217) + fragmentTag + StringDecoder.decode(new byte[]{}, 83)));
-            dispatchValue(this.defaultValue());
             dispose();
             return Observable.just(this.defaultValue());
         }
@@ -113,7 +112,6 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
         if (manager.findFragmentByTag(fragmentTag) != null) {
             Logger.logDebug(String.valueOf(StringDecoder.decode(new byte[]{}, 218) + fragmentTag +
                     StringDecoder.decode(new byte[]{}, 54)));
-            dispatchValue(this.defaultValue());
             dispose();
             return Observable.just(this.defaultValue());
         }
@@ -137,7 +135,6 @@ public abstract class LifecycleResultSource<R> implements Disposable, LifecycleO
         if (manager.findFragmentByTag(fragmentTag) != null) {
             Logger.logDebug(String.valueOf(StringDecoder.decode(new byte[]{}, 45) + fragmentTag +
                    StringDecoder.decode(new byte[]{}, 124)));
-            this.dispatchValue(this.defaultValue());
             dispose();
             return Observable.just(this.defaultValue());
         }
