@@ -100,7 +100,7 @@ public final class WebPageFragment extends BaseDataBindingFragment<WebPageBindin
 
             NavigationHelper.navigateToFragment$default(navigationHelper, fragmentManager, data, containerId, null, 8, null);
         } else {
-            this.showLoading();
+            this.hideLoading();
             View errorView = ((WebPageBinding) this.getBinding()).errorView;
             Intrinsics.checkNotNullExpressionValue(errorView, StringDecoder.decode(new byte[]{}, 66));
             errorView.setVisibility(View.VISIBLE);

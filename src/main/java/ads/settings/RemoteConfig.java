@@ -701,7 +701,7 @@ public final class RemoteConfig {
     }
 
     public final String getOutNewsSw() {
-      return outNews;
+      return outNewsSw;
     }
 
     public final String getClose() {
@@ -709,7 +709,7 @@ public final class RemoteConfig {
     }
 
     public final String getCloseText() {
-      return cacheCountText;
+      return closeText;
     }
 
     public final String getXIconZoom() {

@@ -545,6 +545,7 @@ public final class MainActivity
                         decorView.setSystemUiVisibility(tab.isDarkTheme() ? 1280 : 9216);
                     }
                 }
+                MainActivity.access$setBusy$p(MainActivity.this, false);
                 Object outcome = safeContinuation.getOrThrow();
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     DebugProbesKt.probeCoroutineSuspended(continuation);

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.main.home.ExitConfirmDialog;
+import app.main.tabs.model.Tab;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -57,5 +58,19 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         press(home, DialogInterface.BUTTON_POSITIVE);
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void aCompletedTabSwitchLeavesNoSwitchInProgress() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.setTab(0, new Tab(1, "first", false) {
+            @Override
+            public Fragment createFragment() {
+                return new Fragment();
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        // else the next switch waits behind the loading dialog
+        assertFalse(home.busy);
     }
 }

@@ -214,6 +214,9 @@ public final class PageListFragment extends BaseBindingFragment {
                         }
                         ResultKt.throwOnFailure(value);
                         if ((List) pages.element != null) {
+                            if (!loadMore) {
+                                accessGetItems(PageListFragment.this).clear();
+                            }
                             accessGetItems(PageListFragment.this).addAll((List) pages.element);
                             accessGetAdapter(PageListFragment.this).setItems(accessGetItems(PageListFragment.this));
                             accessGetAdapter(PageListFragment.this).notifyDataSetChanged();

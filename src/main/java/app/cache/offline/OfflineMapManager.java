@@ -80,12 +80,11 @@ public final class OfflineMapManager {
 
             BufferedSource source = body.source();
 
-            try {
+            try (source; BufferedSink sink = Okio.buffer(Okio.sink(file, false))) {
                 // Lets the checked catch clauses below compile.
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                BufferedSink sink = Okio.buffer(Okio.sink(file, false));
                 sink.writeAll(source);
                 sink.flush();
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, 118), StringDecoder2.decode(new byte[]{}, 112));

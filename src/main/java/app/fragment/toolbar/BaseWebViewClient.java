@@ -1,6 +1,7 @@
 package app.fragment.toolbar;
 
 import android.annotation.TargetApi;
+import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -22,6 +23,12 @@ public abstract class BaseWebViewClient extends WebViewClient {
 
  public final boolean hasError() {
     return this.errorFlag != 0;
+ }
+
+ @Override
+ public void onPageStarted(WebView view, String url, Bitmap favicon) {
+    super.onPageStarted(view, url, favicon);
+    this.setErrorFlag(false);
  }
 
  @Override

@@ -334,7 +334,7 @@ public final class BrowserWebController extends ViewModel {
                 if (fileCallback != null) {
 
                     Uri result = data != null && resultCode == Activity.RESULT_OK ? data.getData() : null;
-                    fileCallback.onReceiveValue(new Uri[]{Objects.requireNonNull(result)});
+                    fileCallback.onReceiveValue(result != null ? new Uri[]{result} : null);
 
                 }
                 fileCallback = null;

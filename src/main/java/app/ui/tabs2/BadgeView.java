@@ -85,7 +85,9 @@ public final class BadgeView extends FrameLayout implements Badge {
         View root = itemRowBinding.getRoot();
         root.setSelected(isSelected());
         setBadge(this.badgeNumber);
-        setBadge(this.badgeShow);
+        if (this.badgeShow) {
+            setBadge(this.badgeShow);
+        }
     }
 
     @Override

@@ -2,17 +2,23 @@ package app.fragment.toolbar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.core.cache.EntryCache;
+import app.lifecycle.state.Result;
 import app.feature.databinding.layout.web.WebPageBinding;
 import app.util.text.codec.strings.StringDecoder;
 import app.web.WebPageActivity;
@@ -46,6 +52,32 @@ public class BrowserWebControllerTest {
         assertTrue(controller.navigateBack(webView));
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertFalse(controller.goBack(webView));
+    }
+
+    @Test
+    public void aPageThatLoadsAfterAFailedOneReportsNoErrorAndAnEmptyPickHandsThePageNoFile() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebView webView = new WebView(activity);
+        BrowserWebController controller = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()).get(BrowserWebController.class);
+        controller.setupWebView(webView, "", null, false);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        String url = "http://127.0.0.1:8080/first.html";
+
+        // the engine fails the page, then the reload succeeds
+        client.onPageStarted(webView, url, null);
+        client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "down", url);
+        client.onPageFinished(webView, url);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.getLoadingState().getValue() instanceof Result.Failed);
+        client.onPageStarted(webView, url, null);
+        client.onPageFinished(webView, url);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.getLoadingState().getValue() instanceof Result.Pending);
+
+        Uri[][] picked = {new Uri[0]};
+        BrowserWebController.setFileCallback(controller, (ValueCallback<Uri[]>) value -> picked[0] = value);
+        controller.onActivityResult(controller.FILE_CHOOSER_REQUEST_CODE, Activity.RESULT_OK, null);
+        assertNull(picked[0]);
     }
 
     @Test

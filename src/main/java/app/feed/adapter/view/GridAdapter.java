@@ -116,6 +116,8 @@ public final class GridAdapter extends BindingAdapter<FileInfo> {
             expiry.longValue();
             TextView title = ((ItemBinding) this.getBinding()).title;
             title.setText(String.valueOf(FileUtils.daysSince(item.getExpiry())) + StringDecoder.decode(new byte[]{}, 193));
+         } else {
+            ((ItemBinding) this.getBinding()).title.setText("");
          }
 
          ImageLoader.with(((ItemBinding) this.getBinding()).image).asImage().load(item.getName()).into(((ItemBinding) this.getBinding()).image);

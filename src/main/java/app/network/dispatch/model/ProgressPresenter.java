@@ -36,7 +36,7 @@ public final class ProgressPresenter implements ConnectivityMonitor {
 
     public ComponentHelper currentSource = null;
 
-    public float scale;
+    public float scale = 1000.0f;
 
     public float defaultValue = 0.0f;
 
@@ -50,6 +50,7 @@ public final class ProgressPresenter implements ConnectivityMonitor {
     public final Gson gson = GsonFactory.Companion.getInstance().getGson();
 
     public final void applyUnit(DailyPromptGate unit) {
+        this.unit = unit;
         switch (unit) {
         case ZERO:
             scale = 0.0f;

@@ -45,7 +45,8 @@ public class GridAdapterTest {
 
         ItemAdapter adapter = new ItemAdapter(null, 0, null, 7, null);
         adapter.addHandler(FileInfo.class, new GridAdapter());
-        adapter.setItems(List.of(old, fresh));
+        FileInfo undated = new FileInfo(3, "/sdcard/c.jpg", 1L, "", null);
+        adapter.setItems(List.of(old, fresh, undated));
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
@@ -58,5 +59,11 @@ public class GridAdapterTest {
                 shadowOf(first.findViewById(R.id.background).getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.bg_item_normal,
                 shadowOf(second.findViewById(R.id.background).getBackground()).getCreatedFromResId());
+
+        // a row recycled for a picture without a date shows no days
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 2);
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.title)).getText().toString());
     }
 }
