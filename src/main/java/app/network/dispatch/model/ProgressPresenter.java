@@ -303,7 +303,6 @@ public final class ProgressPresenter implements ConnectivityMonitor {
         }
 
         public final Builder withUnit(DailyPromptGate limitUnit) {
-            this.presenter.unit = limitUnit;
             this.presenter.applyUnit(limitUnit);
             return this;
         }
