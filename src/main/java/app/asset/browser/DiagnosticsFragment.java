@@ -773,7 +773,7 @@ public final class DiagnosticsFragment extends ItemListFragment {
                             label = taskInfo.getState();
                             break;
                     }
-                    collection.add(name + ":" + label + ":" + (((Long) getStoredTime(taskInfo).oOooOOO0()).longValue() > 1000L ? TextDecoder.decode(new byte[]{}, 90) : TextDecoder.decode(new byte[]{}, 248)));
+                    collection.add(name + ":" + label + ":" + (((Long) getStoredTime(taskInfo).blockingGet()).longValue() > 1000L ? TextDecoder.decode(new byte[]{}, 90) : TextDecoder.decode(new byte[]{}, 248)));
                 }
                 str = CollectionsKt.joinToString(collection, ", ", "", "", -1, "...",
                         DiagnosticsFragment$CacheItem$TaskFormatter.INSTANCE);
